@@ -1,0 +1,24 @@
+package app.availability.merge;
+
+import com.lorvano.ticketing.domain.interactor.availability.AvailableFlightUseCase;
+
+import e.b.q.c_2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class AvailableFlightMerger implements c_2<List, Map, List> {
+    public static final AvailableFlightMerger instance = new AvailableFlightMerger();
+
+    private AvailableFlightMerger() {}
+
+    /**
+     * Returns the flights list it received, not a new one; the map is only handed to
+     * applyPortNames.
+     */
+    @Override
+    public List a(final List flights, final Map map) {
+        AvailableFlightUseCase.applyPortNames(flights, map);
+        return flights;
+    }
+}

@@ -1,0 +1,24 @@
+package app.status.merge;
+
+import com.lorvano.ticketing.domain.interactor.status.FlightStatusUseCase;
+import com.lorvano.ticketing.domain.model.FlightStatusResponse;
+
+import e.b.q.c_2;
+
+import java.util.Map;
+
+public final class FlightStatusMerger implements c_2<FlightStatusResponse, Map, FlightStatusResponse> {
+    public static final FlightStatusMerger instance = new FlightStatusMerger();
+
+    private FlightStatusMerger() {}
+
+    /**
+     * The response goes to applyPortNames with the map and is then returned itself; no new
+     * FlightStatusResponse is created here.
+     */
+    @Override
+    public FlightStatusResponse a(final FlightStatusResponse flightStatusResponse, final Map map) {
+        FlightStatusUseCase.applyPortNames(flightStatusResponse, map);
+        return flightStatusResponse;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorvano.ticketing;
+
+/**
+ * Pairs an inject step with a flag that callers can check first.
+ */
+public interface Injectable {
+  void inject();
+
+  boolean isInjectable();
+}

@@ -1,0 +1,87 @@
+package com.lorvano.ticketing.cache;
+
+import com.lorvano.ticketing.cache.util.CacheUtil;
+import com.lorvano.ticketing.cache.util.JsonUtil;
+import com.lorvano.ticketing.data.cache.PortMatrixCache;
+import com.lorvano.ticketing.data.shared.PreferenceHelper;
+import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
+import com.squareup.moshi.Moshi;
+
+import e.b.a_2;
+import e.b.c_2;
+import e.b.k_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps a map from a String key to lists of PortMatrixArrPorts as Moshi JSON, with a save time
+ * that isCached checks against EXPIRATION_TIME.
+ */
+public class PortMatrixCacheImpl implements PortMatrixCache {
+
+    public final PreferenceHelper preferenceHelper;
+    public final Moshi moshi;
+
+    public final String PREF_PORT_MATRIX_MODEL = "PREF_PORT_MATRIX_MODEL";
+    public static final String PREF_PORT_MATRIX_LAST_CACHE_TIME = "PREF_PORT_MATRIX_LAST_CACHE_TIME";
+    /**
+     * 1000 * 60 * 60 * 24 = 86,400,000 ms, one day.
+     */
+    public final long EXPIRATION_TIME = 1000 * 60 * 60 * 24;
+
+    public PortMatrixCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
+        this.preferenceHelper = preferenceHelper;
+        this.moshi = moshi;
+    }
+
+    @Override
+    public a_2 clear() {
+        return a_2.b(this::clearPortMatrix);
+    }
+
+    private c_2 clearPortMatrix() {
+        // only checks for the stored matrix; nothing is removed
+        preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL);
+        return e.b.r.e.a.c_2.a;
+    }
+
+    @Override
+    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrix) {
+        return a_2.b(() -> savePortMatrix(portMatrix));
+    }
+
+    /**
+     * The whole map is replaced on each save, and the save time is refreshed with it, restarting
+     * the expiry window.
+     */
+    private c_2 savePortMatrix(Map<String, List<PortMatrixArrPorts>> portMatrix) {
+        String data = JsonUtil.toJson(moshi, portMatrix, PortMatrixArrPorts.class);
+        preferenceHelper.putString(PREF_PORT_MATRIX_MODEL, data);
+        preferenceHelper.putLong(PREF_PORT_MATRIX_LAST_CACHE_TIME, System.currentTimeMillis());
+        return e.b.r.e.a.c_2.a;
+    }
+
+    @Override
+    public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+        return k_2.b(() -> {
+            String data = preferenceHelper.getString(PREF_PORT_MATRIX_MODEL);
+            // PortMatrixArrPorts.class must match the element class given to toJson, or the stored
+            // lists will not read back.
+            Map<String, List<PortMatrixArrPorts>> portMatrix = JsonUtil.parseMap(moshi, data, PortMatrixArrPorts.class);
+            return k_2.h(portMatrix);
+        });
+    }
+
+    /**
+     * Needs both the stored matrix and a save time that CacheUtil.isExpired does not report as
+     * past EXPIRATION_TIME.
+     */
+    @Override
+    public k_2<Boolean> isCached() {
+        return k_2.b(() ->
+                k_2.h(preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL)
+                        && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_MATRIX_LAST_CACHE_TIME),
+                        EXPIRATION_TIME)));
+    }
+}

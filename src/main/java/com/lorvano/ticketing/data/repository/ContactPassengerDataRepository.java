@@ -1,0 +1,33 @@
+package com.lorvano.ticketing.data.repository;
+
+import com.lorvano.ticketing.data.remote.ContactPassengerRemote;
+import com.lorvano.ticketing.domain.model.Contact;
+import com.lorvano.ticketing.domain.model.PriceResponse;
+import com.lorvano.ticketing.domain.repository.ContactPassengerRepository;
+
+import e.b.k_2;
+
+import java.util.List;
+
+/**
+ * Both calls pass straight to ContactPassengerRemote. Nothing is cached or changed in this class.
+ */
+public class ContactPassengerDataRepository implements ContactPassengerRepository {
+
+    public final ContactPassengerRemote contactPassengerRemote;
+
+    public ContactPassengerDataRepository(ContactPassengerRemote contactPassengerRemote) {
+        this.contactPassengerRemote = contactPassengerRemote;
+    }
+
+
+    @Override
+    public k_2<PriceResponse> addContactPassengers(List<Contact> contacts) {
+        return contactPassengerRemote.addContactPassengers(contacts);
+    }
+
+    @Override
+    public k_2<List<Contact>> getContactPassengers() {
+        return contactPassengerRemote.getContactPassengers();
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvano.ticketing.data.repository;
+
+import com.lorvano.ticketing.data.remote.FlightRemote;
+import com.lorvano.ticketing.domain.model.FlightScheduleRequest;
+import com.lorvano.ticketing.domain.model.FlightScheduleResponse;
+import com.lorvano.ticketing.domain.repository.FlightScheduleRepository;
+
+import e.b.k_2;
+
+/**
+ * The schedule request passes straight to FlightRemote. Nothing is cached here.
+ */
+public class FlightScheduleDataRepository implements FlightScheduleRepository {
+
+    public final FlightRemote flightRemote;
+
+    public FlightScheduleDataRepository(FlightRemote flightRemote) {
+        this.flightRemote = flightRemote;
+    }
+
+    @Override
+    public k_2<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest flightScheduleRequest) {
+        return flightRemote.getFlightSchedule(flightScheduleRequest);
+    }
+}

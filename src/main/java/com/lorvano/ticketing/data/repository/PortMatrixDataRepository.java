@@ -1,0 +1,84 @@
+package com.lorvano.ticketing.data.repository;
+
+import app.data.callable.RequestMapCallable;
+import app.data.callable.SettingsMapCallable;
+
+import com.lorvano.ticketing.data.cache.PortRecentCache;
+import com.lorvano.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
+import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
+import com.lorvano.ticketing.domain.repository.PortMatrixRepository;
+
+import e.b.a_2;
+import e.b.k_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Matrix data goes through the cached or remote store pair, while recent origin and destination
+ * lists go directly to PortRecentCache.
+ */
+public class PortMatrixDataRepository implements PortMatrixRepository {
+
+    public final PortMatrixDataStoreFactory factory;
+    public final PortRecentCache portRecentCache;
+
+    public PortMatrixDataRepository(PortMatrixDataStoreFactory factory,
+                                    PortRecentCache portRecentCache){
+        this.factory=factory;
+        this.portRecentCache=portRecentCache;
+    }
+
+    @Override
+    public a_2 clear() {
+        return factory.getCacheDataStore().clear();
+    }
+
+    /**
+     * The cache flag picks the store, and the fetched map, named context here, must pass
+     * Objects::nonNull. It is then handed to both the clear and save steps.
+     */
+    @Override
+    public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+        return factory.getCacheDataStore().isCached()
+                .g(isCached ->
+                        factory.getDataStore(isCached)
+                                .getPortMatrix())
+                .f(Objects::nonNull)
+                .a(context -> clear().d(new SettingsMapCallable(context)))
+                .g(context -> save(context).d(new RequestMapCallable(context)));
+    }
+
+    /**
+     * Read straight from PortRecentCache; unlike getPortMatrix, no store selection is involved.
+     */
+    @Override
+    public List<String> getRecentDestinationsPorts() {
+        return portRecentCache.getDestinationPorts();
+    }
+
+    @Override
+    public List<String> getRecentOriginPorts() {
+        return portRecentCache.getOriginPorts();
+    }
+
+    /**
+     * The list is passed through as given; whether it replaces or extends earlier entries is
+     * decided by PortRecentCache.
+     */
+    @Override
+    public void putRecentDestinationsPort(List<String> destinations) {
+        portRecentCache.putDestinationPort(destinations);
+    }
+
+    @Override
+    public void putRecentOriginPort(List<String> origins) {
+        portRecentCache.putOriginPort(origins);
+    }
+
+    @Override
+    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixHashMap) {
+        return factory.getCacheDataStore().save(portMatrixHashMap);
+    }
+}

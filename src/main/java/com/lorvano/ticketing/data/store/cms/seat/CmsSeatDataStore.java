@@ -1,0 +1,21 @@
+package com.lorvano.ticketing.data.store.cms.seat;
+
+import com.lorvano.ticketing.domain.model.CmsSeatResponse;
+
+import e.b.Completable;
+import e.b.Single;
+
+/**
+ * Seat content without a locale, shared by the cache and remote stores.
+ */
+public interface CmsSeatDataStore {
+
+    Single<CmsSeatResponse> getSeats();
+
+    Completable clear();
+
+    Completable save(CmsSeatResponse cmsSeatResponse);
+
+    Single<Boolean> isCached();
+
+}

@@ -1,0 +1,52 @@
+package com.lorvano.ticketing.data.store.cms.translate;
+
+import com.lorvano.ticketing.data.cache.CmsTranslateCache;
+import com.lorvano.ticketing.domain.model.TranslateResponse;
+
+import e.b.a_2;
+import e.b.k_2;
+
+/**
+ * {@link CmsTranslateDataStore} implementation based on connections to the cache.
+ */
+public class CmsTranslateCacheDataStore implements CmsTranslateDataStore {
+
+    /**
+     * Every operation forwards to this cache with the same arguments; this class holds no state of
+     * its own beyond the cache reference.
+     */
+    public final CmsTranslateCache cmsTranslateCache;
+
+    /**
+     * Construct a {@link CmsTranslateDataStore} based on connections to the cache.
+     *
+     * @param cmsTranslateCache A {@link CmsTranslateCache} to cache data retrieved
+     * from the api.
+     */
+    public CmsTranslateCacheDataStore(CmsTranslateCache cmsTranslateCache) {
+        this.cmsTranslateCache = cmsTranslateCache;
+    }
+
+    @Override public a_2 clear(String lang) {
+        return this.cmsTranslateCache.clear(lang);
+    }
+
+    @Override
+    public k_2<TranslateResponse> getTranslate(String lang) {
+        return this.cmsTranslateCache.getTranslate(lang);
+    }
+
+    /**
+     * The int is passed on unchanged. The interface calls it defaultTime, so its meaning is up to
+     * the cache.
+     */
+    @Override
+    public k_2<Boolean> isCached(String lang, int id) {
+        return this.cmsTranslateCache.isCached(lang, id);
+    }
+
+    @Override
+    public a_2 save(TranslateResponse translate, String lang) {
+        return this.cmsTranslateCache.save(translate, lang);
+    }
+}

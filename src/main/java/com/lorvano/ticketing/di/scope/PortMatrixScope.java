@@ -1,0 +1,12 @@
+package com.lorvano.ticketing.di.scope;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so the annotation stays readable through reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PortMatrixScope {}

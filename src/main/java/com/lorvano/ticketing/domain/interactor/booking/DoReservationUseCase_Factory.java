@@ -1,0 +1,86 @@
+package com.lorvano.ticketing.domain.interactor.booking;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.repository.BookingRepository;
+
+import g.a.a_2;
+
+/**
+ * Builds DoReservationUseCase from four providers kept in final fields. No instance is cached, so
+ * every get() creates a new use case with dependencies asked for again.
+ */
+public final class DoReservationUseCase_Factory implements a_2<DoReservationUseCase> {
+  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  public final a_2<ThreadExecutor> threadExecutorProvider;
+
+  public final a_2<BookingRepository> bookingRepositoryProvider;
+
+  public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+
+  public DoReservationUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<BookingRepository> bookingRepositoryProvider,
+      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.bookingRepositoryProvider = bookingRepositoryProvider;
+    this.bookingPortMapUseCaseProvider = bookingPortMapUseCaseProvider;
+  }
+
+  /**
+   * Each provider's get() runs once per call, in constructor argument order, with the port-map use
+   * case fetched last.
+   */
+  public static DoReservationUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<BookingRepository> bookingRepositoryProvider,
+      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    return new DoReservationUseCase(
+        postExecutionThreadProvider.get(),
+        threadExecutorProvider.get(),
+        bookingRepositoryProvider.get(),
+        bookingPortMapUseCaseProvider.get());
+  }
+
+  @Override
+  public DoReservationUseCase get() {
+    // Goes through provideInstance so construction logic is not duplicated between instance and
+    // static use.
+    return provideInstance(
+        postExecutionThreadProvider,
+        threadExecutorProvider,
+        bookingRepositoryProvider,
+        bookingPortMapUseCaseProvider);
+  }
+
+  public static DoReservationUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<BookingRepository> bookingRepositoryProvider,
+      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    // Stores the providers as given. None is asked for a value until get() runs.
+    return new DoReservationUseCase_Factory(
+        postExecutionThreadProvider,
+        threadExecutorProvider,
+        bookingRepositoryProvider,
+        bookingPortMapUseCaseProvider);
+  }
+
+  /**
+   * Proxies {@link DoReservationUseCase#DoReservationUseCase(PostExecutionThread, ThreadExecutor,
+   * BookingRepository, BookingPortMapUseCase)}.
+   */
+  public static DoReservationUseCase newDoReservationUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      BookingRepository bookingRepository,
+      BookingPortMapUseCase bookingPortMapUseCase) {
+    // Uses the supplied objects directly instead of going through providers.
+    return new DoReservationUseCase(
+        postExecutionThread, threadExecutor, bookingRepository, bookingPortMapUseCase);
+  }
+}

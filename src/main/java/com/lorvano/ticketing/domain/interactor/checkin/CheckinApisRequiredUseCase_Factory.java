@@ -1,0 +1,61 @@
+package com.lorvano.ticketing.domain.interactor.checkin;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.repository.CheckinRepository;
+
+import g.a.a_2;
+
+/**
+ * Builds CheckinApisRequiredUseCase from three providers, in the order of the use case's
+ * constructor parameters.
+ */
+public final class CheckinApisRequiredUseCase_Factory implements a_2<CheckinApisRequiredUseCase> {
+
+    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final a_2<CheckinRepository> checkinRepositoryProvider;
+
+    public CheckinApisRequiredUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+                                              a_2<ThreadExecutor> threadExecutorProvider,
+                                              a_2<CheckinRepository> checkinRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.checkinRepositoryProvider = checkinRepositoryProvider;
+    }
+
+    /**
+     * Static twin of the constructor, with the same argument order.
+     */
+    public static CheckinApisRequiredUseCase_Factory create(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<CheckinRepository> checkinRepositoryProvider) {
+        return new CheckinApisRequiredUseCase_Factory(postExecutionThreadProvider,
+                threadExecutorProvider,
+                checkinRepositoryProvider);
+    }
+
+    /**
+     * For callers that already hold the dependencies, so no provider is touched.
+     */
+    public static CheckinApisRequiredUseCase newCheckinApisRequiredUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, CheckinRepository checkinRepository) {
+        return new CheckinApisRequiredUseCase(postExecutionThread, threadExecutor, checkinRepository);
+    }
+
+    /**
+     * Each call asks every provider again and constructs a new use case.
+     */
+    public static CheckinApisRequiredUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<CheckinRepository> checkinRepositoryProvider) {
+        return new CheckinApisRequiredUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), checkinRepositoryProvider.get());
+    }
+
+    /**
+     * get() never reuses an earlier instance.
+     */
+    @Override
+    public CheckinApisRequiredUseCase get() {
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, checkinRepositoryProvider);
+    }
+
+}

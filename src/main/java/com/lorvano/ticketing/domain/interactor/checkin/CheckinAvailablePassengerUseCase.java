@@ -1,0 +1,38 @@
+package com.lorvano.ticketing.domain.interactor.checkin;
+
+import c.a.a.a.a_2;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lorvano.ticketing.domain.model.PassengerDcsInformation;
+import com.lorvano.ticketing.domain.repository.CheckinRepository;
+
+import e.b.k_2;
+
+import java.util.List;
+
+/**
+ * Lists the DCS passenger information for one segment id, as CheckinRepository returns it.
+ */
+public class CheckinAvailablePassengerUseCase extends SingleWithParamUseCase<List<PassengerDcsInformation>, String> {
+
+    public final CheckinRepository checkinRepository;
+
+    public CheckinAvailablePassengerUseCase(PostExecutionThread postExecutionThread,
+                                            ThreadExecutor threadExecutor,
+                                            CheckinRepository checkinRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.checkinRepository = checkinRepository;
+    }
+
+    @Override
+    public k_2<List<PassengerDcsInformation>> buildUseCaseObservable(String request) {
+
+        // A null segment id ends here with a message, and the repository is never asked.
+        if(request == null)
+            return a_2.a("SegmentId request param null");
+
+        return checkinRepository.getAvailablePassengersBySegment(request);
+    }
+}

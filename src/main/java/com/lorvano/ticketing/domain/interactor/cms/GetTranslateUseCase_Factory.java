@@ -1,0 +1,88 @@
+package com.lorvano.ticketing.domain.interactor.cms;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.repository.CmsTranslateRepository;
+
+import g.a.a_2;
+
+/**
+ * Builds GetTranslateUseCase from four providers. It holds the providers, not the dependencies
+ * they supply.
+ */
+public final class GetTranslateUseCase_Factory implements a_2 {
+    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+    public final a_2<ThreadExecutor> threadExecutorProvider;
+
+    public final a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider;
+
+    public final a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
+
+    public GetTranslateUseCase_Factory(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.cmsTranslateRepositoryProvider = cmsTranslateRepositoryProvider;
+        this.changeTimeUseCaseProvider = changeTimeUseCaseProvider;
+    }
+
+    /**
+     * Each call creates a new GetTranslateUseCase, so callers never share an instance through this
+     * factory.
+     */
+    @Override
+    public GetTranslateUseCase get() {
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, cmsTranslateRepositoryProvider, changeTimeUseCaseProvider);
+    }
+
+    /**
+     * Calls get() on every provider once per new instance, in constructor-argument order. Any
+     * provider that supplies a new object each time gives each use case its own copy.
+     */
+    public static GetTranslateUseCase provideInstance(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+        return new GetTranslateUseCase(
+                postExecutionThreadProvider.get(),
+                threadExecutorProvider.get(),
+                cmsTranslateRepositoryProvider.get(),
+                changeTimeUseCaseProvider.get());
+    }
+
+    /**
+     * Only stores the providers. Nothing is resolved until get() or provideInstance runs.
+     */
+    public static GetTranslateUseCase_Factory create(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+        return new GetTranslateUseCase_Factory(
+                postExecutionThreadProvider,
+                threadExecutorProvider,
+                cmsTranslateRepositoryProvider,
+                changeTimeUseCaseProvider);
+    }
+
+    /**
+     * Takes ready-made dependencies and bypasses the providers entirely, for callers that already
+     * hold them.
+     */
+    public static GetTranslateUseCase newGetTranslateUseCase(
+            PostExecutionThread postExecutionThread,
+            ThreadExecutor threadExecutor,
+            CmsTranslateRepository cmsTranslateRepository,
+            GetTranslateChangeTimeUseCase changeTimeUseCase) {
+        return new GetTranslateUseCase(
+                postExecutionThread,
+                threadExecutor,
+                cmsTranslateRepository,
+                changeTimeUseCase);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorvano.ticketing.domain.interactor.loyalty.member;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.interactor.SingleUseCase;
+import com.lorvano.ticketing.domain.model.MemberCardDataResponse;
+import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
+
+import e.b.k_2;
+
+/**
+ * Takes no parameter, so there is no null check. The result of getMemberCardData is returned as it
+ * is.
+ */
+public class GetMemberCardDataUseCase extends SingleUseCase<MemberCardDataResponse> {
+
+    public final LoyaltyRepository loyaltyRepository;
+
+    public GetMemberCardDataUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.loyaltyRepository = loyaltyRepository;
+    }
+
+    @Override
+    public k_2<MemberCardDataResponse> buildUseCaseObservable() {
+        return loyaltyRepository.getMemberCardData();
+    }
+}

@@ -1,0 +1,67 @@
+package com.lorvano.ticketing.domain.interactor.loyalty.member;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
+
+import g.a.a_2;
+
+/**
+ * Builds GetMemberCardDataUseCase from three stored a_2 values; these are read only when get()
+ * runs.
+ */
+public final class GetMemberCardDataUseCase_Factory implements a_2<GetMemberCardDataUseCase> {
+  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  public final a_2<ThreadExecutor> threadExecutorProvider;
+
+  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  public GetMemberCardDataUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+  }
+
+  /**
+   * Every call reads all three dependencies again and returns a new GetMemberCardDataUseCase.
+   */
+  @Override
+  public GetMemberCardDataUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Reads the dependencies in constructor order: post-execution thread, thread executor, loyalty
+   * repository.
+   */
+  public static GetMemberCardDataUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new GetMemberCardDataUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
+  }
+
+  /**
+   * Only stores the given values, so making the factory builds no use case and reads no
+   * dependency.
+   */
+  public static GetMemberCardDataUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new GetMemberCardDataUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Takes dependencies that are already built and does not use the a_2 fields.
+   */
+  public static GetMemberCardDataUseCase newGetMemberCardDataUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      LoyaltyRepository loyaltyRepository) {
+    return new GetMemberCardDataUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
+  }
+}

@@ -1,0 +1,28 @@
+package com.lorvano.ticketing.domain.interactor.loyalty.member;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.interactor.SingleUseCase;
+import com.lorvano.ticketing.domain.model.MemberProfile;
+import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
+
+import e.b.k_2;
+
+/**
+ * Differs from GetMemberProfileUseCase only in calling getProfileCache instead of getProfile. Both
+ * take no parameter and return a MemberProfile.
+ */
+public class GetMemberProfileCacheUseCase extends SingleUseCase<MemberProfile> {
+
+    public final LoyaltyRepository loyaltyRepository;
+
+    public GetMemberProfileCacheUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.loyaltyRepository = loyaltyRepository;
+    }
+
+    @Override
+    public k_2<MemberProfile> buildUseCaseObservable() {
+        return loyaltyRepository.getProfileCache();
+    }
+}

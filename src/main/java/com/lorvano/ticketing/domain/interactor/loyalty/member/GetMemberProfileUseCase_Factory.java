@@ -1,0 +1,67 @@
+package com.lorvano.ticketing.domain.interactor.loyalty.member;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
+
+import g.a.a_2;
+
+/**
+ * Builds GetMemberProfileUseCase from three stored a_2 values, which are read only when get() is
+ * called.
+ */
+public final class GetMemberProfileUseCase_Factory implements a_2<GetMemberProfileUseCase> {
+  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  public final a_2<ThreadExecutor> threadExecutorProvider;
+
+  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  public GetMemberProfileUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+  }
+
+  /**
+   * Each call reads every dependency again and returns a new GetMemberProfileUseCase rather than a
+   * shared one.
+   */
+  @Override
+  public GetMemberProfileUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Dependencies are read in constructor order: post-execution thread, thread executor, loyalty
+   * repository.
+   */
+  public static GetMemberProfileUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new GetMemberProfileUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
+  }
+
+  /**
+   * Stores the three values without reading them; no use case exists until get() is called.
+   */
+  public static GetMemberProfileUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new GetMemberProfileUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Takes dependencies that are already built and skips the a_2 fields.
+   */
+  public static GetMemberProfileUseCase newGetMemberProfileUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      LoyaltyRepository loyaltyRepository) {
+    return new GetMemberProfileUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
+  }
+}

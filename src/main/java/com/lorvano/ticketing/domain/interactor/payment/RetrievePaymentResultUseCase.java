@@ -1,0 +1,31 @@
+package com.lorvano.ticketing.domain.interactor.payment;
+
+import c.a.a.a.ObservableFactory;
+
+import com.lorvano.ticketing.domain.executor.PostExecutionThread;
+import com.lorvano.ticketing.domain.executor.ThreadExecutor;
+import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lorvano.ticketing.domain.model.AuthorizePaymentResponse;
+import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
+import com.lorvano.ticketing.domain.repository.PaymentRepository;
+
+import e.b.Observable;
+
+public class RetrievePaymentResultUseCase extends SingleWithParamUseCase <AuthorizePaymentResponse, RetrievePaymentResultRequest> {
+    public final PaymentRepository paymentRepository;
+
+    public RetrievePaymentResultUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, PaymentRepository paymentRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.paymentRepository = paymentRepository;
+    }
+
+
+    @Override
+    public Observable<AuthorizePaymentResponse> buildUseCaseObservable(RetrievePaymentResultRequest request) {
+        if (request == null) {
+            return ObservableFactory.error("RetrievePaymentResult request is null");
+        }
+        // The repository's stream, including any error it emits, is returned unchanged.
+        return paymentRepository.retrievePaymentResult(request);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvano.ticketing.domain.mapper;
+
+import g.a.a_2;
+
+/**
+ * Stateless, so create() hands out one shared INSTANCE; get() builds a new mapper each time.
+ */
+public final class PassengerListHesCodeMapper_Factory implements a_2<PassengerListHesCodeMapper> {
+    public static final PassengerListHesCodeMapper_Factory INSTANCE = new PassengerListHesCodeMapper_Factory();
+
+    @Override
+    public PassengerListHesCodeMapper get() {
+        return provideInstance();
+    }
+
+    public static PassengerListHesCodeMapper provideInstance() {
+        return new PassengerListHesCodeMapper();
+    }
+
+    public static PassengerListHesCodeMapper_Factory create() {
+        return INSTANCE;
+    }
+
+    public static PassengerListHesCodeMapper newPassengerListHesCodeMapper() {
+        return new PassengerListHesCodeMapper();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvano.ticketing.domain.mapper;
+
+import g.a.a_2;
+
+/**
+ * Stateless, so create() gives the shared INSTANCE, while get() builds a new mapper every call.
+ */
+public final class ReservationAndPointsMapper_Factory implements a_2<ReservationAndPointsMapper> {
+    public static final ReservationAndPointsMapper_Factory INSTANCE = new ReservationAndPointsMapper_Factory();
+
+    @Override
+    public ReservationAndPointsMapper get() {
+        return provideInstance();
+    }
+
+    public static ReservationAndPointsMapper provideInstance() {
+        return new ReservationAndPointsMapper();
+    }
+
+    public static ReservationAndPointsMapper_Factory create() {
+        return INSTANCE;
+    }
+
+    public static ReservationAndPointsMapper newReservationAndPointsMapper() {
+        return new ReservationAndPointsMapper();
+    }
+}

@@ -1,0 +1,57 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+public class AnnouncementDetailResponse {
+
+    @b_2("data")
+    public AnnouncementData data;
+
+    @b_2("links")
+    public Links links;
+
+    /**
+     * Leaves data and links null. AnnouncementDetailResponse$$Parcelable.read creates instances
+     * through this constructor before filling the fields.
+     */
+    public AnnouncementDetailResponse() {
+    }
+
+    /**
+     * Data object that wraps all the data of the resource.
+     *
+     * @return data
+     */
+    public AnnouncementData getData() {
+        return data;
+    }
+
+    /**
+     * property data
+     */
+    public void setData(AnnouncementData data) {
+        this.data = data;
+    }
+
+    /**
+     * property links
+     *
+     * @return links
+     */
+    public Links getLinks() {
+        return links;
+    }
+
+    /**
+     * property links
+     */
+    public void setLinks(Links links) {
+        this.links = links;
+    }
+
+    // The meta argument is not stored.
+    public AnnouncementDetailResponse(AnnouncementData data, Meta meta, Links links) {
+        this.data = data;
+        this.links = links;
+    }
+}

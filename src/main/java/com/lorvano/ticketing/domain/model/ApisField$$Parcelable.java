@@ -1,0 +1,98 @@
+package com.lorvano.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j.b.a_2;
+import j.b.g_2;
+import j.b.h_2;
+
+public class ApisField$$Parcelable
+        implements Parcelable, g_2<ApisField>
+{
+
+    public ApisField apisField$$2;
+
+    public ApisField$$Parcelable(ApisField apisField$$0) {
+        apisField$$2 = apisField$$0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel$$0, int flags) {
+        ApisField$$Parcelable.write(apisField$$2, parcel$$0, flags, new a_2());
+    }
+
+    public static void write(ApisField apisField$$1, Parcel parcel$$1, int flags$$1, a_2 identityMap$$1) {
+        // An object already written emits only its index. A new one is appended and written at
+        // position size - 1.
+        int identity$$1 = identityMap$$1 .c(apisField$$1);
+        if (identity$$1!= -1) {
+            parcel$$1 .writeInt(identity$$1);
+        }
+        else {
+            identityMap$$1 .a.add(apisField$$1);
+            parcel$$1 .writeInt(identityMap$$1 .a.size() - 1);
+            // The nullable Boolean is encoded as a flag int: -1 for null, otherwise 1 followed by
+            // 1 for true or 0 for false.
+            if (c.d.a.b.b.o.a_2.J(Boolean.class, ApisField.class, apisField$$1, "mandatory") == null) {
+                parcel$$1 .writeInt(-1);
+            }
+            else {
+                parcel$$1 .writeInt(1);
+                parcel$$1 .writeInt(c.d.a.b.b.o.a_2.J(Boolean.class, ApisField.class, apisField$$1, "mandatory")?1 :0);
+            }
+            // fieldId goes out after mandatory, and read must consume them in this same order.
+            parcel$$1 .writeString(c.d.a.b.b.o.a_2.J(String.class, ApisField.class, apisField$$1, "fieldId"));
+        }
+    }
+
+    @Override
+    public ApisField getParcel() {
+        return apisField$$2;
+    }
+
+    public static final Parcelable.Creator<ApisField$$Parcelable> CREATOR = new Parcelable.Creator<ApisField$$Parcelable>() {
+
+
+        @Override
+        public ApisField$$Parcelable createFromParcel(Parcel parcel$$2) {
+            return new ApisField$$Parcelable(read(parcel$$2, new a_2()));
+        }
+
+        @Override
+        public ApisField$$Parcelable[] newArray(int size) {
+            return new ApisField$$Parcelable[size];
+        }
+
+    }
+    ;
+
+    public static ApisField read(Parcel parcel$$3, a_2 identityMap$$2) {
+        int identity$$2 = parcel$$3 .readInt();
+        if (identityMap$$2 .a(identity$$2)) {
+            if (identityMap$$2 .d(identity$$2)) {
+                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (ApisField) identityMap$$2 .b(identity$$2);
+        }
+        int realIdentity$$0 = identityMap$$2 .g();
+        ApisField apisField$$3;
+        apisField$$3 = new ApisField();
+        // The instance is registered before its fields are read and again under identity
+        // afterward.
+        identityMap$$2 .f(realIdentity$$0, apisField$$3);
+        // Any non-negative flag means a value follows. Only a following 1 reads as true, and every
+        // other int reads as false.
+        int mandatory$$0 = parcel$$3 .readInt();
+        c.d.a.b.b.o.a_2.I0(ApisField.class, apisField$$3, "mandatory", (mandatory$$0 >= 0)?(parcel$$3 .readInt() == 1):null);
+        c.d.a.b.b.o.a_2.I0(ApisField.class, apisField$$3, "fieldId", parcel$$3 .readString());
+        identityMap$$2 .f(identity$$2, apisField$$3);
+        return apisField$$3;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+}

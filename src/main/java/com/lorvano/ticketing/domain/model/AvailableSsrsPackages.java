@@ -1,0 +1,78 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.a.a.a.a_2;
+import c.d.c.c0.b_2;
+
+import java.util.Objects;
+
+/**
+ * Model with value-based equals and hashCode over code and price, both of which start as null.
+ */
+public class AvailableSsrsPackages {
+
+    @b_2("code")
+    public String code = null;
+
+    @b_2("price")
+    public Price price = null;
+
+    /**
+     * Indents the following lines of nested toString output by four spaces. null prints as "null".
+     */
+    private String toIndentedString(Object obj) {
+        return obj == null ? "null" : obj.toString().replace("\n", "\n    ");
+    }
+
+    public AvailableSsrsPackages code(String code) {
+        this.code = code;
+        return this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Exact class match, so subclass instances never compare equal.
+        if (o == null || AvailableSsrsPackages.class != o.getClass()) {
+            return false;
+        }
+        AvailableSsrsPackages availableSsrsPackages = (AvailableSsrsPackages) o;
+        // A null and a non-null code or price are unequal, and hashCode covers the same two
+        // fields.
+        if (Objects.equals(this.code, availableSsrsPackages.code) && Objects.equals(this.price, availableSsrsPackages.price)) {
+            return true;
+        }
+        return false;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public Price getPrice() {
+        return this.price;
+    }
+
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.code, this.price});
+    }
+
+    public AvailableSsrsPackages price(Price price) {
+        this.price = price;
+        return this;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setPrice(Price price) {
+        this.price = price;
+    }
+
+    public String toString() {
+        StringBuilder builder = a_2.n("class AvailableSsrsPackages {\n", "    code: ");
+        a_2.t(builder, toIndentedString(this.code), "\n", "    price: ");
+        return a_2.j(builder, toIndentedString(this.price), "\n", "}");
+    }
+}

@@ -1,0 +1,534 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.a.a.a.a_2;
+import c.d.c.a0;
+import c.d.c.c0.b_2;
+import c.d.c.f0.c_2;
+
+import j.d.a.e_2;
+
+import java.util.Objects;
+
+/**
+ * Serializable model of a travel document. Gson-style annotations give the JSON names, and
+ * transient fields stay out of JSON. Cloneable is declared but no clone override is shown.
+ */
+public class Document implements Cloneable {
+
+    @c.d.c.c0.a_2(DocumentType.Adapter.class)
+    static public enum DocumentType {
+        NONE("NONE"),
+        PASSPORT("PASSPORT"),
+        NATIONAL_ID("NATIONAL_ID"),
+        /**
+         * FREE starts with an empty value and is the fallback for any text that matches no other
+         * constant.
+         */
+        FREE("");
+
+        public String value;
+
+        DocumentType(String text) {
+            this.value = text;
+        }
+
+        private void setValue(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return this.value;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(this.value);
+        }
+
+        /**
+         * Compares the raw value text, not the constant name, so "PASSPORT" matches but "passport"
+         * does not.
+         */
+        public static DocumentType fromValue(String value) {
+            for (DocumentType type : values()) {
+                if (String.valueOf(type.value).equals(value))
+                    return type;
+            }
+
+            // Unknown values fall back to FREE, which then carries the raw value
+            DocumentType newType = FREE;
+            // This overwrites the value on the single FREE constant, so every holder of FREE now
+            // sees this text.
+            newType.setValue(value);
+            return newType;
+        }
+
+        public static class Adapter extends a0<DocumentType> {
+            @Override
+            public void write(c_2 out, DocumentType enumeration) {
+                // Writes the value text rather than name(), so FREE writes whatever text it last
+                // carried.
+                out.k0(enumeration.getValue());
+            }
+
+            @Override
+            public DocumentType read(c.d.c.f0.a_2 in) {
+                // String.valueOf turns a null read into the text "null", which matches no constant
+                // and so lands on FREE.
+                return fromValue(String.valueOf(in.n0()));
+            }
+        }
+    }
+
+    @c.d.c.c0.a_2(GenderEnum.Adapter.class)
+    static public enum GenderEnum {
+        M("M"),
+
+        F("F"),
+
+        C("C"),
+
+        I("I");
+
+
+        public String value;
+
+        GenderEnum(String text) {
+            this.value = text;
+        }
+
+        public String getValue() {
+            return this.value;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(this.value);
+        }
+
+        /**
+         * Unlike DocumentType, an unknown or null value gives null rather than a fallback
+         * constant.
+         */
+        public static GenderEnum fromValue(String value) {
+            for (GenderEnum type : values()) {
+                if (String.valueOf(type.value).equals(value))
+                    return type;
+            }
+            return null;
+        }
+
+        public static class Adapter extends a0<GenderEnum> {
+            @Override
+            public void write(c_2 out, GenderEnum enumeration) {
+                out.k0(enumeration.getValue());
+            }
+
+            @Override
+            public GenderEnum read(c.d.c.f0.a_2 in) {
+                // An unrecognised JSON value becomes a null gender instead of failing the read.
+                return fromValue(String.valueOf(in.n0()));
+            }
+        }
+    }
+
+    @b_2("docType")
+    public DocumentType docType = DocumentType.NONE;
+
+    @b_2("docId")
+    public String docId = null;
+
+    @b_2("docIssueCountry")
+    public String docIssueCountry = null;
+
+    @b_2("docExpireDate")
+    public e_2 docExpireDate = null;
+
+    @b_2("docEffectiveDate")
+    public e_2 docEffectiveDate = null;
+
+    @b_2("docIssueStateProv")
+    public String docIssueStateProv = null;
+
+    @b_2("docIssueLocation")
+    public String docIssueLocation = null;
+
+    @b_2("docIssueAuthority")
+    public String docIssueAuthority = null;
+
+    @b_2("gender")
+    public GenderEnum gender = null;
+
+    @b_2("docHolderNationality")
+    public String docHolderNationality = null;
+
+    @b_2("mandatory")
+    public boolean mandatory;
+
+    /**
+     * Not part of JSON or parcel data, and left out of equals and hashCode, so two documents
+     * differing only in error state compare equal.
+     */
+    public transient DocumentError documentError = new DocumentError();
+
+    /**
+     * Transient, so JSON never carries it, yet equals and hashCode still include it.
+     */
+    public transient boolean checked = true;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (object != null) {
+            Class cl0 = object.getClass();
+            // Exact class match, so a subclass instance is never equal to a Document.
+            if (Document.class == cl0) {
+                Document document = (Document) object;
+                // True only when every listed field matches; any single mismatch yields false.
+                return !Objects.equals(docType, document.docType) ||
+                        !Objects.equals(docId, document.docId) ||
+                        !Objects.equals(docIssueCountry, document.docIssueCountry) ||
+                        !Objects.equals(docExpireDate, document.docExpireDate) ||
+                        !Objects.equals(docEffectiveDate, document.docEffectiveDate) ||
+                        !Objects.equals(docIssueStateProv, document.docIssueStateProv) ||
+                        !Objects.equals(docIssueLocation, document.docIssueLocation) ||
+                        !Objects.equals(docIssueAuthority, document.docIssueAuthority) ||
+                        !Objects.equals(gender, document.gender) ||
+                        !Objects.equals(docHolderNationality, document.docHolderNationality) ||
+                        !Objects.equals(mandatory, document.mandatory) ||
+                        !Objects.equals(checked, document.checked) ? false : true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Fluent setters return this so calls can be chained; the set-prefixed setters return nothing.
+     */
+    public Document docEffectiveDate(e_2 docEffectiveDate) {
+        this.docEffectiveDate = docEffectiveDate;
+        return this;
+    }
+
+    public Document docExpireDate(e_2 docExpireDate) {
+        this.docExpireDate = docExpireDate;
+        return this;
+    }
+
+    public Document docHolderNationality(String docHolderNationality) {
+        this.docHolderNationality = docHolderNationality;
+        return this;
+    }
+
+    public Document docId(String docId) {
+        this.docId = docId;
+        return this;
+    }
+
+    public Document docIssueAuthority(String docIssueAuthority) {
+        this.docIssueAuthority = docIssueAuthority;
+        return this;
+    }
+
+    public Document docIssueCountry(String docIssueCountry) {
+        this.docIssueCountry = docIssueCountry;
+        return this;
+    }
+
+    public Document docIssueLocation(String docIssueLocation) {
+        this.docIssueLocation = docIssueLocation;
+        return this;
+    }
+
+    public Document docIssueStateProv(String docIssueStateProv) {
+        this.docIssueStateProv = docIssueStateProv;
+        return this;
+    }
+
+    public Document docType(DocumentType docType) {
+        this.docType = docType;
+        return this;
+    }
+
+    public Document gender(GenderEnum gender) {
+        this.gender = gender;
+        return this;
+    }
+
+    public e_2 getDocEffectiveDate() {
+        return this.docEffectiveDate;
+    }
+
+    public e_2 getDocExpireDate() {
+        return this.docExpireDate;
+    }
+
+    public String getDocHolderNationality() {
+        return this.docHolderNationality;
+    }
+
+    public String getDocId() {
+        return this.docId;
+    }
+
+    public String getDocIssueAuthority() {
+        return this.docIssueAuthority;
+    }
+
+    public String getDocIssueCountry() {
+        return this.docIssueCountry;
+    }
+
+    public String getDocIssueLocation() {
+        return this.docIssueLocation;
+    }
+
+    public String getDocIssueStateProv() {
+        return this.docIssueStateProv;
+    }
+
+    public DocumentType getDocType() {
+        return this.docType;
+    }
+
+    public DocumentError getDocumentError() {
+        return this.documentError;
+    }
+
+    public GenderEnum getGender() {
+        return this.gender;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, keeping equal documents on equal hash codes.
+        return Objects.hash(new Object[]{this.docType, this.docId, this.docIssueCountry, this.docExpireDate, this.docEffectiveDate,
+                this.docIssueStateProv, this.docIssueLocation, this.docIssueAuthority, this.gender, this.docHolderNationality,
+                this.mandatory, this.checked});
+    }
+
+    public boolean isChecked() {
+        return this.checked;
+    }
+
+    public boolean isMandatory() {
+        return this.mandatory;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public void setDocEffectiveDate(e_2 docEffectiveDate) {
+        this.docEffectiveDate = docEffectiveDate;
+    }
+
+    public void setDocExpireDate(e_2 docExpireDate) {
+        this.docExpireDate = docExpireDate;
+    }
+
+    public void setDocHolderNationality(String docHolderNationality) {
+        this.docHolderNationality = docHolderNationality;
+    }
+
+    public void setDocId(String docId) {
+        this.docId = docId;
+    }
+
+    public void setDocIssueAuthority(String docIssueAuthority) {
+        this.docIssueAuthority = docIssueAuthority;
+    }
+
+    public void setDocIssueCountry(String docIssueCountry) {
+        this.docIssueCountry = docIssueCountry;
+    }
+
+    public void setDocIssueLocation(String docIssueLocation) {
+        this.docIssueLocation = docIssueLocation;
+    }
+
+    public void setDocIssueStateProv(String docIssueStateProv) {
+        this.docIssueStateProv = docIssueStateProv;
+    }
+
+    public void setDocType(DocumentType documentType) {
+        this.docType = documentType;
+    }
+
+    public void setDocumentError(DocumentError documentError) {
+        this.documentError = documentError;
+    }
+
+    public void setGender(GenderEnum genderEnum) {
+        this.gender = genderEnum;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public String toString() {
+        // Each field's text goes through toIndentedString, so multi-line values stay indented
+        // inside the braces.
+        StringBuilder builder = a_2.n("class Document {\n", "    docType: ");
+        a_2.t(builder, toIndentedString(this.docType), "\n", "    docId: ");
+        a_2.t(builder, toIndentedString(this.docId), "\n", "    docIssueCountry: ");
+        a_2.t(builder, toIndentedString(this.docIssueCountry), "\n", "    docExpireDate: ");
+        a_2.t(builder, toIndentedString(this.docExpireDate), "\n", "    docEffectiveDate: ");
+        a_2.t(builder, toIndentedString(this.docEffectiveDate), "\n", "    docIssueStateProv: ");
+        a_2.t(builder, toIndentedString(this.docIssueStateProv), "\n", "    docIssueLocation: ");
+        a_2.t(builder, toIndentedString(this.docIssueLocation), "\n", "    docIssueAuthority: ");
+        a_2.t(builder, toIndentedString(this.docIssueAuthority), "\n", "    gender: ");
+        a_2.t(builder, toIndentedString(this.gender), "\n", "    docHolderNationality: ");
+        a_2.t(builder, toIndentedString(this.docHolderNationality), "\n", "    madatory: ");
+        a_2.t(builder, toIndentedString(this.mandatory), "\n", "    checked: ");
+        return a_2.j(builder, toIndentedString(this.checked), "\n", "}");
+    }
+
+    public static final class Builder {
+        public boolean checked;
+        public e_2 docEffectiveDate;
+        public e_2 docExpireDate;
+        public String docHolderNationality;
+        public String docId;
+        public String docIssueAuthority;
+        public String docIssueCountry;
+        public String docIssueLocation;
+        public String docIssueStateProv;
+        public DocumentType docType;
+        /**
+         * Unset, this stays null, and build then gives a Document with a null DocumentError
+         * instead of the default instance.
+         */
+        public DocumentError documentError;
+        public GenderEnum gender;
+        public boolean mandatory;
+
+        private Builder() {
+        }
+
+        public Document build() {
+            return new Document(this);
+        }
+
+        public Builder withChecked(boolean checked) {
+            this.checked = checked;
+            return this;
+        }
+
+        public Builder withDocEffectiveDate(e_2 docEffectiveDate) {
+            this.docEffectiveDate = docEffectiveDate;
+            return this;
+        }
+
+        public Builder withDocExpireDate(e_2 docExpireDate) {
+            this.docExpireDate = docExpireDate;
+            return this;
+        }
+
+        public Builder withDocHolderNationality(String docHolderNationality) {
+            this.docHolderNationality = docHolderNationality;
+            return this;
+        }
+
+        public Builder withDocId(String docId) {
+            this.docId = docId;
+            return this;
+        }
+
+        public Builder withDocIssueAuthority(String docIssueAuthority) {
+            this.docIssueAuthority = docIssueAuthority;
+            return this;
+        }
+
+        public Builder withDocIssueCountry(String docIssueCountry) {
+            this.docIssueCountry = docIssueCountry;
+            return this;
+        }
+
+        public Builder withDocIssueLocation(String docIssueLocation) {
+            this.docIssueLocation = docIssueLocation;
+            return this;
+        }
+
+        public Builder withDocIssueStateProv(String docIssueStateProv) {
+            this.docIssueStateProv = docIssueStateProv;
+            return this;
+        }
+
+        public Builder withDocType(DocumentType docType) {
+            this.docType = docType;
+            return this;
+        }
+
+        public Builder withDocumentError(DocumentError documentError) {
+            this.documentError = documentError;
+            return this;
+        }
+
+        public Builder withGender(GenderEnum gender) {
+            this.gender = gender;
+            return this;
+        }
+
+        public Builder withMandatory(boolean mandatory) {
+            this.mandatory = mandatory;
+            return this;
+        }
+    }
+
+    public Document() {
+    }
+
+    /**
+     * Copies fields through the public setters; an unset builder field gives null or false rather
+     * than the field defaults.
+     */
+    private Document(Builder builder) {
+        setDocType(builder.docType);
+        setDocId(builder.docId);
+        setDocIssueCountry(builder.docIssueCountry);
+        setDocExpireDate(builder.docExpireDate);
+        setDocEffectiveDate(builder.docEffectiveDate);
+        setDocIssueStateProv(builder.docIssueStateProv);
+        setDocIssueLocation(builder.docIssueLocation);
+        setDocIssueAuthority(builder.docIssueAuthority);
+        setGender(builder.gender);
+        setDocHolderNationality(builder.docHolderNationality);
+        setMandatory(builder.mandatory);
+        setDocumentError(builder.documentError);
+        // Always true, whatever withChecked was given.
+        setChecked(true);
+    }
+
+    private String toIndentedString(Object object) {
+        // Indents continuation lines by four spaces, so "a\nb" becomes "a\n    b"; null prints as
+        // "null".
+        return object == null ? "null" : object.toString().replace("\n", "\n    ");
+    }
+
+    /**
+     * Copies field references, so the new builder shares the same DocumentError instance as the
+     * source document.
+     */
+    public static Builder newBuilder(Document document) {
+        return new Builder().withDocType(document.getDocType())
+                .withDocId(document.getDocId())
+                .withDocIssueCountry(document.getDocIssueCountry())
+                .withDocExpireDate(document.getDocExpireDate())
+                .withDocEffectiveDate(document.getDocEffectiveDate())
+                .withDocIssueStateProv(document.getDocIssueStateProv())
+                .withDocIssueLocation(document.getDocIssueLocation())
+                .withDocIssueAuthority(document.getDocIssueAuthority())
+                .withGender(document.getGender())
+                .withDocHolderNationality(document.getDocHolderNationality())
+                .withMandatory(document.isMandatory())
+                .withDocumentError(document.getDocumentError())
+                .withChecked(document.isChecked());
+    }
+}

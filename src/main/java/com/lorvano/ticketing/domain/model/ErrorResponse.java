@@ -1,0 +1,89 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.h.a.k_2;
+
+/**
+ * Fields here are named through k_2, not through the b_2 used by the other models in this package.
+ */
+public class ErrorResponse {
+  /**
+   * Identifying error code
+   */
+  @k_2(name = "error")
+  public String error = null;
+
+  /**
+   * Error detail meant to be human readable and technical
+   */
+  @k_2(name = "message")
+  public String message = null;
+
+  /**
+   * Source of the error
+   */
+  @k_2(name = "source")
+  public String source = null;
+
+  /**
+   * The name given is "detail", not the field name errorDetail. Renaming the field leaves that
+   * name unchanged.
+   */
+  @k_2(name = "detail")
+  public ErrorDetail errorDetail = null;
+
+  /**
+   * Identifying error code
+   * @return Identifying error code
+   */
+  public String getError() {
+    return error;
+  }
+
+  /**
+   * Sets the error code
+   * @param error Identifying error code
+   */
+  public void setError(String error) {
+    this.error = error;
+  }
+
+  /**
+   * Gets the error message field
+   * @return Error detail meant to be human readable and technical
+   */
+  public String getMessage() {
+    return message;
+  }
+
+  /**
+   * Sets the error message field
+   * @param message Field meant to be human readable and technical
+   */
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  /**
+   * Gets the error source
+   * @return Source of the error
+   */
+  public String getSource() {
+    return source;
+  }
+
+  /**
+   * Sets the error source
+   * @param source Source of the error
+   */
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public ErrorDetail getErrorDetail() {
+    return errorDetail;
+  }
+
+  public void setErrorDetail(ErrorDetail errorDetail) {
+    this.errorDetail = errorDetail;
+  }
+}

@@ -1,0 +1,31 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.math.BigDecimal;
+
+public class ExpectedEarnedMilesResponse {
+
+  /**
+   * Null until set. Compare values with compareTo, because BigDecimal equals treats 1.0 and 1.00
+   * as different.
+   */
+  @b_2("miles")
+  public BigDecimal miles = null;
+
+  /**
+  * Expected earned miles for the booking
+  * @return Expected earned miles for the booking
+  */
+  public BigDecimal getMiles() {
+    return miles;
+  }
+
+  /**
+  * Sets the expected earned miles for the booking.
+  * @param miles Expected earned miles for the booking
+  */
+  public void setMiles( BigDecimal miles ) {
+    this.miles = miles;
+  }
+}

@@ -1,0 +1,25 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.util.List;
+
+public class FreeSsrResponse   { 
+  /**
+   * ssrList starts null, so callers must handle a missing list.
+   */
+  @b_2("ssrList")
+  public List<FreeSsr> ssrList = null;
+
+  /**
+   * Get ssrList
+   * @return ssrList
+  **/
+  public List<FreeSsr> getSsrList() {
+    return ssrList;
+  }
+
+  public void setSsrList(List<FreeSsr> ssrList) {
+    this.ssrList = ssrList;
+  }
+}

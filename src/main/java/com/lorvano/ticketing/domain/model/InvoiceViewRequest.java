@@ -1,0 +1,150 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Value object whose equals and hashCode cover all five fields.
+ */
+public class InvoiceViewRequest {
+
+
+    @b_2("language")
+    public String language = null;
+    @b_2("parameter")
+    public String parameter = null;
+
+    @b_2("token")
+    public String token = null;
+
+    @b_2("type")
+    public String type = null;
+
+    @b_2("pnrList")
+    public List<String> pnrList = null;
+    /**
+     * Null renders as "null"; newlines inside a nested value gain four spaces so the value stays
+     * indented under its label.
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+    /**
+     * pnrList stays null until the first add or set. A list handed to pnrList() or setPnrList() is
+     * stored without copying, so this add also changes it.
+     */
+    public InvoiceViewRequest addPnrListItem(String str) {
+        if (this.pnrList == null) {
+            this.pnrList = new ArrayList();
+        }
+        this.pnrList.add(str);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = true;
+        if (this == obj) {
+            return true;
+        }
+        // Exact class match, so subclass instances never compare equal.
+        if (obj == null || InvoiceViewRequest.class != obj.getClass()) {
+            return false;
+        }
+        InvoiceViewRequest invoiceViewRequest = (InvoiceViewRequest) obj;
+        // List equality depends on order, so the same PNRs in a different order make two requests
+        // unequal.
+        if (!Objects.equals(this.language, invoiceViewRequest.language) || !Objects.equals(this.parameter, invoiceViewRequest.parameter) || !Objects.equals(this.token, invoiceViewRequest.token) || !Objects.equals(this.type, invoiceViewRequest.type) || !Objects.equals(this.pnrList, invoiceViewRequest.pnrList)) {
+            z = false;
+        }
+        return z;
+    }
+
+    public String getLanguage() {
+        return this.language;
+    }
+
+    public String getParameter() {
+        return this.parameter;
+    }
+
+    public List<String> getPnrList() {
+        return this.pnrList;
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same five fields that equals compares, including pnrList order.
+        return Objects.hash(this.language, this.parameter, this.token, this.type, this.pnrList);
+    }
+
+    public InvoiceViewRequest language(String str) {
+        this.language = str;
+        return this;
+    }
+
+    public InvoiceViewRequest parameter(String str) {
+        this.parameter = str;
+        return this;
+    }
+
+    public InvoiceViewRequest pnrList(List<String> list) {
+        this.pnrList = list;
+        return this;
+    }
+
+    public void setLanguage(String str) {
+        this.language = str;
+    }
+
+    public void setParameter(String str) {
+        this.parameter = str;
+    }
+
+    public void setPnrList(List<String> list) {
+        this.pnrList = list;
+    }
+
+    public void setToken(String str) {
+        this.token = str;
+    }
+
+    public void setType(String str) {
+        this.type = str;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = c.a.a.a.a_2.n("class InvoiceViewRequest {\n", "    language: ");
+        c.a.a.a.a_2.t(sb, toIndentedString(this.language), "\n", "    parameter: ");
+        c.a.a.a.a_2.t(sb, toIndentedString(this.parameter), "\n", "    token: ");
+        c.a.a.a.a_2.t(sb, toIndentedString(this.token), "\n", "    type: ");
+        c.a.a.a.a_2.t(sb, toIndentedString(this.type), "\n", "    pnrList: ");
+        return c.a.a.a.a_2.j(sb, toIndentedString(this.pnrList), "\n", "}");
+    }
+
+    public InvoiceViewRequest token(String str) {
+        this.token = str;
+        return this;
+    }
+
+    public InvoiceViewRequest type(String str) {
+        this.type = str;
+        return this;
+    }
+}

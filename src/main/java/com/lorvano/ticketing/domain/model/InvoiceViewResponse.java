@@ -1,0 +1,70 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * viewItems is null until it is set or the first item is added.
+ */
+public class InvoiceViewResponse {
+
+    @b_2("viewItems")
+    public List<InvoiceViewItem> viewItems = null;
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+    /**
+     * The list is created on first add; a list given through viewItems() or setViewItems() is kept
+     * as is and receives this add.
+     */
+    public InvoiceViewResponse addViewItemsItem(InvoiceViewItem invoiceViewItem) {
+        if (this.viewItems == null) {
+            this.viewItems = new ArrayList();
+        }
+        this.viewItems.add(invoiceViewItem);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || InvoiceViewResponse.class != obj.getClass()) {
+            return false;
+        }
+        // Order matters, and each item is compared with InvoiceViewItem.equals.
+        return Objects.equals(this.viewItems, ((InvoiceViewResponse) obj).viewItems);
+    }
+
+    public List<InvoiceViewItem> getViewItems() {
+        return this.viewItems;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.viewItems);
+    }
+
+    public void setViewItems(List<InvoiceViewItem> list) {
+        this.viewItems = list;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = c.a.a.a.a_2.n("class InvoiceViewResponse {\n", "    viewItems: ");
+        return c.a.a.a.a_2.j(sb, toIndentedString(this.viewItems), "\n", "}");
+    }
+
+    public InvoiceViewResponse viewItems(List<InvoiceViewItem> list) {
+        this.viewItems = list;
+        return this;
+    }
+}

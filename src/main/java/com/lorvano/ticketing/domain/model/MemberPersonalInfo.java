@@ -1,0 +1,90 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.util.List;
+
+public class MemberPersonalInfo implements Cloneable {
+
+    @b_2("code")
+    public String code = null;
+
+    @b_2("description")
+    public String description = null;
+
+    @b_2("multipleChoiceSelectable")
+    public Boolean multipleChoiceSelectable = null;
+
+    @b_2("notes")
+    public String notes = null;
+
+    @b_2("notesAccepted")
+    public String notesAccepted = null;
+
+    @b_2("personalInfoDetails")
+    public List<MemberPersonalInfoDetail> personalInfoDetails = null;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Boolean getMultipleChoiceSelectable() {
+        return multipleChoiceSelectable;
+    }
+
+    public void setMultipleChoiceSelectable(Boolean multipleChoiceSelectable) {
+        this.multipleChoiceSelectable = multipleChoiceSelectable;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotesAccepted() {
+        return notesAccepted;
+    }
+
+    public void setNotesAccepted(String notesAccepted) {
+        this.notesAccepted = notesAccepted;
+    }
+
+    public List<MemberPersonalInfoDetail> getPersonalInfoDetails() {
+        return personalInfoDetails;
+    }
+
+    public void setPersonalInfoDetails(List<MemberPersonalInfoDetail> personalInfoDetails) {
+        this.personalInfoDetails = personalInfoDetails;
+    }
+
+    /**
+     * Shallow copy: the clone shares the same personalInfoDetails list and its
+     * MemberPersonalInfoDetail items. Selecting a detail through one copy also changes it in the
+     * other, so clone the list and each detail to get an independent copy.
+     */
+    @Override
+    public MemberPersonalInfo clone() {
+        try {
+            return (MemberPersonalInfo) super.clone();
+        } catch (CloneNotSupportedException e) {
+            // Unreachable while the class implements Cloneable; the wrap only satisfies the
+            // checked exception.
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.a0;
+import c.d.c.c0.a_2;
+import c.d.c.f0.c_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Passenger type: "ADLT" for adults, "CHLD" for children and "INFT" for infants
+ */
+@a_2(PassengerTypeEnum.Adapter.class)
+public enum PassengerTypeEnum implements Serializable {
+
+    ADLT("ADLT"),
+    CHLD("CHLD"),
+    INFT("INFT");
+
+    public static class Adapter extends a0<PassengerTypeEnum> {
+        @Override
+        public PassengerTypeEnum read(c.d.c.f0.a_2 jsonReader) throws IOException {
+            // The raw value goes through String.valueOf, so a null becomes "null". That matches no
+            // constant, and read returns null.
+            Object s = jsonReader.n0();
+            return PassengerTypeEnum.fromValue(String.valueOf(s));
+        }
+
+        @Override
+        public void write(c_2 jsonWriter, PassengerTypeEnum enumeration) throws IOException {
+            // getValue is called on the argument, so a null enumeration throws
+            // NullPointerException.
+            jsonWriter.k0(enumeration.getValue());
+        }
+    }
+
+    public String value;
+
+    PassengerTypeEnum(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the wire value. "adlt" or an unknown code returns null rather
+     * than throwing.
+     */
+    public static PassengerTypeEnum fromValue(String text) {
+        for (PassengerTypeEnum b : PassengerTypeEnum.values()) {
+            if (String.valueOf(b.value).equals(text)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,380 @@
+package com.lorvano.ticketing.domain.model;
+
+import c.d.c.c0.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pricing breakdown for one passenger type. The CodedPrice lists are deep-copied by clone(). Price
+ * fields, passenger, ssr and remarks are shallow-copied references, so a clone shares them with
+ * its source.
+ */
+public class PriceDetail implements Cloneable{
+
+    @b_2("passengerType")
+    public PassengerTypeEnum passengerType = null;
+
+    @b_2("quantity")
+    public Integer quantity = null;
+
+    @b_2("discountCode")
+    public FarePrice.DiscountCodeEnum discountCode = null;
+
+    @b_2("baseFare")
+    public Price baseFare = null;
+
+    @b_2("equivBaseFare")
+    public Price equivBaseFare = null;
+
+    @b_2("taxes")
+    public List<CodedPrice> taxes = null;
+
+    @b_2("taxTotal")
+    public Price taxTotal = null;
+
+    @b_2("surcharges")
+    public List<CodedPrice> surcharges = null;
+
+    @b_2("surchargeTotal")
+    public Price surchargeTotal = null;
+
+    @b_2("fees")
+    public List<CodedPrice> fees = null;
+
+    @b_2("feeTotal")
+    public Price feeTotal = null;
+
+    @b_2("penalties")
+    public List<CodedPrice> penalties = null;
+
+    @b_2("penaltyTotal")
+    public Price penaltyTotal = null;
+
+    @b_2("discounts")
+    public List<CodedPrice> discounts = null;
+
+    @b_2("discountTotal")
+    public Price discountTotal = null;
+
+    @b_2("totalAmount")
+    public Price totalFare = null;
+
+    @b_2("equivTotalFare")
+    public Price equivTotalFare = null;
+
+    @b_2("remarks")
+    public List<String> remarks = null;
+
+    @b_2("nonRefundableItems")
+    public List<CodedPrice> nonRefundableItems = null;
+
+    @b_2("passenger")
+    public Passenger passenger;
+
+    public SimpleSSR getSsr() {
+        return ssr;
+    }
+
+    public void setSsr(SimpleSSR ssr) {
+        this.ssr = ssr;
+    }
+
+    @b_2("ssr")
+    public SimpleSSR ssr;
+
+    public boolean isSsr() {
+        return isSsr;
+    }
+
+    /**
+     * This overloads setSsr(SimpleSSR). Passing a boolean sets the isSsr flag and leaves the ssr
+     * object alone.
+     */
+    public void setSsr(boolean ssr) {
+        isSsr = ssr;
+    }
+
+    @b_2("isSsr")
+    public boolean isSsr;
+
+    public PassengerTypeEnum getPassengerType() {
+        return passengerType;
+    }
+
+    public void setPassengerType(PassengerTypeEnum passengerType) {
+        this.passengerType = passengerType;
+    }
+
+    public Integer getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
+    }
+
+    public FarePrice.DiscountCodeEnum getDiscountCode() {
+        return discountCode;
+    }
+
+    public void setDiscountCode(FarePrice.DiscountCodeEnum discountCode) {
+        this.discountCode = discountCode;
+    }
+
+    public Price getBaseFare() {
+        return baseFare;
+    }
+
+    public void setBaseFare(Price baseFare) {
+        this.baseFare = baseFare;
+    }
+
+    public Price getEquivBaseFare() {
+        return equivBaseFare;
+    }
+
+    public void setEquivBaseFare(Price equivBaseFare) {
+        this.equivBaseFare = equivBaseFare;
+    }
+
+    public List<CodedPrice> getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(List<CodedPrice> taxes) {
+        this.taxes = taxes;
+    }
+
+    public Price getTaxTotal() {
+        return taxTotal;
+    }
+
+    public void setTaxTotal(Price taxTotal) {
+        this.taxTotal = taxTotal;
+    }
+
+    public List<CodedPrice> getSurcharges() {
+        return surcharges;
+    }
+
+    public void setSurcharges(List<CodedPrice> surcharges) {
+        this.surcharges = surcharges;
+    }
+
+    public Price getSurchargeTotal() {
+        return surchargeTotal;
+    }
+
+    public void setSurchargeTotal(Price surchargeTotal) {
+        this.surchargeTotal = surchargeTotal;
+    }
+
+    public List<CodedPrice> getFees() {
+        return fees;
+    }
+
+    public void setFees(List<CodedPrice> fees) {
+        this.fees = fees;
+    }
+
+    public Price getFeeTotal() {
+        return feeTotal;
+    }
+
+    public void setFeeTotal(Price feeTotal) {
+        this.feeTotal = feeTotal;
+    }
+
+    public List<CodedPrice> getPenalties() {
+        return penalties;
+    }
+
+    public void setPenalties(List<CodedPrice> penalties) {
+        this.penalties = penalties;
+    }
+
+    public Price getPenaltyTotal() {
+        return penaltyTotal;
+    }
+
+    public void setPenaltyTotal(Price penaltyTotal) {
+        this.penaltyTotal = penaltyTotal;
+    }
+
+    public List<CodedPrice> getDiscounts() {
+        return discounts;
+    }
+
+    public void setDiscounts(List<CodedPrice> discounts) {
+        this.discounts = discounts;
+    }
+
+    public Price getDiscountTotal() {
+        return discountTotal;
+    }
+
+    public void setDiscountTotal(Price discountTotal) {
+        this.discountTotal = discountTotal;
+    }
+
+    public Price getTotalFare() {
+        return totalFare;
+    }
+
+    public void setTotalFare(Price totalFare) {
+        this.totalFare = totalFare;
+    }
+
+    public Price getEquivTotalFare() {
+        return equivTotalFare;
+    }
+
+    public void setEquivTotalFare(Price equivTotalFare) {
+        this.equivTotalFare = equivTotalFare;
+    }
+
+    public List<String> getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(List<String> remarks) {
+        this.remarks = remarks;
+    }
+
+    public Passenger getPassenger() {
+        return passenger;
+    }
+
+    public void setPassenger(Passenger passenger) {
+        this.passenger = passenger;
+    }
+
+    public List<CodedPrice> getNonRefundableItems() {
+        return nonRefundableItems;
+    }
+
+    public void setNonRefundableItems(List<CodedPrice> nonRefundableItems) {
+        this.nonRefundableItems = nonRefundableItems;
+    }
+
+    /**
+     * A null list gives null. Each element is cloned, so the result shares no Price with the
+     * input. A null element throws NullPointerException.
+     */
+    public static List<Price> cloneListPrice(List<Price> priceList) {
+        if(priceList == null) return null;
+        List<Price> result = new ArrayList<>(priceList.size());
+        for(Price price : priceList) {
+            result.add(price.clone());
+        }
+        return result;
+    }
+
+    /**
+     * Same rules as cloneListPrice: null in gives null, elements are cloned one by one, and a null
+     * element throws.
+     */
+    public static List<CodedPrice> cloneListCodedPrice(List<CodedPrice> codedPriceList) {
+        if(codedPriceList == null) return null;
+        List<CodedPrice> result = new ArrayList<>(codedPriceList.size());
+        for(CodedPrice codedPrice : codedPriceList) {
+            result.add(codedPrice.clone());
+        }
+        return result;
+    }
+
+    /**
+     * Works on a clone, so this object's lists are not modified. Both this.baseFare and beforeSum
+     * must be non-null or this throws NullPointerException. When one of this object's lists is
+     * null, the result holds beforeSum's list object itself, not a copy.
+     */
+    public PriceDetail sum(PriceDetail beforeSum) {
+
+        PriceDetail changedObj = clone();
+
+        changedObj.baseFare = changedObj.baseFare.sum(beforeSum.baseFare);
+
+        // The equivalent base fare is replaced only when this object already has one. A null here
+        // stays null whatever beforeSum holds.
+        if(changedObj.equivBaseFare != null)
+            changedObj.equivBaseFare = changedObj.baseFare.sum(beforeSum.equivBaseFare);
+
+        changedObj.taxes = sumListPrice(changedObj.taxes, beforeSum.taxes);
+
+        // From here on, totals are built from changedObj.baseFare after it has already been summed
+        // above, so moving that earlier step changes every later value.
+        changedObj.taxTotal = changedObj.baseFare.sum(beforeSum.taxTotal);
+
+        changedObj.surcharges = sumListPrice(changedObj.surcharges, beforeSum.surcharges);
+
+        changedObj.fees = sumListPrice(changedObj.fees, beforeSum.fees);
+
+        changedObj.feeTotal = changedObj.baseFare.sum(beforeSum.feeTotal);
+
+        changedObj.penalties = sumListPrice(changedObj.penalties, beforeSum.penalties);
+
+        changedObj.penaltyTotal = changedObj.baseFare.sum(beforeSum.penaltyTotal);
+
+        // The discounts list and surchargeTotal are not touched, so the result carries this
+        // object's values for them.
+        changedObj.discountTotal = changedObj.baseFare.sum(beforeSum.discountTotal);
+
+        changedObj.totalFare = changedObj.baseFare.sum(beforeSum.totalFare);
+
+        if(changedObj.equivTotalFare != null)
+            changedObj.equivTotalFare = changedObj.baseFare.sum(beforeSum.equivTotalFare);
+
+        changedObj.nonRefundableItems = sumListPrice(changedObj.nonRefundableItems, beforeSum.nonRefundableItems);
+
+        return changedObj;
+    }
+
+    // Sums the lists element by element over their common length, updating target in place.
+    public List<CodedPrice> sumListPrice(List<CodedPrice> target, List<CodedPrice> beforeSum) {
+        // Returns beforeSum itself, so the caller then shares that list with beforeSum.
+        if(target == null) {
+            return beforeSum;
+        }
+
+        if(beforeSum == null) {
+            return target;
+        }
+
+        // Elements are paired by index, not by code. If target has 3 items and beforeSum has 2,
+        // the first 2 are summed and the third is kept as is. If target has 2 and beforeSum has 3,
+        // the result has 2 and the extra is dropped.
+        int criterion = (target.size() <= beforeSum.size() ? target.size() : beforeSum.size());
+        CodedPrice price;
+        for(int i=0; i<criterion; i++) {
+            price = target.get(i);
+            price = price.sum(beforeSum.get(i));
+            // target must allow set(). An unmodifiable list throws UnsupportedOperationException
+            // here.
+            target.set(i, price);
+        }
+
+        return target;
+    }
+
+
+
+    @Override
+    public PriceDetail clone(){
+        try {
+            final PriceDetail result = (PriceDetail) super.clone();
+            result.setTaxes(cloneListCodedPrice(taxes));
+            result.setSurcharges(cloneListCodedPrice(surcharges));
+            result.setFees(cloneListCodedPrice(fees));
+            result.setPenalties(cloneListCodedPrice(penalties));
+            result.setDiscounts(cloneListCodedPrice(discounts));
+            result.setNonRefundableItems(cloneListCodedPrice(nonRefundableItems));
+            return result;
+        }
+        catch (CloneNotSupportedException e) {
+            // This should not be reached while the class implements Cloneable. Wrapping it keeps
+            // clone() free of a checked exception.
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorvano.ticketing.domain.model;
+
+/**
+ * Has no fields or methods, so only its type carries meaning.
+ */
+public class SeatEmpty implements SeatGeneric {
+
+}

@@ -1,0 +1,37 @@
+package com.lorvano.ticketing.domain.repository;
+
+import com.lorvano.ticketing.domain.model.AuthorizePaymentRequest;
+import com.lorvano.ticketing.domain.model.AuthorizePaymentResponse;
+import com.lorvano.ticketing.domain.model.InitializePaymentRequest;
+import com.lorvano.ticketing.domain.model.InitializePaymentResponse;
+import com.lorvano.ticketing.domain.model.RetrieveCreditCardPaymentOptionsRequest;
+import com.lorvano.ticketing.domain.model.RetrieveCreditCardPaymentOptionsResponse;
+import com.lorvano.ticketing.domain.model.RetrieveLoyaltyRedemptionPaymentOptionsRequest;
+import com.lorvano.ticketing.domain.model.RetrieveLoyaltyRedemptionPaymentOptionsResponse;
+import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsRequest;
+import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
+import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
+
+import e.b.k_2;
+
+/**
+ * Payment calls. authorizePayment and retrievePaymentResult return the same response type, so
+ * their results can be handled by one path.
+ */
+public interface PaymentRepository {
+    k_2<InitializePaymentResponse> initializePayment(InitializePaymentRequest body);
+
+    k_2<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest body);
+
+    k_2<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest req);
+
+    /**
+     * There are three option reads, general, credit card and loyalty redemption, and each has its
+     * own request and response pair.
+     */
+    k_2<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest req);
+
+    k_2<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest req);
+
+    k_2<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest req);
+}

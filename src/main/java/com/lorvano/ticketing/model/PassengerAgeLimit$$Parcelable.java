@@ -1,0 +1,109 @@
+package com.lorvano.ticketing.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.lorvano.ticketing.domain.model.PassengerTypeEnum;
+
+import j.b.a_2;
+import j.b.g_2;
+import j.b.h_2;
+
+import java.util.Date;
+
+/**
+ * Parcels a PassengerAgeLimit. read must consume fields in exactly the order write emits them: id,
+ * minDate, maxDate, type name.
+ */
+public class PassengerAgeLimit$$Parcelable implements Parcelable, g_2<PassengerAgeLimit> {
+   public static final Creator<PassengerAgeLimit$$Parcelable> CREATOR = new Creator<PassengerAgeLimit$$Parcelable>() {
+      @Override
+      public PassengerAgeLimit$$Parcelable createFromParcel(Parcel parcel) {
+         // Each top-level read starts with a new a_2, as writeToParcel does, so the ids are only
+         // meaningful within one parcel.
+         return new PassengerAgeLimit$$Parcelable(PassengerAgeLimit$$Parcelable.read(parcel, new a_2()));
+      }
+
+      @Override
+      public PassengerAgeLimit$$Parcelable[] newArray(int size) {
+         return new PassengerAgeLimit$$Parcelable[size];
+      }
+   };
+   public PassengerAgeLimit passengerAgeLimit$$0;
+
+   public PassengerAgeLimit$$Parcelable(PassengerAgeLimit limit) {
+      this.passengerAgeLimit$$0 = limit;
+   }
+
+   public static PassengerAgeLimit read(Parcel parcel, a_2 identityMap) {
+      int identity = parcel.readInt();
+      if (identityMap.a(identity)) {
+         if (identityMap.d(identity)) {
+            throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+         } else {
+            return (PassengerAgeLimit)identityMap.b(identity);
+         }
+      } else {
+         // The new instance is stored under a reservation before its fields are read, then stored
+         // again under the written id once it is complete.
+         int reservation = identityMap.g();
+         PassengerAgeLimit limit = new PassengerAgeLimit();
+         identityMap.f(reservation, limit);
+         limit.minDate = (Date)parcel.readSerializable();
+         limit.maxDate = (Date)parcel.readSerializable();
+         String typeName = parcel.readString();
+         PassengerTypeEnum type;
+         if (typeName == null) {
+            type = null;
+         } else {
+            // Types travel by name, so renaming a PassengerTypeEnum constant breaks existing
+            // parcels. An unknown name makes valueOf throw IllegalArgumentException.
+            type = (PassengerTypeEnum)Enum.valueOf(PassengerTypeEnum.class, typeName);
+         }
+
+         limit.passengerTypeEnum = type;
+         identityMap.f(identity, limit);
+         return limit;
+      }
+   }
+
+   public static void write(PassengerAgeLimit limit, Parcel parcel, int flags, a_2 identityMap) {
+      int identity = identityMap.c(limit);
+      // -1 means the instance is not yet recorded, so its fields get written. Otherwise only its
+      // id is written.
+      if (identity != -1) {
+         parcel.writeInt(identity);
+      } else {
+         identityMap.a.add(limit);
+         // The id is the list index just taken, e.g. 0 for the first instance written. A null type
+         // is written as a null string and read back as null.
+         parcel.writeInt(identityMap.a.size() - 1);
+         parcel.writeSerializable(limit.minDate);
+         parcel.writeSerializable(limit.maxDate);
+         PassengerTypeEnum type = limit.passengerTypeEnum;
+         String typeName;
+         if (type == null) {
+            typeName = null;
+         } else {
+            typeName = type.name();
+         }
+
+         parcel.writeString(typeName);
+      }
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public PassengerAgeLimit getParcel() {
+      return this.passengerAgeLimit$$0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      write(this.passengerAgeLimit$$0, parcel, flags, new a_2());
+   }
+}

@@ -1,0 +1,8 @@
+package com.lorvano.ticketing.model;
+
+/**
+ * Declaration order sets ordinal() and the values() order.
+ */
+public enum RouteMode {
+    ORIGIN, DESTINATION, STATUS
+}

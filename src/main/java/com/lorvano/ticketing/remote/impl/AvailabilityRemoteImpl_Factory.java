@@ -1,0 +1,44 @@
+package com.lorvano.ticketing.remote.impl;
+
+import com.lorvano.ticketing.data.shared.TokenManager;
+import com.lorvano.ticketing.remote.service.AvailabilityService;
+
+import g.a.a_2;
+
+/**
+ * Each get() call builds a new instance from the current provider values.
+ */
+public final class AvailabilityRemoteImpl_Factory implements a_2<AvailabilityRemoteImpl> {
+  public final a_2<AvailabilityService> availabilityServiceProvider;
+
+  public final a_2<TokenManager> tokenManagerProvider;
+
+  public AvailabilityRemoteImpl_Factory(a_2<AvailabilityService> availabilityServiceProvider,
+      a_2<TokenManager> tokenManagerProvider) {
+    this.availabilityServiceProvider = availabilityServiceProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+  }
+
+  @Override
+  public AvailabilityRemoteImpl get() {
+    return provideInstance(availabilityServiceProvider, tokenManagerProvider);
+  }
+
+  public static AvailabilityRemoteImpl_Factory create(
+      a_2<AvailabilityService> availabilityServiceProvider,
+      a_2<TokenManager> tokenManagerProvider) {
+    return new AvailabilityRemoteImpl_Factory(availabilityServiceProvider, tokenManagerProvider);
+  }
+
+  public static AvailabilityRemoteImpl provideInstance(
+      a_2<AvailabilityService> availabilityServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+    // Provider order matches the constructor: availability service first, then token manager.
+    return new AvailabilityRemoteImpl(availabilityServiceProvider.get(), tokenManagerProvider.get());
+  }
+
+  public static AvailabilityRemoteImpl newAvailabilityRemoteImpl(
+      AvailabilityService availabilityService, TokenManager tokenManager) {
+    // Bypasses the providers and takes the dependencies directly.
+    return new AvailabilityRemoteImpl(availabilityService, tokenManager);
+  }
+}

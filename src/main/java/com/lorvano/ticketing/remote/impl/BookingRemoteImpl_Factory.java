@@ -1,0 +1,50 @@
+package com.lorvano.ticketing.remote.impl;
+
+import com.lorvano.ticketing.data.shared.TokenManager;
+import com.lorvano.ticketing.remote.service.InvoiceService;
+import com.lorvano.ticketing.remote.service.ReservationService;
+
+import g.a.a_2;
+
+/**
+ * Each get() call builds a new BookingRemoteImpl from the current provider values.
+ */
+public final class BookingRemoteImpl_Factory implements a_2<BookingRemoteImpl> {
+  public final a_2<ReservationService> reservationServiceProvider;
+
+  public final a_2<InvoiceService> invoiceServiceProvider;
+
+  public final a_2<TokenManager> tokenManagerProvider;
+
+  public BookingRemoteImpl_Factory(a_2<ReservationService> reservationServiceProvider,
+      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+    this.reservationServiceProvider = reservationServiceProvider;
+    this.invoiceServiceProvider = invoiceServiceProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+  }
+
+  @Override
+  public BookingRemoteImpl get() {
+    return provideInstance(reservationServiceProvider, invoiceServiceProvider, tokenManagerProvider);
+  }
+
+  public static BookingRemoteImpl_Factory create(
+      a_2<ReservationService> reservationServiceProvider,
+      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+    return new BookingRemoteImpl_Factory(reservationServiceProvider, invoiceServiceProvider, tokenManagerProvider);
+  }
+
+  public static BookingRemoteImpl provideInstance(
+      a_2<ReservationService> reservationServiceProvider,
+      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+    // The argument order is reservation service, invoice service, token manager, matching the
+    // BookingRemoteImpl constructor rather than its field order.
+    return new BookingRemoteImpl(reservationServiceProvider.get(), invoiceServiceProvider.get(), tokenManagerProvider.get());
+  }
+
+  public static BookingRemoteImpl newBookingRemoteImpl(ReservationService reservationService,
+      InvoiceService invoiceService, TokenManager tokenManager) {
+    // Bypasses the providers and takes the three dependencies directly.
+    return new BookingRemoteImpl(reservationService, invoiceService, tokenManager);
+  }
+}

@@ -1,0 +1,37 @@
+package com.lorvano.ticketing.remote.impl;
+
+import com.lorvano.ticketing.data.remote.ContactPassengerRemote;
+import com.lorvano.ticketing.domain.model.Contact;
+import com.lorvano.ticketing.domain.model.PriceResponse;
+import com.lorvano.ticketing.remote.service.ReservationService;
+
+import e.b.k_2;
+
+import java.util.List;
+
+/**
+ * Contact operations use ReservationService, the same service the passenger and discount remotes
+ * use.
+ */
+public class ContactPassengerRemoteImpl implements ContactPassengerRemote {
+
+  public final ReservationService reservationService;
+
+  public ContactPassengerRemoteImpl(
+      ReservationService reservationService) {
+    this.reservationService = reservationService;
+  }
+
+  @Override
+  public k_2<PriceResponse> addContactPassengers(
+      List<Contact> contacts) {
+    // The whole list is sent in one call, and the reply is a price rather than the stored
+    // contacts.
+    return reservationService.changeContacts(contacts);
+  }
+
+  @Override
+  public k_2<List<Contact>> getContactPassengers() {
+    return reservationService.retrieveContacts();
+  }
+}

@@ -1,0 +1,5 @@
+package com.lorvano.ticketing.view;
+
+public interface Bindable {
+    void bindView();
+}

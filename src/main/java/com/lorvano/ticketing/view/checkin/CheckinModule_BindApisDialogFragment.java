@@ -1,0 +1,21 @@
+package com.lorvano.ticketing.view.checkin;
+
+import a.j.a.d_2;
+
+import com.lorvano.ticketing.view.apis.ApisDialogFragment;
+
+import d.b.a_2;
+
+public abstract class CheckinModule_BindApisDialogFragment {
+  /**
+   * Binds the builder below as the injector factory for ApisDialogFragment instances only.
+   */
+  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(ApisDialogFragmentSubcomponent.Builder builder);
+
+  public interface ApisDialogFragmentSubcomponent extends a_2 {
+    @Override
+    void inject(Object instance);
+
+    abstract class Builder extends a_2.a_3<ApisDialogFragment> {}
+  }
+}

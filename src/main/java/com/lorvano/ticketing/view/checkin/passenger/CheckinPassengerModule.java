@@ -1,0 +1,40 @@
+package com.lorvano.ticketing.view.checkin.passenger;
+
+import com.lorvano.ticketing.domain.interactor.checkin.CheckinApisRequiredUseCase;
+import com.lorvano.ticketing.domain.interactor.checkin.CheckinAvailablePassengerUseCase;
+import com.lorvano.ticketing.domain.interactor.checkin.CheckinExpectedSeatsUseCase;
+import com.lorvano.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
+import com.lorvano.ticketing.domain.interactor.hes.RetrieveHesCodeUseCase;
+import com.lorvano.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Dagger bindings for the passenger step. The fragment serves as the view, and the presenter is
+ * built from six use cases.
+ */
+@Module
+public abstract class CheckinPassengerModule {
+    /**
+     * The presenter receives whichever fragment instance the graph supplies as its contract view.
+     */
+    @Binds
+    public abstract CheckinPassengerContract.View bindCheckinPassengerView(CheckinPassengerFragment fragment);
+
+    /**
+     * No scope annotation, so every injection builds a new presenter.
+     */
+    @Provides
+    public static CheckinPassengerContract.Presenter provideCheckinPassengerPresenter(CheckinPassengerContract.View view,
+                                                                               CheckinAvailablePassengerUseCase cpuc,
+                                                                               CheckinApisRequiredUseCase caruc,
+                                                                               CheckinPerformUseCase cpuc2, CheckinExpectedSeatsUseCase cesuc,
+                                                                               RetrieveParameterUseCase rpuc,
+                                                                               RetrieveHesCodeUseCase rhcuc) {
+        // Argument order must match the presenter constructor. cpuc and cpuc2 are different
+        // use-case types.
+        return new CheckinPassengerPresenterImpl(view, cpuc, caruc, cpuc2, cesuc, rpuc, rhcuc);
+    }
+}

@@ -1,0 +1,45 @@
+package com.lorvano.ticketing.view.checkin.passenger;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lorvano.ticketing.view.ItemViewHolder;
+
+public class CheckinPassengerViewHolder extends ItemViewHolder {
+
+  @BindView
+  public CheckBox chkPassenger;
+
+  @BindView
+  public TextView tvCheckedPassenger;
+
+  @BindView
+  public TextView tvSeatName;
+
+  public CheckinPassengerViewHolder(View itemView) {
+    super(itemView);
+    // The annotated fields stay null until this binding runs.
+    ButterKnife.bind(this, itemView);
+  }
+
+  public CheckBox getChkPassenger() {
+    return chkPassenger;
+  }
+
+  public void setCheckBoxText(String text) {
+    chkPassenger.setText(text);
+  }
+
+  public void setCheckedVisibility(boolean isVisibile) {
+    // Uses GONE rather than INVISIBLE, so a hidden label takes no space in the row.
+    tvCheckedPassenger.setVisibility(isVisibile ? View.VISIBLE : View.GONE);
+  }
+
+  public void setSeatText(String text) {
+    tvSeatName.setText(text);
+  }
+}

@@ -1,0 +1,102 @@
+package com.lorvano.ticketing.view.loyalty.member.mytickets;
+
+import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lorvano.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
+import com.lorvano.ticketing.domain.interactor.loyalty.mytickets.GetReservationListUseCase;
+import com.lorvano.ticketing.domain.model.Booking;
+import com.lorvano.ticketing.domain.model.FilterTypeEnum;
+import com.lorvano.ticketing.domain.model.LoyaltyTicketItem;
+import com.lorvano.ticketing.domain.model.ReservationListRequest;
+import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
+import com.lorvano.ticketing.subscriber.SingleSubscriber;
+
+import j.d.a.f_2;
+
+import java.util.List;
+
+/**
+ * Drives the loyalty my-tickets screen. It loads the member's ticket list and retrieves a booking
+ * so that a reservation can be paid.
+ */
+public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.Presenter {
+    public final GetReservationListUseCase getReservationListUseCase;
+    public final RetrieveBookingUseCase retrieveBookingUseCase;
+    public LoyaltyMyTicketsContract.View view;
+
+    public LoyaltyMyTicketsPresenterImpl(LoyaltyMyTicketsContract.View view2, GetReservationListUseCase getReservationListUseCase2, RetrieveBookingUseCase retrieveBookingUseCase2) {
+        this.getReservationListUseCase = getReservationListUseCase2;
+        this.retrieveBookingUseCase = retrieveBookingUseCase2;
+        this.view = view2;
+    }
+
+    /**
+     * The null checks let this run even on a presenter built without one of the use cases.
+     */
+    public void dispose() {
+        SingleWithParamUseCase singleWithParamUseCase = this.getReservationListUseCase;
+        if (singleWithParamUseCase != null) {
+            singleWithParamUseCase.dispose();
+        }
+        SingleWithParamUseCase singleWithParamUseCase2 = this.retrieveBookingUseCase;
+        if (singleWithParamUseCase2 != null) {
+            singleWithParamUseCase2.dispose();
+        }
+    }
+
+    /**
+     * The dates go into the request unchanged and the filter is fixed to tickets. The empty-state
+     * text is hidden first, so an earlier empty result is not left showing during the new search.
+     */
+    public void getMyTickets(String str, String str2) {
+        getView().hideNoTickets();
+        showViewLoading();
+        ReservationListRequest reservationListRequest = new ReservationListRequest();
+        reservationListRequest.setStartDate(str);
+        reservationListRequest.setEndDate(str2);
+        reservationListRequest.setFilterType(FilterTypeEnum.TICKET.getValue());
+        this.getReservationListUseCase.execute(new SingleSubscriber<List<LoyaltyTicketItem>>(this) {
+            // super.onError runs before the empty-state text is shown.
+            public void onError(Throwable th) {
+                super.onError(th);
+                LoyaltyMyTicketsPresenterImpl.this.getView().showNoTickets();
+            }
+
+            // An empty list is still handed to showMyTickets, and the view decides how to present
+            // it.
+            public void onResponse(List<LoyaltyTicketItem> list) {
+                LoyaltyMyTicketsPresenterImpl.this.getView().showMyTickets(list);
+                LoyaltyMyTicketsPresenterImpl.this.hideViewLoading();
+            }
+        }, reservationListRequest);
+    }
+
+    public LoyaltyMyTicketsContract.View getView() {
+        return this.view;
+    }
+
+    /**
+     * str is the booking id, and str2 and str3 are the name and surname. str4 must not be null,
+     * because it is upper-cased before sending, e.g. "try" becomes "TRY".
+     */
+    public void retrieveBooking(String str, String str2, String str3, final f_2 ticketTimeLimit, String str4) {
+        showViewLoading();
+        RetrieveBookingRequest retrieveBookingRequest = new RetrieveBookingRequest();
+        retrieveBookingRequest.setName(str2);
+        retrieveBookingRequest.setSurname(str3);
+        retrieveBookingRequest.setBookingId(str);
+        retrieveBookingRequest.setRecalculate(Boolean.TRUE);
+        retrieveBookingRequest.setxCurrency(str4.toUpperCase());
+        this.retrieveBookingUseCase.execute(new SingleSubscriber<Booking>(this) {
+            public void onResponse(Booking booking) {
+                LoyaltyMyTicketsPresenterImpl.this.hideViewLoading();
+                // ticketTimeLimit is passed unchanged to the payment screen together with the
+                // retrieved booking.
+                LoyaltyMyTicketsPresenterImpl.this.view.openPaymentFragment(booking, ticketTimeLimit);
+            }
+        }, retrieveBookingRequest);
+    }
+
+    public void setView(LoyaltyMyTicketsContract.View view2) {
+        this.view = view2;
+    }
+}

@@ -1,0 +1,197 @@
+package com.lorvano.ticketing.view.loyalty.member.mytickets;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lorvano.ticketing.R;
+import com.lorvano.ticketing.domain.model.BookingStatusEnum;
+import com.lorvano.ticketing.domain.model.LoyaltyTicketItem;
+import com.lorvano.ticketing.util.DateTimeUtil;
+import com.lorvano.ticketing.util.FlightUtils;
+import com.lorvano.ticketing.util.StringUtils;
+import com.lorvano.ticketing.view.ItemViewHolder;
+import com.lorvano.ticketing.view.OnItemSelectListener;
+
+import j.d.a.f_2;
+
+/**
+ * One loyalty ticket row. Each optional field sits in its own RelativeLayout that is shown only
+ * when the item has a value, so a reused holder hides sections the new item lacks.
+ */
+public class LoyaltyTicketListViewHolder extends ItemViewHolder {
+    @BindView
+    public AppCompatButton btnBuyTicket;
+    public Context context;
+    @BindView
+    public RelativeLayout rlActivationDate;
+    @BindView
+    public RelativeLayout rlArrPort;
+    @BindView
+    public RelativeLayout rlBuyTicket;
+    @BindView
+    public RelativeLayout rlDepPort;
+    @BindView
+    public RelativeLayout rlExplanation;
+    @BindView
+    public RelativeLayout rlFlights;
+    @BindView
+    public RelativeLayout rlMiles;
+    @BindView
+    public RelativeLayout rlPassengers;
+    @BindView
+    public RelativeLayout rlPnrNo;
+    @BindView
+    public RelativeLayout rlReservationDate;
+    @BindView
+    public RelativeLayout rlStatus;
+    @BindView
+    public TextView tvArrPort;
+    @BindView
+    public TextView tvDepDate;
+    @BindView
+    public TextView tvDepPort;
+    @BindView
+    public TextView tvExplanation;
+    @BindView
+    public TextView tvFlights;
+    @BindView
+    public TextView tvMiles;
+    @BindView
+    public TextView tvPassengerCount;
+    @BindView
+    public TextView tvStatus;
+    @BindView
+    public TextView tvTicketPnrData;
+    @BindView
+    public TextView tvTicketReservationDateData;
+
+    public LoyaltyTicketListViewHolder(View view, Context context2) {
+        super(view);
+        this.context = context2;
+        ButterKnife.bind(this, view);
+    }
+
+    /**
+     * 8 is View.GONE, so neither section takes any space in the layout.
+     */
+    private void hideStatusAndBuyTicket() {
+        this.rlStatus.setVisibility(8);
+        this.rlBuyTicket.setVisibility(8);
+    }
+
+    /**
+     * 0 is View.VISIBLE.
+     */
+    private void showStatusAndBuyTicket() {
+        this.rlStatus.setVisibility(0);
+        this.rlBuyTicket.setVisibility(0);
+    }
+
+    /**
+     * Rebinds every section on each call, because holders are reused across items. A section is
+     * set to GONE when its value is empty or null and to VISIBLE otherwise.
+     */
+    public void initTicket(final LoyaltyTicketItem loyaltyTicketItem, final OnItemSelectListener onItemSelectListener) {
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getPnrNo())) {
+            this.tvTicketPnrData.setText(loyaltyTicketItem.getPnrNo());
+            this.rlPnrNo.setVisibility(0);
+        } else {
+            this.rlPnrNo.setVisibility(8);
+        }
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getPassengerCount())) {
+            this.tvPassengerCount.setText("" + loyaltyTicketItem.getPassengerCount());
+            this.rlPassengers.setVisibility(0);
+        } else {
+            this.rlPassengers.setVisibility(8);
+        }
+        if (loyaltyTicketItem.getReservationDate() != null) {
+            this.tvTicketReservationDateData.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getReservationDate()));
+            this.rlReservationDate.setVisibility(0);
+        } else {
+            this.rlReservationDate.setVisibility(8);
+        }
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getSegmentList())) {
+            this.tvFlights.setText(loyaltyTicketItem.getSegmentList());
+            this.rlFlights.setVisibility(0);
+        } else {
+            this.rlFlights.setVisibility(8);
+        }
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getDepPort())) {
+            this.tvDepPort.setText(loyaltyTicketItem.getDepPort());
+            this.rlDepPort.setVisibility(0);
+        } else {
+            this.rlDepPort.setVisibility(8);
+        }
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getArrPort())) {
+            this.tvArrPort.setText(loyaltyTicketItem.getArrPort());
+            this.rlArrPort.setVisibility(0);
+        } else {
+            this.rlArrPort.setVisibility(8);
+        }
+        if (loyaltyTicketItem.getDepartureDate() != null) {
+            this.tvDepDate.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getDepartureDate()));
+            this.rlActivationDate.setVisibility(0);
+        } else {
+            this.rlActivationDate.setVisibility(8);
+        }
+        if (!StringUtils.isEmpty(loyaltyTicketItem.getExplanation())) {
+            this.tvExplanation.setText(loyaltyTicketItem.getExplanation());
+            this.rlExplanation.setVisibility(0);
+        } else {
+            this.rlExplanation.setVisibility(8);
+        }
+        if (loyaltyTicketItem.getMiles() != null) {
+            // Miles are formatted by FlightUtils, and the "%s" format then passes that text
+            // through unchanged.
+            this.tvMiles.setText(String.format("%s", new Object[]{FlightUtils.formatLoyaltyPoints(loyaltyTicketItem.getMiles())}));
+            this.rlMiles.setVisibility(0);
+        } else {
+            this.rlMiles.setVisibility(8);
+        }
+        // A null status hides both the status and the buy-ticket sections.
+        if (loyaltyTicketItem.getBookingStatus() != null) {
+            this.rlStatus.setVisibility(0);
+            if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.TICKETED)) {
+                this.tvStatus.setText(R.string.loyalty_my_tickets_status_ticketed);
+            } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.CANCELLED)) {
+                this.tvStatus.setText(R.string.loyalty_my_tickets_status_cancelled);
+            } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.ADDITIONAL_PAYMENT)) {
+                this.tvStatus.setText(R.string.loyalty_my_tickets_status_additional_payment);
+            } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.RESERVED)) {
+                // A reservation can only be bought while its ticket time limit lies in the future
+                if (loyaltyTicketItem.getTicketTimeLimit() != null && loyaltyTicketItem.getTicketTimeLimit().P(f_2.T())) {
+                    // The text reads as the reserved label, a line break, and then the valid-until
+                    // label followed by the formatted time limit.
+                    this.tvStatus.setText(String.format("%s\n%s %s", new Object[]{this.context.getString(R.string.loyalty_my_tickets_status_reserved), this.context.getString(R.string.loyalty_my_tickets_status_reserved_valid_until), DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getTicketTimeLimit())}));
+                    if (onItemSelectListener != null) {
+                        this.btnBuyTicket.setOnClickListener(null);
+                        this.btnBuyTicket.setOnClickListener(new View.OnClickListener() {
+                            public void onClick(View view) {
+                                // The position is read at click time, not bind time, so it follows
+                                // later list changes. It can be RecyclerView.NO_POSITION (-1)
+                                // while a layout is pending.
+                                onItemSelectListener.onItemSelect(loyaltyTicketItem, LoyaltyTicketListViewHolder.this.getAdapterPosition());
+                            }
+                        });
+                    }
+                    // Only a reservation whose time limit is still ahead makes the buy-ticket
+                    // section visible.
+                    showStatusAndBuyTicket();
+                }
+            } else {
+                // Any status other than the four handled above hides both the status and the
+                // buy-ticket sections.
+                hideStatusAndBuyTicket();
+            }
+        } else {
+            hideStatusAndBuyTicket();
+        }
+    }
+}
