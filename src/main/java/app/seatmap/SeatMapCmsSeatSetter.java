@@ -3,9 +3,9 @@ package app.seatmap;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 import com.lorvano.ticketing.domain.model.SeatMap;
 
-import e.b.q.c_2;
+import io.reactivex.functions.BiFunction;
 
-public final class SeatMapCmsSeatSetter implements c_2<SeatMap, CmsSeatResponse, SeatMap> {
+public final class SeatMapCmsSeatSetter implements BiFunction<SeatMap, CmsSeatResponse, SeatMap> {
     public static final SeatMapCmsSeatSetter instance = new SeatMapCmsSeatSetter();
 
     private SeatMapCmsSeatSetter() {}
@@ -14,7 +14,7 @@ public final class SeatMapCmsSeatSetter implements c_2<SeatMap, CmsSeatResponse,
      * Attaches the CMS seat response to the given seat map in place and returns that same map.
      */
     @Override
-    public SeatMap a(final SeatMap seatMap, final CmsSeatResponse response) {
+    public SeatMap apply(final SeatMap seatMap, final CmsSeatResponse response) {
         seatMap.setCmsSeatResponse(response);
         return seatMap;
     }

@@ -3,9 +3,9 @@ package app.availability.filter;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.model.Port;
 
-import e.b.q.f_2;
+import io.reactivex.functions.Predicate;
 
-public final class AirPortFilter implements f_2<Port> {
+public final class AirPortFilter implements Predicate<Port> {
     public static final AirPortFilter instance = new AirPortFilter();
 
     private AirPortFilter() {}
@@ -14,7 +14,7 @@ public final class AirPortFilter implements f_2<Port> {
      * Passes only AirPort instances, subclasses included; null and other Port types fail.
      */
     @Override
-    public boolean a(final Port port) {
+    public boolean test(final Port port) {
         return port instanceof AirPort;
     }
 }

@@ -2,12 +2,12 @@ package app.availability.merge;
 
 import com.lorvano.ticketing.domain.interactor.availability.AvailableFlightUseCase;
 
-import e.b.q.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 import java.util.Map;
 
-public final class AvailableFlightMerger implements c_2<List, Map, List> {
+public final class AvailableFlightMerger implements BiFunction<List, Map, List> {
     public static final AvailableFlightMerger instance = new AvailableFlightMerger();
 
     private AvailableFlightMerger() {}
@@ -17,7 +17,7 @@ public final class AvailableFlightMerger implements c_2<List, Map, List> {
      * applyPortNames.
      */
     @Override
-    public List a(final List flights, final Map map) {
+    public List apply(final List flights, final Map map) {
         AvailableFlightUseCase.applyPortNames(flights, map);
         return flights;
     }

@@ -2,12 +2,12 @@ package app.availability.merge;
 
 import com.lorvano.ticketing.domain.interactor.availability.AvailableFlightUseCase;
 
-import e.b.q.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 import java.util.Map;
 
-public final class AvailableFlightSecondaryMerger implements c_2<List, Map, List> {
+public final class AvailableFlightSecondaryMerger implements BiFunction<List, Map, List> {
     public static final AvailableFlightSecondaryMerger instance = new AvailableFlightSecondaryMerger();
 
     private AvailableFlightSecondaryMerger() {}
@@ -17,7 +17,7 @@ public final class AvailableFlightSecondaryMerger implements c_2<List, Map, List
      * list itself.
      */
     @Override
-    public List a(final List flights, final Map map) {
+    public List apply(final List flights, final Map map) {
         AvailableFlightUseCase.applyPortCities(flights, map);
         return flights;
     }

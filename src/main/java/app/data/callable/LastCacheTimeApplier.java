@@ -2,9 +2,9 @@ package app.data.callable;
 
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.q.e_2;
+import io.reactivex.functions.Function;
 
-public final class LastCacheTimeApplier implements e_2<TranslateResponse, TranslateResponse> {
+public final class LastCacheTimeApplier implements Function<TranslateResponse, TranslateResponse> {
     public final int lastCacheTime;
 
     public LastCacheTimeApplier(final int lastCacheTime) {

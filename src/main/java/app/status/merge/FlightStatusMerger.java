@@ -3,11 +3,11 @@ package app.status.merge;
 import com.lorvano.ticketing.domain.interactor.status.FlightStatusUseCase;
 import com.lorvano.ticketing.domain.model.FlightStatusResponse;
 
-import e.b.q.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.Map;
 
-public final class FlightStatusMerger implements c_2<FlightStatusResponse, Map, FlightStatusResponse> {
+public final class FlightStatusMerger implements BiFunction<FlightStatusResponse, Map, FlightStatusResponse> {
     public static final FlightStatusMerger instance = new FlightStatusMerger();
 
     private FlightStatusMerger() {}
@@ -17,7 +17,7 @@ public final class FlightStatusMerger implements c_2<FlightStatusResponse, Map, 
      * FlightStatusResponse is created here.
      */
     @Override
-    public FlightStatusResponse a(final FlightStatusResponse flightStatusResponse, final Map map) {
+    public FlightStatusResponse apply(final FlightStatusResponse flightStatusResponse, final Map map) {
         FlightStatusUseCase.applyPortNames(flightStatusResponse, map);
         return flightStatusResponse;
     }

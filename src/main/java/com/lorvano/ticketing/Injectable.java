@@ -6,5 +6,10 @@ package com.lorvano.ticketing;
 public interface Injectable {
   void inject();
 
-  boolean isInjectable();
+  /**
+   * Always true.
+   */
+  default boolean isInjectable() {
+    return true;
+  }
 }

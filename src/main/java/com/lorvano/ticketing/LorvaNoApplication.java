@@ -1,7 +1,5 @@
 package com.lorvano.ticketing;
 
-import a.a.o.w0;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -10,11 +8,11 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.d.b.i.d_2;
-import c.d.b.i.e.k.h_2;
-import c.d.b.i.e.k.i_2;
-import c.d.b.i.e.k.n;
-import c.d.b.i.e.k.u;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import com.lorvano.ticketing.di.component.ApplicationComponent;
 import com.lorvano.ticketing.di.component.DaggerApplicationComponent;
@@ -23,26 +21,26 @@ import com.lorvano.ticketing.util.CommonData;
 import com.lorvano.ticketing.util.CountryUtils;
 import com.lorvano.ticketing.view.BaseActivity;
 
-import d.b.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
-import j.d.a.t.g_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.Date;
 import java.util.Locale;
 
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import l.a.a_2;
-
 import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.AutoSizeConfig;
 
-public class LorvaNoApplication extends b_2 implements Application.ActivityLifecycleCallbacks {
+import timber.log.Timber;
+
+public class LorvaNoApplication extends DaggerApplication implements Application.ActivityLifecycleCallbacks {
 
     public int activityReferences = 0;
     public boolean isActivityChangingConfigurations = false;
@@ -54,26 +52,26 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
      */
     public static void handleRxError(Throwable throwable) {
         if (throwable instanceof UnknownHostException) {
-            a_2.d.d("Unknown Host Exception");
+            Timber.d("Unknown Host Exception");
         } else if (throwable instanceof SSLHandshakeException) {
-            a_2.d.d("SSLHandshake Exception %s", throwable.getMessage());
+            Timber.d("SSLHandshake Exception %s", throwable.getMessage());
         } else if (throwable instanceof ConnectException) {
-            a_2.d.d("Connection Exception %s", throwable.getMessage());
+            Timber.d("Connection Exception %s", throwable.getMessage());
         } else if (throwable instanceof SocketTimeoutException) {
-            a_2.d.d("Socket Timeout Exception %s", throwable.getMessage());
+            Timber.d("Socket Timeout Exception %s", throwable.getMessage());
         } else if (throwable instanceof SSLPeerUnverifiedException) {
-            a_2.d.d("SSL Peer Unverified Exception %s", throwable.getMessage());
+            Timber.d("SSL Peer Unverified Exception %s", throwable.getMessage());
         } else if (throwable instanceof SSLException) {
-            a_2.d.d("SSL Exception %s", throwable.getMessage());
+            Timber.d("SSL Exception %s", throwable.getMessage());
         } else {
-            a_2.d.e(throwable, "Rx Error Handler Non-Fatal Exception");
+            Timber.e(throwable, "Rx Error Handler Non-Fatal Exception");
         }
     }
 
     @Override
-    public d.b.a_2<? extends b_2> applicationInjector() {
+    public AndroidInjector<? extends DaggerApplication> applicationInjector() {
 
-        DaggerApplicationComponent.Builder builder = DaggerApplicationComponent.builder();
+        ApplicationComponent.Builder builder = DaggerApplicationComponent.builder();
         ApplicationComponent build = builder.application(this)
                 .build();
 
@@ -87,7 +85,7 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
     public void attachBaseContext(Context base) {
         // The superclass call must come first so the base context is attached before it is used.
         super.attachBaseContext(base);
-        a.o.a_2.f(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -100,7 +98,7 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
         // only when the previous stop was not a configuration change. checkVersion runs only at
         // that moment.
         if (++activityReferences == 1 && !isActivityChangingConfigurations) {
-            a_2.d.d("Activity foreground");
+            Timber.d("Activity foreground");
             if (activity instanceof BaseActivity){
                 ((BaseActivity) activity).checkVersion();
             }
@@ -123,7 +121,7 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
         // foreground entry.
         isActivityChangingConfigurations = activity.isChangingConfigurations();
         if (--activityReferences == 0 && !isActivityChangingConfigurations) {
-            a_2.d.d("Activity background");
+            Timber.d("Activity background");
             // App enters background
         }
     }
@@ -146,27 +144,17 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
         AutoSize.initCompatMultiProcess(this);
         AutoSizeConfig.getInstance()
                 .setBaseOnWidth(false);
-        w0.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // One-time setup of the time-zone rules initializer
-        if (!c.f.a.a_2.a.getAndSet(true)) {
-            c.f.a.b_2 initializer = new c.f.a.b_2(this);
-            // Fails fast if initialization has already happened. compareAndSet(null, …) installs
-            // the initializer only into an empty slot and throws otherwise.
-            if (g_2.a.get()) {
-                throw new IllegalStateException("Already initialized");
-            }
-            if (!g_2.b.compareAndSet(null, initializer)) {
-                throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-            }
-        }
+        AndroidThreeTen.init(this);
         AutoSizeConfig.getInstance()
                 .getUnitsManager()
                 .setSupportDP(true);
         // Runs before the crash tree and error handler are installed, so the locale is set before
         // any of that logging.
         setUpLanguageConfiguration();
-        a_2.b(new CrashReportingTree());
-        c.d.a.b.b.o.a_2.d = LorvaNoApplication::handleRxError;
+        Timber.plant(new CrashReportingTree());
+        RxJavaPlugins.setErrorHandler(LorvaNoApplication::handleRxError);
     }
 
     public void setUpLanguageConfiguration() {
@@ -197,25 +185,18 @@ public class LorvaNoApplication extends b_2 implements Application.ActivityLifec
         }
     }
 
-    public class CrashReportingTree extends a_2.b_2 {
+    public class CrashReportingTree extends Timber.Tree {
         @Override
         public void log(int priority, String tag, String message, Throwable t) {
             // VERBOSE and DEBUG are dropped; INFO and above are recorded.
             if (priority == Log.VERBOSE || priority == Log.DEBUG) {
                 return;
             }
-            d_2.a()
-                    .b(message);
+            FirebaseCrashlytics.getInstance()
+                    .log(message);
             if (t != null) {
                 // Record the throwable as a non-fatal report on the reporter's background worker
-                u controller = d_2.a().a.g;
-                // The thread and time are captured here, before the hand-off, so the report
-                // reflects the logging call rather than the worker.
-                Thread thread = Thread.currentThread();
-                Date date = new Date();
-                h_2 worker = controller.f;
-                n task = new n(controller, date, t, thread);
-                worker.b(new i_2(worker, task));
+                FirebaseCrashlytics.getInstance().recordException(t);
             }
         }
     }

@@ -6,29 +6,32 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
-import d.a_2;
-import d.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Copies one injector from each of five providers onto the application.
  */
-public final class LorvaNoApplication_MembersInjector implements a_2<LorvaNoApplication> {
-  public final g.a.a_2<c_2<Activity>> activityInjectorProvider;
+public final class LorvaNoApplication_MembersInjector implements MembersInjector<LorvaNoApplication> {
+  public final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  public final g.a.a_2<c_2<BroadcastReceiver>> broadcastReceiverInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider;
 
-  public final g.a.a_2<c_2<Fragment>> fragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final g.a.a_2<c_2<Service>> serviceInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider;
 
-  public final g.a.a_2<c_2<ContentProvider>> contentProviderInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjectorProvider;
 
   public LorvaNoApplication_MembersInjector(
-      g.a.a_2<c_2<Activity>> activityInjectorProvider,
-      g.a.a_2<c_2<BroadcastReceiver>> broadcastReceiverInjectorProvider,
-      g.a.a_2<c_2<Fragment>> fragmentInjectorProvider,
-      g.a.a_2<c_2<Service>> serviceInjectorProvider,
-      g.a.a_2<c_2<ContentProvider>> contentProviderInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider,
+      Provider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjectorProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.broadcastReceiverInjectorProvider = broadcastReceiverInjectorProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -39,12 +42,12 @@ public final class LorvaNoApplication_MembersInjector implements a_2<LorvaNoAppl
   /**
    * Same as the constructor; provided for generated wiring.
    */
-  public static a_2<LorvaNoApplication> create(
-      g.a.a_2<c_2<Activity>> activityInjectorProvider,
-      g.a.a_2<c_2<BroadcastReceiver>> broadcastReceiverInjectorProvider,
-      g.a.a_2<c_2<Fragment>> fragmentInjectorProvider,
-      g.a.a_2<c_2<Service>> serviceInjectorProvider,
-      g.a.a_2<c_2<ContentProvider>> contentProviderInjectorProvider) {
+  public static MembersInjector<LorvaNoApplication> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Service>> serviceInjectorProvider,
+      Provider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjectorProvider) {
     return new LorvaNoApplication_MembersInjector(
         activityInjectorProvider,
         broadcastReceiverInjectorProvider,
@@ -56,12 +59,12 @@ public final class LorvaNoApplication_MembersInjector implements a_2<LorvaNoAppl
   @Override
   public void injectMembers(LorvaNoApplication instance) {
     // Each provider is queried on every injectMembers call, not once at construction.
-    instance.activityInjector = activityInjectorProvider.get();
-    instance.broadcastReceiverInjector = broadcastReceiverInjectorProvider.get();
-    instance.fragmentInjector = fragmentInjectorProvider.get();
-    instance.serviceInjector = serviceInjectorProvider.get();
-    instance.contentProviderInjector = contentProviderInjectorProvider.get();
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjectorProvider.get());
     // Called last, so the instance is marked injected only after all five fields are assigned.
-    instance.setInjected();
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
   }
 }

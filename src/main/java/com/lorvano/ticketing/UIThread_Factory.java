@@ -1,8 +1,8 @@
 package com.lorvano.ticketing;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class UIThread_Factory implements a_2 {
+public final class UIThread_Factory implements Provider {
   public static final UIThread_Factory INSTANCE = new UIThread_Factory();
 
   /**

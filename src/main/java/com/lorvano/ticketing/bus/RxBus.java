@@ -1,20 +1,20 @@
 package com.lorvano.ticketing.bus;
 
-import e.b.g_2;
-import e.b.u.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 public class RxBus {
 
-    public a_2<Object> bus = new a_2<>();
+    public PublishSubject<Object> bus = PublishSubject.create();
 
     /**
      * Every object passed here goes to bus, which toObservable returns.
      */
     public void send(Object o) {
-        bus.b(o);
+        bus.onNext(o);
     }
 
-    public g_2<Object> toObservable() {
+    public Observable<Object> toObservable() {
         return bus;
     }
 }

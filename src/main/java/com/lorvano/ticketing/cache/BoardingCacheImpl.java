@@ -1,16 +1,17 @@
 package com.lorvano.ticketing.cache;
 
-import c.d.a.b.b.o.a_2;
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import com.lorvano.ticketing.cache.util.JsonUtil;
 import com.lorvano.ticketing.data.cache.BoardingCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.BoardingCard;
 
-import e.b.k_2;
-import e.b.r.b.b_2;
-import e.b.r.e.a.d_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -24,9 +25,9 @@ public class BoardingCacheImpl implements BoardingCache {
   public final String PREF_BOARDING_CACHE = "PREF_BOARDING_CACHE";
 
   public final PreferenceHelper preferenceHelper;
-  public final a0 moshi;
+  public final Moshi moshi;
 
-  public BoardingCacheImpl(PreferenceHelper preferenceHelper, a0 moshi) {
+  public BoardingCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
     this.preferenceHelper = preferenceHelper;
     this.moshi = moshi;
   }
@@ -36,11 +37,11 @@ public class BoardingCacheImpl implements BoardingCache {
    */
   private List<BoardingCard> getBoardingCardsFromJson(String jsonBoardingCards) {
     List<BoardingCard> boardingCards = null;
-    ParameterizedType type = a_2.k0(List.class, BoardingCard.class);
+    ParameterizedType type = Types.newParameterizedType(List.class, BoardingCard.class);
     try {
-      boardingCards = (List<BoardingCard>) moshi.b(type).b(jsonBoardingCards);
+      boardingCards = (List<BoardingCard>) moshi.adapter(type).fromJson(jsonBoardingCards);
     } catch (IOException e1) {
-      l.a.a_2.d.e(e1);
+      Timber.e(e1);
     }
 
     return boardingCards;
@@ -49,8 +50,8 @@ public class BoardingCacheImpl implements BoardingCache {
   /**
    * Appends the new boarding cards to the existed boarding cards list
    */
-  @Override public e.b.a_2 appendAndSave(List<BoardingCard> boardingCards) {
-    return e.b.a_2.b(() -> {
+  @Override public Completable appendAndSave(List<BoardingCard> boardingCards) {
+    return Completable.defer(() -> {
       // Stored cards come first, then the new ones. Duplicates are not filtered, so appending the
       // same card twice stores it twice.
       List<BoardingCard> allBoardingCards = new ArrayList<>();
@@ -58,14 +59,14 @@ public class BoardingCacheImpl implements BoardingCache {
       allBoardingCards.addAll(boardingCards);
       // Overwrites the stored list with the combined list.
       save(allBoardingCards);
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 
-  @Override public e.b.a_2 clear() {
-    return e.b.a_2.b(() -> {
+  @Override public Completable clear() {
+    return Completable.defer(() -> {
       preferenceHelper.clear(PREF_BOARDING_CACHE);
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 
@@ -81,29 +82,29 @@ public class BoardingCacheImpl implements BoardingCache {
     return getBoardingCardsFromJson(preferenceHelper.getString(PREF_BOARDING_CACHE));
   }
 
-  @Override public k_2<List<BoardingCard>> getBoardingCardsRx() {
-    return k_2.b(() -> {
+  @Override public Single<List<BoardingCard>> getBoardingCardsRx() {
+    return Single.defer(() -> {
       // Follows the same empty rules as getBoardingCardsFromPref.
       if (preferenceHelper.isContain(PREF_BOARDING_CACHE)) {
         final String jsonBoardingCards = preferenceHelper.getString(PREF_BOARDING_CACHE);
         if (jsonBoardingCards.isEmpty()) {
-          return k_2.h(Collections.emptyList());
+          return Single.just(Collections.emptyList());
         }
-        return k_2.h(getBoardingCardsFromJson(jsonBoardingCards));
+        return Single.just(getBoardingCardsFromJson(jsonBoardingCards));
       } else {
-        return k_2.h(Collections.emptyList());
+        return Single.just(Collections.emptyList());
       }
     });
   }
 
   @Override
-  public k_2<Boolean> isCached() {
+  public Single<Boolean> isCached() {
     // Only checks that the key exists, so a key holding an empty string still reports true.
-    return k_2.h(preferenceHelper.isContain(PREF_BOARDING_CACHE));
+    return Single.just(preferenceHelper.isContain(PREF_BOARDING_CACHE));
   }
 
   @Override
-  public e.b.a_2 remove(BoardingCard boardingCard) {
+  public Completable remove(BoardingCard boardingCard) {
     // With no key this list stays empty, so the loop finds nothing and the method ends in the
     // error below.
     List<BoardingCard> boardingCards = new ArrayList<>();
@@ -112,8 +113,7 @@ public class BoardingCacheImpl implements BoardingCache {
       // A key holding an empty string counts as a failed removal.
       if (preferenceHelper.getString(PREF_BOARDING_CACHE).isEmpty()) {
         UnsupportedOperationException error = new UnsupportedOperationException();
-        b_2.a(error, "error is null");
-        return new d_2(error);
+        return Completable.error(error);
       }
       boardingCards = getBoardingCardsFromJson(preferenceHelper.getString(PREF_BOARDING_CACHE));
     }
@@ -121,7 +121,7 @@ public class BoardingCacheImpl implements BoardingCache {
     // After a parse failure this returns the same value as a successful removal and leaves storage
     // as it is.
     if (boardingCards == null) {
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     }
 
     Iterator<BoardingCard> iterator = boardingCards.iterator();
@@ -135,14 +135,13 @@ public class BoardingCacheImpl implements BoardingCache {
           item.getBarcodeData().equalsIgnoreCase(boardingCard.getBarcodeData())) {
         iterator.remove();
         save(boardingCards);
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
       }
     }
 
     // No stored card matched all four fields.
     UnsupportedOperationException error = new UnsupportedOperationException();
-    b_2.a(error, "error is null");
-    return new d_2(error);
+    return Completable.error(error);
   }
 
   @Override

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a BoardingCacheImpl from a PreferenceHelper and an a0 taken from the two providers.
+ * Builds a BoardingCacheImpl from a PreferenceHelper and a Moshi taken from the two providers.
  */
-public final class BoardingCacheImpl_Factory implements a_2<BoardingCacheImpl> {
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+public final class BoardingCacheImpl_Factory implements Provider<BoardingCacheImpl> {
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public final a_2<a0> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
-  public BoardingCacheImpl_Factory(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+  public BoardingCacheImpl_Factory(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.moshiProvider = moshiProvider;
   }
@@ -27,16 +27,16 @@ public final class BoardingCacheImpl_Factory implements a_2<BoardingCacheImpl> {
   }
 
   public static BoardingCacheImpl provideInstance(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new BoardingCacheImpl(
         preferenceHelperProvider.get(),
         moshiProvider.get());
   }
 
   public static BoardingCacheImpl_Factory create(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new BoardingCacheImpl_Factory(preferenceHelperProvider, moshiProvider);
   }
 
@@ -44,7 +44,7 @@ public final class BoardingCacheImpl_Factory implements a_2<BoardingCacheImpl> {
    * Skips the providers, for callers that already hold both dependencies.
    */
   public static BoardingCacheImpl newBoardingCacheImpl(
-      PreferenceHelper preferenceHelper, a0 moshi) {
+      PreferenceHelper preferenceHelper, Moshi moshi) {
     return new BoardingCacheImpl(preferenceHelper, moshi);
   }
 }

@@ -1,23 +1,23 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.cache.util.JsonUtil;
 import com.lorvano.ticketing.data.cache.CmsCampaignCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.CampaignResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public class CmsCampaignCacheImpl implements CmsCampaignCache {
 
   public static final String PREF_CMS_CAMPAIGNS = "PREF_CMS_CAMPAIGNS";
 
   public final PreferenceHelper preferenceHelper;
-  public final a0 moshi;
+  public final Moshi moshi;
 
-  public CmsCampaignCacheImpl(PreferenceHelper preferenceHelper, a0 moshi) {
+  public CmsCampaignCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
     this.preferenceHelper = preferenceHelper;
     this.moshi = moshi;
   }
@@ -30,11 +30,11 @@ public class CmsCampaignCacheImpl implements CmsCampaignCache {
   }
 
   @Override
-  public a_2 clear() {
-    return a_2.b(() -> {
+  public Completable clear() {
+    return Completable.defer(() -> {
       // Clears the single key without a language suffix, which is the key save writes.
       preferenceHelper.clear(PREF_CMS_CAMPAIGNS);
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 
@@ -45,23 +45,23 @@ public class CmsCampaignCacheImpl implements CmsCampaignCache {
   }
 
   @Override
-  public k_2<CampaignResponse> getCampaigns() {
-    return k_2.b(() -> k_2.h(getCampaignResponse()));
+  public Single<CampaignResponse> getCampaigns() {
+    return Single.defer(() -> Single.just(getCampaignResponse()));
   }
 
   @Override
-  public k_2<Boolean> isCached(int minTime) {
+  public Single<Boolean> isCached(int minTime) {
     // Always false, whatever minTime is and whatever is stored.
-    return k_2.b(() -> k_2.h(false));
+    return Single.defer(() -> Single.just(false));
   }
 
   @Override
-  public a_2 save(CampaignResponse campaignResponse) {
-    return a_2.b(() -> {
+  public Completable save(CampaignResponse campaignResponse) {
+    return Completable.defer(() -> {
       // Overwrites any response stored before.
       preferenceHelper.putString(PREF_CMS_CAMPAIGNS,
           JsonUtil.toJson(moshi, campaignResponse, CampaignResponse.class));
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a CmsCampaignCacheImpl from a PreferenceHelper and an a0 taken from the two providers.
+ * Builds a CmsCampaignCacheImpl from a PreferenceHelper and a Moshi taken from the two providers.
  */
-public final class CmsCampaignCacheImpl_Factory implements a_2<CmsCampaignCacheImpl> {
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+public final class CmsCampaignCacheImpl_Factory implements Provider<CmsCampaignCacheImpl> {
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public final a_2<a0> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
-  public CmsCampaignCacheImpl_Factory(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+  public CmsCampaignCacheImpl_Factory(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.moshiProvider = moshiProvider;
   }
@@ -27,16 +27,16 @@ public final class CmsCampaignCacheImpl_Factory implements a_2<CmsCampaignCacheI
   }
 
   public static CmsCampaignCacheImpl provideInstance(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new CmsCampaignCacheImpl(
         preferenceHelperProvider.get(),
         moshiProvider.get());
   }
 
   public static CmsCampaignCacheImpl_Factory create(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new CmsCampaignCacheImpl_Factory(preferenceHelperProvider, moshiProvider);
   }
 
@@ -44,7 +44,7 @@ public final class CmsCampaignCacheImpl_Factory implements a_2<CmsCampaignCacheI
    * Skips the providers, for callers that already hold both dependencies.
    */
   public static CmsCampaignCacheImpl newCmsCampaignCacheImpl(
-      PreferenceHelper preferenceHelper, a0 moshi) {
+      PreferenceHelper preferenceHelper, Moshi moshi) {
     return new CmsCampaignCacheImpl(preferenceHelper, moshi);
   }
 }

@@ -1,26 +1,26 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.data.shared.ConnectionManager;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CmsChangeCacheImpl from providers. Constructor order is preferenceHelper,
  * connectionManager, moshi.
  */
-public final class CmsChangeCacheImpl_Factory implements a_2<CmsChangeCacheImpl> {
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+public final class CmsChangeCacheImpl_Factory implements Provider<CmsChangeCacheImpl> {
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public final a_2<ConnectionManager> connectionManagerProvider;
+  public final Provider<ConnectionManager> connectionManagerProvider;
 
-  public final a_2<a0> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
-  public CmsChangeCacheImpl_Factory(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<ConnectionManager> connectionManagerProvider,
-      a_2<a0> moshiProvider) {
+  public CmsChangeCacheImpl_Factory(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<Moshi> moshiProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.connectionManagerProvider = connectionManagerProvider;
     this.moshiProvider = moshiProvider;
@@ -33,10 +33,10 @@ public final class CmsChangeCacheImpl_Factory implements a_2<CmsChangeCacheImpl>
   }
 
   public static CmsChangeCacheImpl provideInstance(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<ConnectionManager> connectionManagerProvider,
-      a_2<a0> moshiProvider) {
-    // The order matches the constructor: preference helper, connection manager, then a0.
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<Moshi> moshiProvider) {
+    // The order matches the constructor: preference helper, connection manager, then Moshi.
     return new CmsChangeCacheImpl(
         preferenceHelperProvider.get(),
         connectionManagerProvider.get(),
@@ -44,9 +44,9 @@ public final class CmsChangeCacheImpl_Factory implements a_2<CmsChangeCacheImpl>
   }
 
   public static CmsChangeCacheImpl_Factory create(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<ConnectionManager> connectionManagerProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<Moshi> moshiProvider) {
     return new CmsChangeCacheImpl_Factory(preferenceHelperProvider, connectionManagerProvider, moshiProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CmsChangeCacheImpl_Factory implements a_2<CmsChangeCacheImpl>
    * Skips the providers, for callers that already hold all three dependencies.
    */
   public static CmsChangeCacheImpl newCmsChangeCacheImpl(
-      PreferenceHelper preferenceHelper, ConnectionManager connectionManager, a0 moshi) {
+      PreferenceHelper preferenceHelper, ConnectionManager connectionManager, Moshi moshi) {
     return new CmsChangeCacheImpl(preferenceHelper, connectionManager, moshi);
   }
 }

@@ -1,60 +1,60 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.cache.util.JsonUtil;
 import com.lorvano.ticketing.data.cache.CmsSeatCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public class CmsSeatCacheImpl implements CmsSeatCache {
 
   public static final String PREF_CMS_SEAT = "PREF_CMS_SEAT";
 
   public final PreferenceHelper preferenceHelper;
-  public final a0 moshi;
+  public final Moshi moshi;
 
-  public CmsSeatCacheImpl(PreferenceHelper preferenceHelper, a0 moshi) {
+  public CmsSeatCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
     this.preferenceHelper = preferenceHelper;
     this.moshi = moshi;
   }
 
   @Override
-  public a_2 clear() {
-    return a_2.b(
+  public Completable clear() {
+    return Completable.defer(
         () -> {
           preferenceHelper.clear(PREF_CMS_SEAT);
-          return e.b.r.e.a.c_2.a;
+          return Completable.complete();
         });
   }
 
   @Override
-  public k_2<CmsSeatResponse> getSeats() {
+  public Single<CmsSeatResponse> getSeats() {
     // Parses the stored string on each call. No parsed copy is kept in memory.
-    return k_2.b(
-        () -> k_2.h(
+    return Single.defer(
+        () -> Single.just(
             JsonUtil.parse(moshi, preferenceHelper.getString(PREF_CMS_SEAT),
                 CmsSeatResponse.class)
         ));
   }
 
   @Override
-  public k_2<Boolean> isCached() {
+  public Single<Boolean> isCached() {
     // The key existing is enough to count as cached. Content and age are not checked.
-    return k_2.b(() -> k_2.h(preferenceHelper.isContain(PREF_CMS_SEAT)));
+    return Single.defer(() -> Single.just(preferenceHelper.isContain(PREF_CMS_SEAT)));
   }
 
   @Override
-  public a_2 save(CmsSeatResponse cmsSeatResponse) {
-    return a_2.b(
+  public Completable save(CmsSeatResponse cmsSeatResponse) {
+    return Completable.defer(
         () -> {
           // Replaces the stored response completely.
           preferenceHelper.putString(PREF_CMS_SEAT,
               JsonUtil.toJson(moshi, cmsSeatResponse, CmsSeatResponse.class));
-          return e.b.r.e.a.c_2.a;
+          return Completable.complete();
         });
   }
 }

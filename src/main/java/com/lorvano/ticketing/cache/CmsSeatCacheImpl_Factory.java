@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a CmsSeatCacheImpl from a PreferenceHelper and an a0 taken from the two providers.
+ * Builds a CmsSeatCacheImpl from a PreferenceHelper and a Moshi taken from the two providers.
  */
-public final class CmsSeatCacheImpl_Factory implements a_2<CmsSeatCacheImpl> {
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+public final class CmsSeatCacheImpl_Factory implements Provider<CmsSeatCacheImpl> {
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public final a_2<a0> moshiProvider;
+  public final Provider<Moshi> moshiProvider;
 
-  public CmsSeatCacheImpl_Factory(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+  public CmsSeatCacheImpl_Factory(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.moshiProvider = moshiProvider;
   }
@@ -27,16 +27,16 @@ public final class CmsSeatCacheImpl_Factory implements a_2<CmsSeatCacheImpl> {
   }
 
   public static CmsSeatCacheImpl provideInstance(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new CmsSeatCacheImpl(
         preferenceHelperProvider.get(),
         moshiProvider.get());
   }
 
   public static CmsSeatCacheImpl_Factory create(
-      a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<a0> moshiProvider) {
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Moshi> moshiProvider) {
     return new CmsSeatCacheImpl_Factory(preferenceHelperProvider, moshiProvider);
   }
 
@@ -44,7 +44,7 @@ public final class CmsSeatCacheImpl_Factory implements a_2<CmsSeatCacheImpl> {
    * Skips the providers, for callers that already hold both dependencies.
    */
   public static CmsSeatCacheImpl newCmsSeatCacheImpl(
-      PreferenceHelper preferenceHelper, a0 moshi) {
+      PreferenceHelper preferenceHelper, Moshi moshi) {
     return new CmsSeatCacheImpl(preferenceHelper, moshi);
   }
 }

@@ -1,23 +1,23 @@
 package com.lorvano.ticketing.cache;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.cache.util.JsonUtil;
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public class CmsTranslateCacheImpl implements CmsTranslateCache {
 
   public static final String PREF_CMS_TRANSLATE = "PREF_CMS_TRANSLATE";
 
   public final PreferenceHelper preferenceHelper;
-  public final a0 moshi;
+  public final Moshi moshi;
 
-  public CmsTranslateCacheImpl(PreferenceHelper preferenceHelper, a0 moshi) {
+  public CmsTranslateCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
     this.preferenceHelper = preferenceHelper;
     this.moshi = moshi;
   }
@@ -30,11 +30,11 @@ public class CmsTranslateCacheImpl implements CmsTranslateCache {
   }
 
   @Override
-  public a_2 clear(String lang) {
-    return a_2.b(() -> {
+  public Completable clear(String lang) {
+    return Completable.defer(() -> {
       // Clears only the given language. Other languages stay stored.
       preferenceHelper.clear(getPrefKey(lang));
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 
@@ -44,26 +44,26 @@ public class CmsTranslateCacheImpl implements CmsTranslateCache {
   }
 
   @Override
-  public k_2<TranslateResponse> getTranslate(String lang) {
-    return k_2.b(() -> k_2.h(getTranslateResponse(lang)));
+  public Single<TranslateResponse> getTranslate(String lang) {
+    return Single.defer(() -> Single.just(getTranslateResponse(lang)));
   }
 
   @Override
-  public k_2<Boolean> isCached(String lang, int cachedTime) {
+  public Single<Boolean> isCached(String lang, int cachedTime) {
     // True only when this language's key exists and its stored lastCacheTime is at least
     // cachedTime. The JSON is parsed just to make this check.
-    return k_2.b(
-        () -> k_2.h(preferenceHelper.isContain(getPrefKey(lang))
+    return Single.defer(
+        () -> Single.just(preferenceHelper.isContain(getPrefKey(lang))
             && getTranslateResponse(lang).getLastCacheTime() >= cachedTime));
   }
 
   @Override
-  public a_2 save(TranslateResponse translateResponse, String lang) {
-    return a_2.b(() -> {
+  public Completable save(TranslateResponse translateResponse, String lang) {
+    return Completable.defer(() -> {
       // Overwrites only this language's entry.
       preferenceHelper.putString(getPrefKey(lang),
           JsonUtil.toJson(moshi, translateResponse, TranslateResponse.class));
-      return e.b.r.e.a.c_2.a;
+      return Completable.complete();
     });
   }
 }

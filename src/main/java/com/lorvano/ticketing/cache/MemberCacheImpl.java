@@ -6,9 +6,9 @@ import com.lorvano.ticketing.data.cache.MemberCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 
-import e.b.a_2;
-import e.b.c_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
 /**
  * Stores one MemberProfile as Gson JSON under PREF_MEMBER_PROFILE. Save and read use the same
@@ -27,36 +27,36 @@ public class MemberCacheImpl implements MemberCache {
     }
 
     @Override
-    public a_2 clear() {
-        return a_2.b(this::clearMemberProfile);
+    public Completable clear() {
+        return Completable.defer(this::clearMemberProfile);
     }
 
-    private c_2 clearMemberProfile() {
+    private CompletableSource clearMemberProfile() {
         preferenceHelper.clear(PREF_MEMBER_PROFILE);
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public a_2 save(MemberProfile memberProfile) {
-        return a_2.b(() -> saveMemberProfile(memberProfile));
+    public Completable save(MemberProfile memberProfile) {
+        return Completable.defer(() -> saveMemberProfile(memberProfile));
     }
 
-    private c_2 saveMemberProfile(MemberProfile memberProfile) {
+    private CompletableSource saveMemberProfile(MemberProfile memberProfile) {
         preferenceHelper.putString(PREF_MEMBER_PROFILE, gson.toJson(memberProfile));
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public k_2<MemberProfile> getMemberProfile() {
-        return k_2.b(() ->
-                k_2.h(gson.fromJson(preferenceHelper.getString(PREF_MEMBER_PROFILE), MemberProfile.class)));
+    public Single<MemberProfile> getMemberProfile() {
+        return Single.defer(() ->
+                Single.just(gson.fromJson(preferenceHelper.getString(PREF_MEMBER_PROFILE), MemberProfile.class)));
     }
 
     /**
      * Only checks that the key exists. Unlike the port caches there is no save time and no expiry.
      */
     @Override
-    public k_2<Boolean> isCached() {
-        return k_2.b(() -> k_2.h(preferenceHelper.isContain(PREF_MEMBER_PROFILE)));
+    public Single<Boolean> isCached() {
+        return Single.defer(() -> Single.just(preferenceHelper.isContain(PREF_MEMBER_PROFILE)));
     }
 }

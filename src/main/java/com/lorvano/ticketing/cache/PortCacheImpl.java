@@ -7,9 +7,9 @@ import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.squareup.moshi.Moshi;
 
-import e.b.a_2;
-import e.b.c_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -35,40 +35,40 @@ public class PortCacheImpl implements PortCache {
     }
 
     @Override
-    public a_2 clear() {
-        return a_2.b(this::clearPorts);
+    public Completable clear() {
+        return Completable.defer(this::clearPorts);
     }
 
-    private c_2 clearPorts() {
+    private CompletableSource clearPorts() {
         // only checks for the stored ports; nothing is removed
         preferenceHelper.isContain(PREF_PORTS_MODEL);
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
 
     @Override
-    public a_2 save(List<AirPort> airportList) {
-        return a_2.b(() -> savePorts(airportList));
+    public Completable save(List<AirPort> airportList) {
+        return Completable.defer(() -> savePorts(airportList));
     }
 
     /**
      * Data and save time are written together, so every save restarts the expiry window.
      */
-    private c_2 savePorts(List<AirPort> airportList) {
+    private CompletableSource savePorts(List<AirPort> airportList) {
         String data = JsonUtil.toJson(moshi, airportList, AirPort.class);
         preferenceHelper.putString(PREF_PORTS_MODEL, data);
         preferenceHelper.putLong(PREF_PORT_LAST_CACHE_TIME, System.currentTimeMillis());
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public k_2<List<AirPort>> getPorts() {
-        return k_2.b(() -> {
+    public Single<List<AirPort>> getPorts() {
+        return Single.defer(() -> {
             String data = preferenceHelper.getString(PREF_PORTS_MODEL);
             // AirPort.class must match the element class used in savePorts for the list to read
             // back.
             List<AirPort> airportList = JsonUtil.parseList(moshi, data, AirPort.class);
-            return k_2.h(airportList);
+            return Single.just(airportList);
         });
     }
 
@@ -77,9 +77,9 @@ public class PortCacheImpl implements PortCache {
      * EXPIRATION_TIME.
      */
     @Override
-    public k_2<Boolean> isCached() {
-        return k_2.b(() ->
-                k_2.h(preferenceHelper.isContain(PREF_PORTS_MODEL)
+    public Single<Boolean> isCached() {
+        return Single.defer(() ->
+                Single.just(preferenceHelper.isContain(PREF_PORTS_MODEL)
                         && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_LAST_CACHE_TIME),
                         EXPIRATION_TIME)));
     }

@@ -7,9 +7,9 @@ import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 import com.squareup.moshi.Moshi;
 
-import e.b.a_2;
-import e.b.c_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -36,40 +36,40 @@ public class PortMatrixCacheImpl implements PortMatrixCache {
     }
 
     @Override
-    public a_2 clear() {
-        return a_2.b(this::clearPortMatrix);
+    public Completable clear() {
+        return Completable.defer(this::clearPortMatrix);
     }
 
-    private c_2 clearPortMatrix() {
+    private CompletableSource clearPortMatrix() {
         // only checks for the stored matrix; nothing is removed
         preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL);
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrix) {
-        return a_2.b(() -> savePortMatrix(portMatrix));
+    public Completable save(Map<String, List<PortMatrixArrPorts>> portMatrix) {
+        return Completable.defer(() -> savePortMatrix(portMatrix));
     }
 
     /**
      * The whole map is replaced on each save, and the save time is refreshed with it, restarting
      * the expiry window.
      */
-    private c_2 savePortMatrix(Map<String, List<PortMatrixArrPorts>> portMatrix) {
+    private CompletableSource savePortMatrix(Map<String, List<PortMatrixArrPorts>> portMatrix) {
         String data = JsonUtil.toJson(moshi, portMatrix, PortMatrixArrPorts.class);
         preferenceHelper.putString(PREF_PORT_MATRIX_MODEL, data);
         preferenceHelper.putLong(PREF_PORT_MATRIX_LAST_CACHE_TIME, System.currentTimeMillis());
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
-        return k_2.b(() -> {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+        return Single.defer(() -> {
             String data = preferenceHelper.getString(PREF_PORT_MATRIX_MODEL);
             // PortMatrixArrPorts.class must match the element class given to toJson, or the stored
             // lists will not read back.
             Map<String, List<PortMatrixArrPorts>> portMatrix = JsonUtil.parseMap(moshi, data, PortMatrixArrPorts.class);
-            return k_2.h(portMatrix);
+            return Single.just(portMatrix);
         });
     }
 
@@ -78,9 +78,9 @@ public class PortMatrixCacheImpl implements PortMatrixCache {
      * past EXPIRATION_TIME.
      */
     @Override
-    public k_2<Boolean> isCached() {
-        return k_2.b(() ->
-                k_2.h(preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL)
+    public Single<Boolean> isCached() {
+        return Single.defer(() ->
+                Single.just(preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL)
                         && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_MATRIX_LAST_CACHE_TIME),
                         EXPIRATION_TIME)));
     }

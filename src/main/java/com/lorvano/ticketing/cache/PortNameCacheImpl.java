@@ -6,9 +6,9 @@ import com.lorvano.ticketing.data.cache.PortNameCache;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.squareup.moshi.Moshi;
 
-import e.b.a_2;
-import e.b.c_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -34,38 +34,38 @@ public class PortNameCacheImpl implements PortNameCache {
     }
 
     @Override
-    public a_2 clear() {
-        return a_2.b(this::clearPortNames);
+    public Completable clear() {
+        return Completable.defer(this::clearPortNames);
     }
 
-    private c_2 clearPortNames() {
+    private CompletableSource clearPortNames() {
         // only checks for the stored names; nothing is removed
         preferenceHelper.isContain(PREF_PORT_NAME_MODEL);
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public a_2 save(Map<String, String> portNames) {
-        return a_2.b(() -> savePortNames(portNames));
+    public Completable save(Map<String, String> portNames) {
+        return Completable.defer(() -> savePortNames(portNames));
     }
 
     /**
      * No element class is passed here or in parseMap, since both keys and values are plain
      * strings. Each save replaces the map and restarts the expiry window.
      */
-    private c_2 savePortNames(Map<String, String> portNames) {
+    private CompletableSource savePortNames(Map<String, String> portNames) {
         String data = JsonUtil.toJson(moshi, portNames);
         preferenceHelper.putString(PREF_PORT_NAME_MODEL, data);
         preferenceHelper.putLong(PREF_PORT_NAME_LAST_CACHE_TIME, System.currentTimeMillis());
-        return e.b.r.e.a.c_2.a;
+        return Completable.complete();
     }
 
     @Override
-    public k_2<Map<String, String>> getPortNames() {
-        return k_2.b(() -> {
+    public Single<Map<String, String>> getPortNames() {
+        return Single.defer(() -> {
             String data = preferenceHelper.getString(PREF_PORT_NAME_MODEL);
             Map<String, String> portNames = JsonUtil.parseMap(moshi, data);
-            return k_2.h(portNames);
+            return Single.just(portNames);
         });
     }
 
@@ -74,9 +74,9 @@ public class PortNameCacheImpl implements PortNameCache {
      * EXPIRATION_TIME.
      */
     @Override
-    public k_2<Boolean> isCached() {
-        return k_2.b(() ->
-                k_2.h(preferenceHelper.isContain(PREF_PORT_NAME_MODEL)
+    public Single<Boolean> isCached() {
+        return Single.defer(() ->
+                Single.just(preferenceHelper.isContain(PREF_PORT_NAME_MODEL)
                         && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_NAME_LAST_CACHE_TIME),
                         EXPIRATION_TIME)));
     }

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.cache;
 
 import android.text.TextUtils;
 
-import c.d.c.y;
+import com.google.gson.JsonSyntaxException;
 
 import com.lorvano.ticketing.cache.util.JsonUtil;
 import com.lorvano.ticketing.data.cache.PortRecentCache;
@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Keeps two independent recent-port lists, origin and destination, each stored as a Moshi JSON
@@ -75,8 +75,8 @@ public class PortRecentCacheImpl implements PortRecentCache {
 
 
     /**
-     * A missing or empty entry returns the empty list. A parse failure of type y is passed to
-     * a_2.d.e, and the empty list is returned as well.
+     * A missing or empty entry returns the empty list. A parse failure of type JsonSyntaxException is passed to
+     * Timber.e, and the empty list is returned as well.
      */
     private List<String> getPortByType(String type) {
         List<String> ports = new ArrayList<>();
@@ -84,8 +84,8 @@ public class PortRecentCacheImpl implements PortRecentCache {
         if (!TextUtils.isEmpty(airportJson)) {
             try {
                 ports = JsonUtil.parseList(moshi, airportJson, String.class);
-            } catch (y e) {
-                a_2.d.e(e);
+            } catch (JsonSyntaxException e) {
+                Timber.e(e);
             }
         }
         return ports;

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.model.AvailabilityRequest;
 import com.lorvano.ticketing.model.RouteInfo;
 import com.lorvano.ticketing.model.TripType;
 
-import j.d.a.DateValue;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class AvailabilityRequestMapper implements Mapper<AvailabilityRequest, co
         return model;
     }
 
-    private FlightRequest createFlightRequest(String from, String to, DateValue date) {
+    private FlightRequest createFlightRequest(String from, String to, LocalDate date) {
         return new FlightRequest().depPort(from).arrPort(to).date(date);
     }
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.mapper;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * This is one shared provider instance. Each get() call returns a fresh MemberSignUpMapper.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.util.ParcelUtils;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Schedule search criteria: origin, destination and date. The Parcel constructor and writeToParcel
@@ -26,7 +26,7 @@ public class FlightScheduleSearch implements Parcelable {
     };
     public AirPort from;
     public AirPort to;
-    public e_2 date;
+    public LocalDate date;
 
     public FlightScheduleSearch() {
     }
@@ -36,10 +36,10 @@ public class FlightScheduleSearch implements Parcelable {
         // pass through ParcelUtils because they are written wrapped.
         from = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
         to = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
-        date = (e_2) in.readSerializable();
+        date = (LocalDate) in.readSerializable();
     }
 
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -51,7 +51,7 @@ public class FlightScheduleSearch implements Parcelable {
         return to;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

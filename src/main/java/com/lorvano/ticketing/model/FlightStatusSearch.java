@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.util.ParcelUtils;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Status search criteria: one airport and a date, with no destination.
@@ -24,7 +24,7 @@ public class FlightStatusSearch implements Parcelable {
         }
     };
     public AirPort from;
-    public e_2 date;
+    public LocalDate date;
 
     public FlightStatusSearch() {
     }
@@ -33,10 +33,10 @@ public class FlightStatusSearch implements Parcelable {
         // Reads from, then date, which is the order writeToParcel writes them. The airport comes
         // back through ParcelUtils.unwrap.
         from = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
-        date = (e_2) in.readSerializable();
+        date = (LocalDate) in.readSerializable();
     }
 
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -44,7 +44,7 @@ public class FlightStatusSearch implements Parcelable {
         return from;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -46,16 +47,15 @@ public class LoyaltyMenu$$Parcelable implements android.os.Parcelable, ParcelWra
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identityCollection.a.add(loyaltyMenu);
             // After the add, the identity is size minus one. For example, the first new object
             // written gets 0.
-            parcel.writeInt(identityCollection.a.size() - 1);
-            LoyaltyMenuType loyaltyMenuType = c.d.a.b.b.o.a_2.J(LoyaltyMenuType.class, LoyaltyMenu.class, loyaltyMenu, "loyaltyMenuType");
+            parcel.writeInt(identityCollection.put(loyaltyMenu));
+            LoyaltyMenuType loyaltyMenuType = InjectionUtil.getField(LoyaltyMenuType.class, LoyaltyMenu.class, loyaltyMenu, "loyaltyMenuType");
             // The enum is written by its name, and null is written as a null string. On read,
             // valueOf throws if the name is not a current constant.
             parcel.writeString(loyaltyMenuType == null ? null : loyaltyMenuType.name());
             // Written as 1 or 0. Read treats only 1 as true.
-            parcel.writeInt((c.d.a.b.b.o.a_2.J(boolean.class, LoyaltyMenu.class, loyaltyMenu, "selected")) ? 1 : 0);
+            parcel.writeInt((InjectionUtil.getField(boolean.class, LoyaltyMenu.class, loyaltyMenu, "selected")) ? 1 : 0);
         }
     }
 
@@ -78,9 +78,9 @@ public class LoyaltyMenu$$Parcelable implements android.os.Parcelable, ParcelWra
         identityCollection.put(reservation, loyaltyMenu);
         String loyaltyMenuTypeName = parcel.readString();
         LoyaltyMenuType loyaltyMenuType = loyaltyMenuTypeName == null ? null : (LoyaltyMenuType) Enum.valueOf(LoyaltyMenuType.class, loyaltyMenuTypeName);
-        c.d.a.b.b.o.a_2.I0(LoyaltyMenu.class, loyaltyMenu, "loyaltyMenuType", loyaltyMenuType);
+        InjectionUtil.setField(LoyaltyMenu.class, loyaltyMenu, "loyaltyMenuType", loyaltyMenuType);
         boolean select = parcel.readInt() == 1;
-        c.d.a.b.b.o.a_2.I0(LoyaltyMenu.class, loyaltyMenu, "selected", select);
+        InjectionUtil.setField(LoyaltyMenu.class, loyaltyMenu, "selected", select);
         // Registers the finished object under the identity read from the parcel.
         identityCollection.put(identity, loyaltyMenu);
         return loyaltyMenu;

@@ -9,10 +9,11 @@ import com.lorvano.ticketing.domain.model.Email;
 import com.lorvano.ticketing.domain.model.Email$$Parcelable;
 
 import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,46 +57,45 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
             parcel.writeInt(identity);
             return;
         }
-        identityCollection.a.add(memberUpdateModel);
         // After the add, the identity is size minus one. For example, the first new object written
         // gets 0.
-        parcel.writeInt(identityCollection.a.size() - 1);
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "prefLanguage"));
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "phoneType"));
+        parcel.writeInt(identityCollection.put(memberUpdateModel));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "prefLanguage"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "phoneType"));
         // A null list is written as size -1. Read turns any negative size back into null, and a
         // size of 0 gives an empty list.
-        if (c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "emailList") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Email>>(), MemberUpdateModel.class, memberUpdateModel, "emailList") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "emailList")).size());
-            for (Email email : (List<Email>) c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "emailList")) {
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Email>>(), MemberUpdateModel.class, memberUpdateModel, "emailList")).size());
+            for (Email email : (List<Email>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Email>>(), MemberUpdateModel.class, memberUpdateModel, "emailList")) {
                 // Emails share this identity collection, so an Email object that appears twice is
                 // written in full once and then by index.
                 Email$$Parcelable.write(email, parcel, flags, identityCollection);
             }
         }
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "nationalityId"));
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "newPassword"));
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "title"));
-        // birthDate travels as a Serializable and is cast back to e_2 on read.
-        parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, MemberUpdateModel.class, memberUpdateModel, "birthDate"));
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "currentPassword"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "nationalityId"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "newPassword"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "title"));
+        // birthDate travels as a Serializable and is cast back to LocalDate on read.
+        parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, MemberUpdateModel.class, memberUpdateModel, "birthDate"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "currentPassword"));
         // The cast requires PhoneNumber to be Parcelable. Read loads it with this wrapper's class
         // loader.
-        parcel.writeParcelable((Parcelable) c.d.a.b.b.o.a_2.J(PhoneNumber.class, MemberUpdateModel.class, memberUpdateModel, "phoneNumber"), flags);
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "nationality"));
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "surname"));
-        if (c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "addressList") == null) {
+        parcel.writeParcelable((Parcelable) InjectionUtil.getField(PhoneNumber.class, MemberUpdateModel.class, memberUpdateModel, "phoneNumber"), flags);
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "nationality"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "surname"));
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), MemberUpdateModel.class, memberUpdateModel, "addressList") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "addressList")).size());
-            for (Address address : (List<Address>) c.d.a.b.b.o.a_2.K(MemberUpdateModel.class, memberUpdateModel, "addressList")) {
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), MemberUpdateModel.class, memberUpdateModel, "addressList")).size());
+            for (Address address : (List<Address>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), MemberUpdateModel.class, memberUpdateModel, "addressList")) {
                 Address$$Parcelable.write(address, parcel, flags, identityCollection);
             }
         }
-        parcel.writeString((String) c.d.a.b.b.o.a_2.J(String.class, MemberUpdateModel.class, memberUpdateModel, "name"));
+        parcel.writeString((String) InjectionUtil.getField(String.class, MemberUpdateModel.class, memberUpdateModel, "name"));
         // Stored as 1 or 0. The value is unboxed from a Boolean.
-        parcel.writeInt(((Boolean) c.d.a.b.b.o.a_2.J(Boolean.TYPE, MemberUpdateModel.class, memberUpdateModel, "isPhonePreferred")).booleanValue() ? 1 : 0);
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, MemberUpdateModel.class, memberUpdateModel, "isPhonePreferred")).booleanValue() ? 1 : 0);
     }
 
     public static MemberUpdateModel read(Parcel parcel, IdentityCollection identityCollection) {
@@ -114,8 +114,8 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
         // The object is reserved before any field is read, so a nested reference back to it is
         // caught by the check above.
         identityCollection.put(identityCollection.reserve(), memberUpdateModel);
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "prefLanguage", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "phoneType", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "prefLanguage", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "phoneType", parcel.readString());
         List arrayList;
         int i;
         int size = parcel.readInt();
@@ -129,15 +129,15 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
                 arrayList.add(Email$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "emailList", arrayList);
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "nationalityId", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "newPassword", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "title", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "birthDate", (e_2) parcel.readSerializable());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "currentPassword", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "phoneNumber", (PhoneNumber) parcel.readParcelable(MemberUpdateModel$$Parcelable.class.getClassLoader()));
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "nationality", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "surname", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "emailList", arrayList);
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "nationalityId", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "newPassword", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "title", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "birthDate", (LocalDate) parcel.readSerializable());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "currentPassword", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "phoneNumber", (PhoneNumber) parcel.readParcelable(MemberUpdateModel$$Parcelable.class.getClassLoader()));
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "nationality", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "surname", parcel.readString());
         // This size is for addressList and follows surname, matching the write order.
         size = parcel.readInt();
         if (size < 0) {
@@ -148,15 +148,15 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
                 arrayList.add(Address$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "addressList", arrayList);
-        c.d.a.b.b.o.a_2.I0(MemberUpdateModel.class, memberUpdateModel, "name", parcel.readString());
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "addressList", arrayList);
+        InjectionUtil.setField(MemberUpdateModel.class, memberUpdateModel, "name", parcel.readString());
         i = parcel.readInt();
         Class cls = MemberUpdateModel.class;
         String str = "isPhonePreferred";
         if (i == 1) {
             z = true;
         }
-        c.d.a.b.b.o.a_2.I0(cls, memberUpdateModel, str, Boolean.valueOf(z));
+        InjectionUtil.setField(cls, memberUpdateModel, str, Boolean.valueOf(z));
         // Registers the object under its parcel identity only after every field has been set.
         identityCollection.put(identity, memberUpdateModel);
         return memberUpdateModel;

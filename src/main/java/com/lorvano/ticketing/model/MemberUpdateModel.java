@@ -3,7 +3,7 @@ package com.lorvano.ticketing.model;
 import com.lorvano.ticketing.domain.model.Address;
 import com.lorvano.ticketing.domain.model.Email;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class MemberUpdateModel {
      */
     public List<Address> addressList;
 
-    public e_2 birthDate;
+    public LocalDate birthDate;
 
     public String currentPassword;
 
@@ -53,7 +53,7 @@ public class MemberUpdateModel {
         return addressList;
     }
 
-    public e_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -109,7 +109,7 @@ public class MemberUpdateModel {
         this.addressList = addressList;
     }
 
-    public void setBirthDate(e_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 

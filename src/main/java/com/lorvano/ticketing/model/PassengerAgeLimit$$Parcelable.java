@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.lorvano.ticketing.domain.model.PassengerTypeEnum;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.Date;
 
@@ -15,13 +15,13 @@ import java.util.Date;
  * Parcels a PassengerAgeLimit. read must consume fields in exactly the order write emits them: id,
  * minDate, maxDate, type name.
  */
-public class PassengerAgeLimit$$Parcelable implements Parcelable, g_2<PassengerAgeLimit> {
+public class PassengerAgeLimit$$Parcelable implements Parcelable, ParcelWrapper<PassengerAgeLimit> {
    public static final Creator<PassengerAgeLimit$$Parcelable> CREATOR = new Creator<PassengerAgeLimit$$Parcelable>() {
       @Override
       public PassengerAgeLimit$$Parcelable createFromParcel(Parcel parcel) {
-         // Each top-level read starts with a new a_2, as writeToParcel does, so the ids are only
+         // Each top-level read starts with a new IdentityCollection, as writeToParcel does, so the ids are only
          // meaningful within one parcel.
-         return new PassengerAgeLimit$$Parcelable(PassengerAgeLimit$$Parcelable.read(parcel, new a_2()));
+         return new PassengerAgeLimit$$Parcelable(PassengerAgeLimit$$Parcelable.read(parcel, new IdentityCollection()));
       }
 
       @Override
@@ -35,20 +35,20 @@ public class PassengerAgeLimit$$Parcelable implements Parcelable, g_2<PassengerA
       this.passengerAgeLimit$$0 = limit;
    }
 
-   public static PassengerAgeLimit read(Parcel parcel, a_2 identityMap) {
+   public static PassengerAgeLimit read(Parcel parcel, IdentityCollection identityMap) {
       int identity = parcel.readInt();
-      if (identityMap.a(identity)) {
-         if (identityMap.d(identity)) {
-            throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.containsKey(identity)) {
+         if (identityMap.isReserved(identity)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          } else {
-            return (PassengerAgeLimit)identityMap.b(identity);
+            return (PassengerAgeLimit)identityMap.get(identity);
          }
       } else {
          // The new instance is stored under a reservation before its fields are read, then stored
          // again under the written id once it is complete.
-         int reservation = identityMap.g();
+         int reservation = identityMap.reserve();
          PassengerAgeLimit limit = new PassengerAgeLimit();
-         identityMap.f(reservation, limit);
+         identityMap.put(reservation, limit);
          limit.minDate = (Date)parcel.readSerializable();
          limit.maxDate = (Date)parcel.readSerializable();
          String typeName = parcel.readString();
@@ -62,22 +62,21 @@ public class PassengerAgeLimit$$Parcelable implements Parcelable, g_2<PassengerA
          }
 
          limit.passengerTypeEnum = type;
-         identityMap.f(identity, limit);
+         identityMap.put(identity, limit);
          return limit;
       }
    }
 
-   public static void write(PassengerAgeLimit limit, Parcel parcel, int flags, a_2 identityMap) {
-      int identity = identityMap.c(limit);
+   public static void write(PassengerAgeLimit limit, Parcel parcel, int flags, IdentityCollection identityMap) {
+      int identity = identityMap.getKey(limit);
       // -1 means the instance is not yet recorded, so its fields get written. Otherwise only its
       // id is written.
       if (identity != -1) {
          parcel.writeInt(identity);
       } else {
-         identityMap.a.add(limit);
          // The id is the list index just taken, e.g. 0 for the first instance written. A null type
          // is written as a null string and read back as null.
-         parcel.writeInt(identityMap.a.size() - 1);
+         parcel.writeInt(identityMap.put(limit));
          parcel.writeSerializable(limit.minDate);
          parcel.writeSerializable(limit.maxDate);
          PassengerTypeEnum type = limit.passengerTypeEnum;
@@ -104,6 +103,6 @@ public class PassengerAgeLimit$$Parcelable implements Parcelable, g_2<PassengerA
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      write(this.passengerAgeLimit$$0, parcel, flags, new a_2());
+      write(this.passengerAgeLimit$$0, parcel, flags, new IdentityCollection());
    }
 }

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.model.CabinClassType;
 import com.lorvano.ticketing.util.ParcelUtils;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Route with endpoints, a departure date, an optional return date and an optional cabin class.
@@ -27,8 +27,8 @@ public class RouteInfo implements Parcelable {
     };
     public AirPort from;
     public AirPort to;
-    public e_2 departureDate;
-    public e_2 returnDate;
+    public LocalDate departureDate;
+    public LocalDate returnDate;
     public CabinClassType cabinClassType;
 
 
@@ -36,7 +36,7 @@ public class RouteInfo implements Parcelable {
         return cabinClassType;
     }
 
-    public e_2 getDepartureDate() {
+    public LocalDate getDepartureDate() {
         return departureDate;
     }
 
@@ -44,7 +44,7 @@ public class RouteInfo implements Parcelable {
         return from;
     }
 
-    public e_2 getReturnDate() {
+    public LocalDate getReturnDate() {
         return returnDate;
     }
 
@@ -56,7 +56,7 @@ public class RouteInfo implements Parcelable {
         this.cabinClassType = cabinClassType;
     }
 
-    public void setDepartureDate(e_2 departureDate) {
+    public void setDepartureDate(LocalDate departureDate) {
         this.departureDate = departureDate;
     }
 
@@ -64,7 +64,7 @@ public class RouteInfo implements Parcelable {
         this.from = from;
     }
 
-    public void setReturnDate(e_2 returnDate) {
+    public void setReturnDate(LocalDate returnDate) {
         this.returnDate = returnDate;
     }
 
@@ -77,20 +77,20 @@ public class RouteInfo implements Parcelable {
 
     }
 
-    public RouteInfo(AirPort from, AirPort to, e_2 departureDate) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
     }
 
-    public RouteInfo(AirPort from, AirPort to, e_2 departureDate, e_2 returnDate) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate, LocalDate returnDate) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
         this.returnDate = returnDate;
     }
 
-    public RouteInfo(AirPort from, AirPort to, e_2 departureDate, CabinClassType cabinClassType) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate, CabinClassType cabinClassType) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
@@ -110,8 +110,8 @@ public class RouteInfo implements Parcelable {
         // changes the decoded class. Any other value outside the range throws
         // ArrayIndexOutOfBoundsException.
         cabinClassType = tmpCabinClassType == -1 ? null : CabinClassType.values()[tmpCabinClassType];
-        departureDate = (e_2) in.readSerializable();
-        returnDate = (e_2) in.readSerializable();
+        departureDate = (LocalDate) in.readSerializable();
+        returnDate = (LocalDate) in.readSerializable();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.subscriber;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.ErrorResponse;
@@ -8,25 +8,25 @@ import com.lorvano.ticketing.model.GenericResponse;
 import com.lorvano.ticketing.util.StringUtils;
 import com.lorvano.ticketing.view.LoadPresenter;
 
-import e.b.l_2;
-import e.b.o.b_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-import f.a.a.a.c_2;
+import translation.wrapper.context.core.Calligraphy;
 
-import h.h0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import k.m;
+import retrofit2.HttpException;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Custom sample of an RxJava Subscriber
  */
 
-public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
+public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscriber<T> {
 
     /**
      * Every outcome, success or failure, becomes a GenericResponse and goes through onResponse.
@@ -46,11 +46,11 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
         String message;
 
         if (errorResponse == null) { return presenter.getString(R.string.error_something_went_wrong);}
-        if(((errorResponse.getMessage() != null && c_2.b.b(errorResponse.getMessage())) || (errorResponse.getErrorDetail() != null && c_2.b.b(errorResponse.getErrorDetail().getMessage())))){
-            if(errorResponse.getErrorDetail() != null && c_2.b.b(errorResponse.getErrorDetail().getMessage())){
-                message = c_2.b.a(errorResponse.getErrorDetail().getMessage());
-            } else if(errorResponse.getMessage() != null && c_2.b.b(errorResponse.getMessage())){
-                message = c_2.b.a(errorResponse.getMessage());
+        if(((errorResponse.getMessage() != null && Calligraphy.config.hasTranslation(errorResponse.getMessage())) || (errorResponse.getErrorDetail() != null && Calligraphy.config.hasTranslation(errorResponse.getErrorDetail().getMessage())))){
+            if(errorResponse.getErrorDetail() != null && Calligraphy.config.hasTranslation(errorResponse.getErrorDetail().getMessage())){
+                message = Calligraphy.config.getTranslation(errorResponse.getErrorDetail().getMessage());
+            } else if(errorResponse.getMessage() != null && Calligraphy.config.hasTranslation(errorResponse.getMessage())){
+                message = Calligraphy.config.getTranslation(errorResponse.getMessage());
             }else{
                 message = null;
             }
@@ -77,7 +77,7 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
             }
         }
 
-        a_2.d.d("Error mapping message %s", new Object[]{message});
+        Timber.d("Error mapping message %s", new Object[]{message});
         return message;
     }
 
@@ -85,19 +85,19 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
      * Returns null when there is no body or reading it throws an IOException. mapErrorMessage then
      * gives the generic message.
      */
-    private ErrorResponse parseError(m exception) {
+    private ErrorResponse parseError(HttpException exception) {
         ErrorResponse errorResponse = null;
-        h0 errorBody = exception.d.c;
+        ResponseBody errorBody = exception.response().errorBody();
 
         if (errorBody != null) {
             String errorJson;
             try {
                 errorJson = errorBody.string();
-                a0.a_2 builder = new a0.a_2();
-                a0 moshi = new a0(builder);
-                errorResponse = (ErrorResponse) moshi.a(ErrorResponse.class).b(errorJson);
+                Moshi.Builder builder = new Moshi.Builder();
+                Moshi moshi = builder.build();
+                errorResponse = (ErrorResponse) moshi.adapter(ErrorResponse.class).fromJson(errorJson);
             } catch (IOException iox) {
-                a_2.d.d(iox);
+                Timber.d(iox);
             }
         }
 
@@ -108,7 +108,7 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
      * The subscription handle is not kept, so this subscriber cannot cancel its own request.
      */
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -117,7 +117,7 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
         // A null value is reported as an error with the generic message and never reaches
         // onResponse(T).
         if (value != null) {
-            a_2.d.d("onSuccessType: " + value.getClass().getSimpleName(), new Object[0]);
+            Timber.d("onSuccessType: " + value.getClass().getSimpleName(), new Object[0]);
             onResponse(GenericResponse.newBuilder().withData(value).withError(false).build());
         } else {
             onResponse(GenericResponse.newBuilder().withError(true).withErrorMessage(presenter.getString(R.string.error_something_went_wrong)).build());
@@ -126,17 +126,17 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
 
     @Override
     public void onError(Throwable e) {
-        a_2.d.e(e, e.getMessage(), new Object[0]);
+        Timber.e(e, e.getMessage(), new Object[0]);
         GenericResponse.Builder builder = GenericResponse.newBuilder();
         builder.withError(true);
         builder.withThrowable(e);
 
-        // Only for m is an error code recorded and the body parsed. Timeouts and all other
+        // Only for HttpException is an error code recorded and the body parsed. Timeouts and all other
         // failures get fixed strings.
-        if (e instanceof m) {
+        if (e instanceof HttpException) {
             String errorMessage;
-            builder.withErrorCode(((m) e).c);
-            ErrorResponse errorResponse = parseError((m) e);
+            builder.withErrorCode(((HttpException) e).code());
+            ErrorResponse errorResponse = parseError((HttpException) e);
             // An expired or invalid X-Loyalty-Token also clears the token and navigates home. The
             // error is still mapped and shown afterwards.
             if (errorResponse != null && errorResponse.getMessage() != null && (errorResponse.getMessage().contains("X-Loyalty-Token has expired") || errorResponse.getMessage().contains("X-Loyalty-Token is invalid"))) {
@@ -176,9 +176,9 @@ public abstract class SingleSubscriber<T> implements l_2<T>, MySubscriber<T> {
      */
     public String returnMappedErrorMessage(Throwable e) {
         String errorMessage = null;
-        a_2.d.e(e, e.getMessage(), new Object[0]);
-        if (e instanceof m) {
-            ErrorResponse errorResponse = parseError((m) e);
+        Timber.e(e, e.getMessage(), new Object[0]);
+        if (e instanceof HttpException) {
+            ErrorResponse errorResponse = parseError((HttpException) e);
             errorMessage = mapErrorMessage(errorResponse);
         } else if (e instanceof SocketTimeoutException) {
             errorMessage = presenter.getString(R.string.the_request_timed_out_message);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Callable;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Animation Utilities
@@ -76,7 +76,7 @@ public class AnimUtils {
             view.setAlpha(1f);
             action.call();
         } catch (Exception e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
     }
 

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.util;
 
 import android.text.TextUtils;
 
-import c.d.c.k_2;
+import com.google.gson.Gson;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.model.BookAFlightParameters;
@@ -15,10 +15,10 @@ public class BookAFlightCache {
      */
     public static final String PREF_BOOK_A_FLIGHT_PARAMATERS =
             "PREF_BOOK_A_FLIGHT_PARAMATERS";
-    public final k_2 mGson;
+    public final Gson mGson;
 
 
-    public BookAFlightCache(PreferenceHelper preferenceHelper, k_2 gson) {
+    public BookAFlightCache(PreferenceHelper preferenceHelper, Gson gson) {
         mPreferenceHelper = preferenceHelper;
         this.mGson = gson;
     }
@@ -36,7 +36,7 @@ public class BookAFlightCache {
         if (TextUtils.isEmpty(bookAFlightParameters)) {
             flightParameters = new BookAFlightParameters();
         } else {
-            flightParameters = mGson.b(bookAFlightParameters, BookAFlightParameters.class);
+            flightParameters = mGson.fromJson(bookAFlightParameters, BookAFlightParameters.class);
         }
 
         return flightParameters;
@@ -45,6 +45,6 @@ public class BookAFlightCache {
     public void saveBookAFlightParameter(BookAFlightParameters flightParameters) {
         // Written in the form that getBookAFlightParameters reads back through mGson, so both
         // sides must stay matched.
-        mPreferenceHelper.putString(PREF_BOOK_A_FLIGHT_PARAMATERS, mGson.g(flightParameters));
+        mPreferenceHelper.putString(PREF_BOOK_A_FLIGHT_PARAMATERS, mGson.toJson(flightParameters));
     }
 }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.util;
 
-import c.d.c.k_2;
+import com.google.gson.Gson;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BookAFlightCache from the two providers. Nothing is cached, so each get() returns a new
  * instance.
  */
-public final class BookAFlightCache_Factory implements a_2 {
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+public final class BookAFlightCache_Factory implements Provider {
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public final a_2<k_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public BookAFlightCache_Factory(a_2<PreferenceHelper> preferenceHelperProvider, a_2<k_2> gsonProvider) {
+  public BookAFlightCache_Factory(Provider<PreferenceHelper> preferenceHelperProvider, Provider<Gson> gsonProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -25,13 +25,13 @@ public final class BookAFlightCache_Factory implements a_2 {
     return provideInstance(preferenceHelperProvider, gsonProvider);
   }
 
-  public static BookAFlightCache provideInstance(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<k_2> gsonProvider) {
+  public static BookAFlightCache provideInstance(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Gson> gsonProvider) {
     return new BookAFlightCache(preferenceHelperProvider.get(), gsonProvider.get());
   }
 
-  public static BookAFlightCache_Factory create(a_2<PreferenceHelper> preferenceHelperProvider,
-      a_2<k_2> gsonProvider) {
+  public static BookAFlightCache_Factory create(Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<Gson> gsonProvider) {
     return new BookAFlightCache_Factory(preferenceHelperProvider, gsonProvider);
   }
 
@@ -39,7 +39,7 @@ public final class BookAFlightCache_Factory implements a_2 {
    * Skips the providers, for callers that already hold both dependencies.
    */
   public static BookAFlightCache newBookAFlightCache(PreferenceHelper preferenceHelper,
-      k_2 gson) {
+      Gson gson) {
     return new BookAFlightCache(preferenceHelper, gson);
   }
 }

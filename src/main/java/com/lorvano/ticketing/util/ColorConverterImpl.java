@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.lorvano.ticketing.data.shared.ColorConverter;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 public class ColorConverterImpl implements ColorConverter{
 
@@ -18,7 +18,7 @@ public class ColorConverterImpl implements ColorConverter{
         try {
             return Color.parseColor(color);
         } catch (Exception ex) {
-            a_2.d.d("Color parse error", new Object[0]);
+            Timber.d("Color parse error", new Object[0]);
             return Color.TRANSPARENT;
         }
 

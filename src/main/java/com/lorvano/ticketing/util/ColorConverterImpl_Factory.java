@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.util;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class ColorConverterImpl_Factory implements a_2 {
+public final class ColorConverterImpl_Factory implements Provider {
   /**
    * One shared factory is enough because it holds no state. get() still builds a new converter on
    * every call.

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 public class ConnectionManagerImpl implements ConnectionManager {
 
@@ -79,7 +79,7 @@ public class ConnectionManagerImpl implements ConnectionManager {
             // googles public DNS server
             socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
         } catch (IOException e) {
-            a_2.d.e(e, "Error checking internet connection", new Object[0]);
+            Timber.e(e, "Error checking internet connection", new Object[0]);
             return false;
         }
         return true;

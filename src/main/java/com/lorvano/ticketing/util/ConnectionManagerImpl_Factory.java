@@ -2,15 +2,15 @@ package com.lorvano.ticketing.util;
 
 import android.content.Context;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads the context provider on every get(), so each call builds a separate ConnectionManagerImpl.
  */
-public final class ConnectionManagerImpl_Factory implements a_2 {
-  public final a_2<Context> contextProvider;
+public final class ConnectionManagerImpl_Factory implements Provider {
+  public final Provider<Context> contextProvider;
 
-  public ConnectionManagerImpl_Factory(a_2<Context> contextProvider) {
+  public ConnectionManagerImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,11 +19,11 @@ public final class ConnectionManagerImpl_Factory implements a_2 {
     return provideInstance(contextProvider);
   }
 
-  public static ConnectionManagerImpl provideInstance(a_2<Context> contextProvider) {
+  public static ConnectionManagerImpl provideInstance(Provider<Context> contextProvider) {
     return new ConnectionManagerImpl(contextProvider.get());
   }
 
-  public static ConnectionManagerImpl_Factory create(a_2<Context> contextProvider) {
+  public static ConnectionManagerImpl_Factory create(Provider<Context> contextProvider) {
     return new ConnectionManagerImpl_Factory(contextProvider);
   }
 

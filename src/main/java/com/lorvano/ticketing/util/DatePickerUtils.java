@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
+import androidx.core.content.ContextCompat;
 
 import com.lorvano.ticketing.R;
 
@@ -14,7 +15,7 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Utilities for showing the date picker dialog
@@ -41,7 +42,7 @@ public class DatePickerUtils {
                     selectionDividerField.set(picker, communityColorDrawable);
                     picker.invalidate();
                 } catch (Exception e) {
-                    a_2.d.w(e);
+                    Timber.w(e);
                 }
             }
         }
@@ -105,12 +106,12 @@ public class DatePickerUtils {
         setNumberPickerDividerColour(context, yearPicker);
 
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(a.f.f.a_2.b(context, R.color.blue_200));
+                .setTextColor(ContextCompat.getColor(context, R.color.blue_200));
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setText(context.getResources()
                 .getString(R.string.android_date_picker_cancel));
 
         datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(a.f.f.a_2.b(context, R.color.blue_200));
+                .setTextColor(ContextCompat.getColor(context, R.color.blue_200));
         datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setText(context.getResources()
                 .getString(R.string.android_date_picker_ok));
 

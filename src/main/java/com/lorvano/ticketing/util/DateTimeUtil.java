@@ -5,12 +5,13 @@ import android.text.format.DateFormat;
 
 import com.lorvano.ticketing.R;
 
-import j.d.a.b_2;
-import j.d.a.e_2;
-import j.d.a.f_2;
-import j.d.a.q.c_2;
-import j.d.a.q.d_2;
-import j.d.a.q.p;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.ChronoField;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -33,41 +34,41 @@ public class DateTimeUtil {
     /**
      * Round-trips through "yyyy-MM-dd" text. formatDateToLocalDate writes that pattern in the
      * default time zone, and the same pattern parses it back, so the two must change together. A
-     * null date yields e_2.X() instead of null.
+     * null date yields LocalDate.now() instead of null.
      */
-    public static e_2 convertDateToLocalDate(Date date) {
+    public static LocalDate convertDateToLocalDate(Date date) {
         if (date == null) {
-            return e_2.X();
+            return LocalDate.now();
         }
 
-        return e_2.c0(formatDateToLocalDate(date), c_2.c("yyyy-MM-dd").h(Locale.ENGLISH));
+        return LocalDate.parse(formatDateToLocalDate(date), DateTimeFormatter.ofPattern("yyyy-MM-dd").withLocale(Locale.ENGLISH));
     }
 
-    public static Date convertLocalDateTimeToDate(f_2 dateTime) {
+    public static Date convertLocalDateTimeToDate(LocalDateTime dateTime) {
         // Calendar starts at the moment of the call and only year, month and day are overwritten.
         // The time of day therefore stays current, and a null argument returns now.
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         if (dateTime != null) {
-            e_2 date = dateTime.c_5;
+            LocalDate date = dateTime.toLocalDate();
             // Calendar.MONTH is zero-based, hence the minus one.
-            calendar.set(date.c_5, date.M().h() - 1, dateTime.c_5.e);
+            calendar.set(date.getYear(), date.getMonthValue() - 1, dateTime.toLocalDate().getDayOfMonth());
         }
 
         return calendar.getTime();
     }
 
-    public static String convertLocalDateTimeToReservation(f_2 dateTime) {
+    public static String convertLocalDateTimeToReservation(LocalDateTime dateTime) {
         if (dateTime == null) {
             return "";
         }
 
-        return c_2.c("dd.MM.yyyy - HH:mm:ss").h(Locale.ENGLISH).a(dateTime);
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy - HH:mm:ss").withLocale(Locale.ENGLISH).format(dateTime);
     }
 
-    public static Date convertLocalDateToDate(e_2 date) {
+    public static Date convertLocalDateToDate(LocalDate date) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         if (date != null) {
-            calendar.set(date.c_5, date.M().h() - 1, date.e);
+            calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         }
 
         return calendar.getTime();
@@ -83,20 +84,20 @@ public class DateTimeUtil {
         return calendar;
     }
 
-    public static Calendar dateToCalendar(e_2 date) {
+    public static Calendar dateToCalendar(LocalDate date) {
         if (date == null) {
             return null;
         }
 
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         // Calendar months are zero-based
-        calendar.set(date.c_5, date.d - 1, date.e);
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         return calendar;
     }
 
     /**
      * month goes straight into Calendar.MONTH, so callers pass 0 for January. generateLocalDate
-     * instead passes its month unchanged to e_2.Y. Only the date part is printed.
+     * instead passes its month unchanged to LocalDate.of. Only the date part is printed.
      */
     public static String formatDate(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
@@ -117,43 +118,43 @@ public class DateTimeUtil {
                 : DateFormat.format(DD_MM_YYYY, date).toString();
     }
 
-    public static String formatFlightDate(e_2 date) {
+    public static String formatFlightDate(LocalDate date) {
         return date == null ? "" :
-                c_2.c("dd.MM.yyyy").h(Locale.ENGLISH).a(date);
+                DateTimeFormatter.ofPattern("dd.MM.yyyy").withLocale(Locale.ENGLISH).format(date);
     }
 
     /**
      * There is no null guard here, unlike formatLocalDateTimeToSummaryFormat, which returns an
      * empty string.
      */
-    public static String formatLocalDateTimeToAvailableFlight(f_2 dateTime) {
-        return c_2.c("HH:mm").h(Locale.ENGLISH).a(dateTime);
+    public static String formatLocalDateTimeToAvailableFlight(LocalDateTime dateTime) {
+        return DateTimeFormatter.ofPattern("HH:mm").withLocale(Locale.ENGLISH).format(dateTime);
     }
 
-    public static String formatLocalDateTimeToSeatSelectionFormat(f_2 dateTime) {
-        return c_2.c("dd.MM.yyyy - HH:mm").h(Locale.ENGLISH).a(dateTime);
+    public static String formatLocalDateTimeToSeatSelectionFormat(LocalDateTime dateTime) {
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy - HH:mm").withLocale(Locale.ENGLISH).format(dateTime);
     }
 
-    public static String formatLocalDateTimeToSsrMainFormat(f_2 startDateTime, f_2 endDateTime) {
+    public static String formatLocalDateTimeToSsrMainFormat(LocalDateTime startDateTime, LocalDateTime endDateTime) {
         if (startDateTime == null || endDateTime == null) {
             return "";
         }
 
         // The pattern has two spaces between date and time. The end shows only its time, giving
         // "dd.MM.yyyy  HH:mm - HH:mm".
-        String startTime = c_2.c("dd.MM.yyyy  HH:mm").h(Locale.ENGLISH).a(startDateTime) +
+        String startTime = DateTimeFormatter.ofPattern("dd.MM.yyyy  HH:mm").withLocale(Locale.ENGLISH).format(startDateTime) +
                 " - " +
-                c_2.c("HH:mm").h(Locale.ENGLISH).a(endDateTime);
+                DateTimeFormatter.ofPattern("HH:mm").withLocale(Locale.ENGLISH).format(endDateTime);
         return startTime;
     }
 
-    public static String formatLocalDateTimeToStatus(f_2 dateTime) {
-        return c_2.c(DD_MM_YYYY).h(Locale.ENGLISH).a(dateTime);
+    public static String formatLocalDateTimeToStatus(LocalDateTime dateTime) {
+        return DateTimeFormatter.ofPattern(DD_MM_YYYY).withLocale(Locale.ENGLISH).format(dateTime);
     }
 
-    public static String formatLocalDateTimeToSummaryFormat(f_2 dateTime) {
+    public static String formatLocalDateTimeToSummaryFormat(LocalDateTime dateTime) {
         return dateTime == null ? "" :
-                c_2.c("dd.MM.yyyy - HH:mm").h(Locale.ENGLISH).a(dateTime);
+                DateTimeFormatter.ofPattern("dd.MM.yyyy - HH:mm").withLocale(Locale.ENGLISH).format(dateTime);
     }
 
     /**
@@ -166,31 +167,31 @@ public class DateTimeUtil {
         return DateFormat.format(DD_MM_YYYY, cal).toString();
     }
 
-    public static e_2 generateLocalDate(int year, int month, int day) {
-        return e_2.Y(year, month, day);
+    public static LocalDate generateLocalDate(int year, int month, int day) {
+        return LocalDate.of(year, month, day);
     }
 
     /**
      * The name is always English and full-length, whatever the device locale. localDate must not
      * be null.
      */
-    public static String getDayOfWeekFullName(f_2 localDate) {
-        b_2 dayOfWeek = localDate.c_5.K();
-        d_2 builder = new d_2();
-        builder.j(j.d.a.s.a_2.DAY_OF_WEEK, p.FULL);
-        return builder.r(Locale.ENGLISH).a(dayOfWeek);
+    public static String getDayOfWeekFullName(LocalDateTime localDate) {
+        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+        DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+        builder.appendText(ChronoField.DAY_OF_WEEK, TextStyle.FULL);
+        return builder.toFormatter(Locale.ENGLISH).format(dayOfWeek);
     }
 
-    public static String getDayOffWeekShort(e_2 date, String localeStr) {
+    public static String getDayOffWeekShort(LocalDate date, String localeStr) {
         if (date == null) {
             return "";
         }
 
-        b_2 dayOfWeek = date.K();
-        d_2 builder = new d_2();
-        builder.j(j.d.a.s.a_2.DAY_OF_WEEK, p.SHORT);
+        DayOfWeek dayOfWeek = date.getDayOfWeek();
+        DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+        builder.appendText(ChronoField.DAY_OF_WEEK, TextStyle.SHORT);
         // localeStr is used as a language code, and null throws NullPointerException.
-        return builder.r(new Locale(localeStr)).a(dayOfWeek);
+        return builder.toFormatter(new Locale(localeStr)).format(dayOfWeek);
     }
 
     /**

@@ -1,9 +1,5 @@
 package com.lorvano.ticketing.util;
 
-import a.a.k.h_2;
-import a.f.f.a_2;
-import a.j.a.i_2;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,7 +7,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
 import android.text.TextUtils;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -19,8 +14,10 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 import com.hbb20.CountryCodePicker;
 import com.lorvano.ticketing.R;
@@ -70,19 +67,19 @@ public class DialogUtil {
 
     /**
      * The button label is the fixed text "OK", not a string resource. Transparency and sizing are
-     * applied to the dialog returned by builder.a().
+     * applied to the dialog returned by builder.create().
      */
     public static void showAlertDialog(Context context, String title, String message) {
 
         Dialog dialog;
 
-        h_2.a_2 builder = new h_2.a_2(context, R.style.TestAlertDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.TestAlertDialogStyle);
 
-        builder.a_6.f = FontUtils.createSpannableString(context, title, R.font.avenir_heavy);
-        builder.a_6.h = FontUtils.createSpannableString(context, message, R.font.avenir_heavy);
-        builder.e(FontUtils.createSpannableString(context, "OK", R.font.avenir_heavy), (dialogInterface, which) -> dialogInterface.dismiss());
-        dialog = builder.a();
-        builder.h();
+        builder.setTitle(FontUtils.createSpannableString(context, title, R.font.avenir_heavy));
+        builder.setMessage(FontUtils.createSpannableString(context, message, R.font.avenir_heavy));
+        builder.setPositiveButton(FontUtils.createSpannableString(context, "OK", R.font.avenir_heavy), (dialogInterface, which) -> dialogInterface.dismiss());
+        dialog = builder.create();
+        builder.show();
         setDialogTransparent(dialog);
         setDialogSize(dialog, 0.9f);
     }
@@ -96,19 +93,19 @@ public class DialogUtil {
                                              DialogInterface.OnClickListener onNoListener) {
         Dialog dialog;
 
-        h_2.a_2 builder = new h_2.a_2(context, R.style.TestAlertDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.TestAlertDialogStyle);
 
-        builder.a_6.f = FontUtils.createSpannableString(context, title, R.font.avenir_heavy);
-        builder.a_6.h = FontUtils.createSpannableString(context, message, R.font.avenir_heavy);
+        builder.setTitle(FontUtils.createSpannableString(context, title, R.font.avenir_heavy));
+        builder.setMessage(FontUtils.createSpannableString(context, message, R.font.avenir_heavy));
 
-        builder.e(FontUtils.createSpannableString(context, context.getString(R.string.cancel_booking_panel_ok), R.font.avenir_heavy),
+        builder.setPositiveButton(FontUtils.createSpannableString(context, context.getString(R.string.cancel_booking_panel_ok), R.font.avenir_heavy),
                 onYesListener);
 
-        builder.c(FontUtils.createSpannableString(context, context.getString(R.string.cancel_booking_panel_cancel), R.font.avenir_heavy),
+        builder.setNegativeButton(FontUtils.createSpannableString(context, context.getString(R.string.cancel_booking_panel_cancel), R.font.avenir_heavy),
                 onNoListener);
 
-        dialog = builder.a();
-        builder.h();
+        dialog = builder.create();
+        builder.show();
 
 
 
@@ -131,15 +128,15 @@ public class DialogUtil {
         countryCodePicker.setDialogKeyboardAutoPopup(false);
         countryCodePicker.setDefaultCountryUsingNameCode("TR");
         countryCodePicker.setAutoDetectedCountry(true);
-        countryCodePicker.c(CountryUtils.getCountryCodePickerLanguage(language));
+        countryCodePicker.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(language));
         countryCodePicker.setOnCountryChangeListener(
                 () -> listener.onCountrySelected(countryCodePicker.getSelectedCountryNameCode()));
-        countryCodePicker.G = true;
+        countryCodePicker.setSearchAllowed(true);
         countryCodePicker.setCcpDialogShowNameCode(false);
         countryCodePicker.setCcpDialogShowPhoneCode(false);
-        countryCodePicker.setDialogBackgroundColor(a_2.b(context, R.color.country_picker_dialog_background));
+        countryCodePicker.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         countryCodePicker.setCountryPreference("TR");
-        countryCodePicker.g();
+        countryCodePicker.launchCountrySelectionDialog();
     }
 
     /**
@@ -174,15 +171,13 @@ public class DialogUtil {
                                               DialogInterface.OnClickListener okClickListener,
                                               boolean cancelable,
                                               boolean isSuccessful) {
-        int style = h_2.c(context, 0);
-        AlertController.b_2 builder = new AlertController.b_2(new ContextThemeWrapper(context, h_2.c(context, style)));
         View customView = LayoutInflater.from(context).inflate(R.layout.dialog_success, null);
-        h_2.a_2 dialogBuilder = new h_2.a_2(context);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
-        dialogBuilder.a_6.m = cancelable;
-        dialogBuilder.g(customView);
+        dialogBuilder.setCancelable(cancelable);
+        dialogBuilder.setView(customView);
 
-        h_2 dialog = dialogBuilder.a();
+        AlertDialog dialog = dialogBuilder.create();
 
         dialog.setCanceledOnTouchOutside(cancelable);
 
@@ -194,7 +189,7 @@ public class DialogUtil {
             appCompatImageView.setImageResource(R.drawable.ic_success);
         } else {
             appCompatImageView.setImageResource(R.drawable.ic_cancelled_flight);
-            appCompatImageView.setColorFilter(a_2.b(context, R.color.blue));
+            appCompatImageView.setColorFilter(ContextCompat.getColor(context, R.color.blue));
         }
 
         if (!TextUtils.isEmpty(okButtonText)) {
@@ -233,15 +228,13 @@ public class DialogUtil {
                                                       String title,
                                                       DialogInterface.OnClickListener okClickListener,
                                                       boolean cancelable) {
-        int style = h_2.c(context, 0);
-        AlertController.b_2 builder = new AlertController.b_2(new ContextThemeWrapper(context, h_2.c(context, style)));
         View customView = LayoutInflater.from(context).inflate(R.layout.dialog_success, null);
-        h_2.a_2 dialogBuilder = new h_2.a_2(context);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
-        dialogBuilder.a_6.m = cancelable;
-        dialogBuilder.g(customView);
+        dialogBuilder.setCancelable(cancelable);
+        dialogBuilder.setView(customView);
 
-        h_2 dialog = dialogBuilder.a();
+        AlertDialog dialog = dialogBuilder.create();
 
         dialog.setCanceledOnTouchOutside(cancelable);
 
@@ -272,7 +265,7 @@ public class DialogUtil {
     }
 
     public static <T> void showListDialog(Context context,
-                                          i_2 fragmentManager,
+                                          FragmentManager fragmentManager,
                                           List<T> itemList,
                                           int titleStringRes,
                                           OnItemSelectListener<T> onItemSelectListener,
@@ -353,27 +346,27 @@ public class DialogUtil {
                                              DialogInterface.OnClickListener negativeOnClick) {
         Dialog dialog;
 
-        h_2.a_2 builder = new h_2.a_2(context, R.style.TestAlertDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.TestAlertDialogStyle);
 
         if (titleRes != 0) {
-            builder.a_6.f = FontUtils.createSpannableString(context, context.getString(titleRes), R.font.avenir_heavy);
+            builder.setTitle(FontUtils.createSpannableString(context, context.getString(titleRes), R.font.avenir_heavy));
         }
-        builder.a_6.h = FontUtils.createSpannableString(context, context.getString(messageRes), R.font.avenir_heavy);
+        builder.setMessage(FontUtils.createSpannableString(context, context.getString(messageRes), R.font.avenir_heavy));
 
         if (negativeOnClick != null) {
-            builder.c(FontUtils.createSpannableString(context, context.getString(negativeButtonRes), R.font.avenir_heavy), negativeOnClick);
+            builder.setNegativeButton(FontUtils.createSpannableString(context, context.getString(negativeButtonRes), R.font.avenir_heavy), negativeOnClick);
         }
 
         // Without a positive listener nothing is created or shown, even if a negative listener was
         // given.
         if (positiveOnClick != null) {
-            builder.e(FontUtils.createSpannableString(context, context.getString(positiveButtonRes), R.font.avenir_heavy), positiveOnClick);
+            builder.setPositiveButton(FontUtils.createSpannableString(context, context.getString(positiveButtonRes), R.font.avenir_heavy), positiveOnClick);
         } else {
             return;
         }
 
-        dialog = builder.a();
-        builder.h();
+        dialog = builder.create();
+        builder.show();
 
         setDialogTransparent(dialog);
         // This runs after setDialogTransparent, so the card background replaces the transparent
@@ -393,15 +386,15 @@ public class DialogUtil {
         countryCodePicker.setDialogKeyboardAutoPopup(false);
         countryCodePicker.setDefaultCountryUsingNameCode("TR");
         countryCodePicker.setAutoDetectedCountry(true);
-        countryCodePicker.c(CountryUtils.getCountryCodePickerLanguage(language));
+        countryCodePicker.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(language));
         countryCodePicker.setOnCountryChangeListener(
                 () -> listener.onCountrySelected(countryCodePicker.getSelectedCountryName()));
-        countryCodePicker.G = true;
+        countryCodePicker.setSearchAllowed(true);
         countryCodePicker.setCcpDialogShowNameCode(false);
         countryCodePicker.setCcpDialogShowPhoneCode(false);
-        countryCodePicker.setDialogBackgroundColor(a_2.b(context, R.color.country_picker_dialog_background));
+        countryCodePicker.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         countryCodePicker.setCountryPreference("TR");
-        countryCodePicker.g();
+        countryCodePicker.launchCountrySelectionDialog();
     }
 
     /**
@@ -416,25 +409,25 @@ public class DialogUtil {
                                              DialogInterface.OnClickListener negativeOnClick) {
         Dialog dialog;
 
-        h_2.a_2 builder = new h_2.a_2(context, R.style.TestAlertDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.TestAlertDialogStyle);
 
         if (titleRes != 0) {
-            builder.a_6.f = FontUtils.createSpannableString(context, context.getString(titleRes), R.font.avenir_heavy);
+            builder.setTitle(FontUtils.createSpannableString(context, context.getString(titleRes), R.font.avenir_heavy));
         }
-        builder.a_6.h = FontUtils.createSpannableString(context, message, R.font.avenir_heavy);
+        builder.setMessage(FontUtils.createSpannableString(context, message, R.font.avenir_heavy));
 
         if (negativeOnClick != null) {
-            builder.c(FontUtils.createSpannableString(context, context.getString(negativeButtonRes), R.font.avenir_heavy), negativeOnClick);
+            builder.setNegativeButton(FontUtils.createSpannableString(context, context.getString(negativeButtonRes), R.font.avenir_heavy), negativeOnClick);
         }
 
         if (positiveOnClick != null) {
-            builder.e(FontUtils.createSpannableString(context, context.getString(positiveButtonRes), R.font.avenir_heavy), positiveOnClick);
+            builder.setPositiveButton(FontUtils.createSpannableString(context, context.getString(positiveButtonRes), R.font.avenir_heavy), positiveOnClick);
         } else {
             return;
         }
 
-        dialog = builder.a();
-        builder.h();
+        dialog = builder.create();
+        builder.show();
 
         setDialogTransparent(dialog);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_all_card_7dp);
@@ -452,14 +445,14 @@ public class DialogUtil {
         countryCodePicker.setDialogKeyboardAutoPopup(false);
         countryCodePicker.setDefaultCountryUsingNameCode("TR");
         countryCodePicker.setAutoDetectedCountry(true);
-        countryCodePicker.c(CountryUtils.getCountryCodePickerLanguage(language));
+        countryCodePicker.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(language));
         countryCodePicker.setOnCountryChangeListener(
                 () -> listener.onCountrySelected(countryCodePicker.getSelectedCountryNameCode(), countryCodePicker.getSelectedCountryName()));
-        countryCodePicker.G = true;
+        countryCodePicker.setSearchAllowed(true);
         countryCodePicker.setCcpDialogShowNameCode(false);
         countryCodePicker.setCcpDialogShowPhoneCode(false);
-        countryCodePicker.setDialogBackgroundColor(a_2.b(context, R.color.country_picker_dialog_background));
+        countryCodePicker.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         countryCodePicker.setCountryPreference("TR");
-        countryCodePicker.g();
+        countryCodePicker.launchCountrySelectionDialog();
     }
 }

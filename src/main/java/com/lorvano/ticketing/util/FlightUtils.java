@@ -28,9 +28,9 @@ import com.lorvano.ticketing.model.SegmentSsr;
 import com.lorvano.ticketing.model.SsrSeatPassenger;
 import com.lorvano.ticketing.model.SsrType;
 
-import j.d.a.e_2;
-import j.d.a.f_2;
-import j.d.a.s.b_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -131,32 +131,32 @@ public class FlightUtils {
     /**
      * A null limit is treated as not expired.
      */
-    public static boolean checkTicketTimeLimitExpired(f_2 time) {
+    public static boolean checkTicketTimeLimitExpired(LocalDateTime time) {
         if (time != null) {
-            return time.P(f_2.T());
+            return time.isAfter(LocalDateTime.now());
         }
         return false;
     }
 
     /**
-     * Adults get no e0(1) step on the maximum bound, while children and infants do. Passenger
+     * Adults get no plusDays(1) step on the maximum bound, while children and infants do. Passenger
      * types other than these three leave both bounds null.
      */
-    public static PassengerAgeLimit createPassengerAgeLimitFromAgeLimit(AgeLimit ageLimit, PassengerTypeEnum passengerType, f_2 minDepDateTime, f_2 maxDepDateTime) {
-        e_2 maxAgeLimit = null;
-        e_2 minAgeLimit = null;
+    public static PassengerAgeLimit createPassengerAgeLimitFromAgeLimit(AgeLimit ageLimit, PassengerTypeEnum passengerType, LocalDateTime minDepDateTime, LocalDateTime maxDepDateTime) {
+        LocalDate maxAgeLimit = null;
+        LocalDate minAgeLimit = null;
         if (passengerType == PassengerTypeEnum.ADLT) {
             maxAgeLimit = FlightUtils.getLocalDateFromAge(maxDepDateTime, ageLimit.getMax());
             minAgeLimit = FlightUtils.getLocalDateFromAge(minDepDateTime, ageLimit.getMin());
         } else if (passengerType == PassengerTypeEnum.CHLD) {
-            maxAgeLimit = FlightUtils.getLocalDateFromAge(maxDepDateTime, ageLimit.getMax()).e0(1);
+            maxAgeLimit = FlightUtils.getLocalDateFromAge(maxDepDateTime, ageLimit.getMax()).plusDays(1);
             minAgeLimit = FlightUtils.getLocalDateFromAge(minDepDateTime, ageLimit.getMin());                                        
         } else if (passengerType == PassengerTypeEnum.INFT) { 
-            maxAgeLimit = FlightUtils.getLocalDateFromAge(maxDepDateTime, ageLimit.getMax()).e0(1); 
+            maxAgeLimit = FlightUtils.getLocalDateFromAge(maxDepDateTime, ageLimit.getMax()).plusDays(1); 
             minAgeLimit = FlightUtils.getLocalDateFromAge(minDepDateTime, ageLimit.getMin());
-            // Only infants have their minimum bound replaced by e_2.X() under this condition.
-            if (minAgeLimit.P(e_2.X()))
-                minAgeLimit = e_2.X();
+            // Only infants have their minimum bound replaced by LocalDate.now() under this condition.
+            if (minAgeLimit.isAfter(LocalDate.now()))
+                minAgeLimit = LocalDate.now();
         }
         return new PassengerAgeLimit(passengerType, DateTimeUtil.convertLocalDateToDate(minAgeLimit), DateTimeUtil.convertLocalDateToDate(maxAgeLimit));
     }
@@ -287,7 +287,7 @@ public class FlightUtils {
     /**
      * An empty list fails on get(0).
      */
-    public static f_2 getFlightDepartureDate(List<Flight> flights) {
+    public static LocalDateTime getFlightDepartureDate(List<Flight> flights) {
         return flights.get(0).getDepDateTime();
     }
 
@@ -307,16 +307,16 @@ public class FlightUtils {
         return FlightUtils.getPriceToStringWithCurrency(total);
     }
 
-    public static f_2 getFlightReturnDate(List<Flight> flights) {
+    public static LocalDateTime getFlightReturnDate(List<Flight> flights) {
         // With a single flight, this returns the same value as the departure date.
         return flights.size() == 1 ? FlightUtils.getFlightDepartureDate(flights) : flights.get(flights.size() - 1).getDepDateTime();
     }
 
     /**
-     * Only the exact unit "YEAR" selects b_2.YEARS. Any other unit string is applied as b_2.DAYS.
+     * Only the exact unit "YEAR" selects ChronoUnit.YEARS. Any other unit string is applied as ChronoUnit.DAYS.
      */
-    public static e_2 getLocalDateFromAge(f_2 startDate, Age age) {
-        return e_2.I(startDate).r(age.getAge(), age.getUnit().equals("YEAR") ? b_2.YEARS : b_2.DAYS);
+    public static LocalDate getLocalDateFromAge(LocalDateTime startDate, Age age) {
+        return LocalDate.from(startDate).minus(age.getAge(), age.getUnit().equals("YEAR") ? ChronoUnit.YEARS : ChronoUnit.DAYS);
     }
 
     /**
@@ -348,7 +348,7 @@ public class FlightUtils {
      * Every enum value gets an entry, so types without a branch in
      * createPassengerAgeLimitFromAgeLimit map to a limit with null bounds.
      */
-    public static Map<PassengerTypeEnum, PassengerAgeLimit> getPassengerAgeLimit(List<AgeLimitResponse> ageLimitResponseList, f_2 minDepDate, f_2 maxDepDate, boolean isInternational) {
+    public static Map<PassengerTypeEnum, PassengerAgeLimit> getPassengerAgeLimit(List<AgeLimitResponse> ageLimitResponseList, LocalDateTime minDepDate, LocalDateTime maxDepDate, boolean isInternational) {
         HashMap<PassengerTypeEnum, PassengerAgeLimit> passengerAgeLimitMap = new HashMap<>();
         for (PassengerTypeEnum pt : PassengerTypeEnum.values()) {
             passengerAgeLimitMap.put(pt, createPassengerAgeLimitFromAgeLimit(getAgeLimitByPassengerAndType(ageLimitResponseList, pt, isInternational), pt, minDepDate, maxDepDate));

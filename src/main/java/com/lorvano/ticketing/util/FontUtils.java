@@ -1,16 +1,15 @@
 package com.lorvano.ticketing.util;
 
-import a.a.k.t;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.SpannableString;
-import android.util.TypedValue;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import com.lorvano.ticketing.view.widget.CustomTypeFaceSpan;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 public class FontUtils {
 
@@ -22,10 +21,10 @@ public class FontUtils {
         Typeface typeface = null;
         try {
             if (!context.isRestricted()) {
-                typeface = t.n0(context, fontId, new TypedValue(), 0, null, null, false);
+                typeface = ResourcesCompat.getFont(context, fontId);
             }
         } catch (Exception e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
         SpannableString spString = new SpannableString(name);
         if (typeface != null) {

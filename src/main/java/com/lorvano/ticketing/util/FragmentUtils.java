@@ -101,7 +101,7 @@ public class FragmentUtils {
         Fragment hidedFragment = fragmentManager.findFragmentByTag(fragmentTag);
         if (hidedFragment != null) {
             fragmentManager.beginTransaction()
-                    .d(currentFragment)
+                    .detach(currentFragment)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                     .commit();
             // Each step is its own transaction, and they run in commit order.
@@ -119,7 +119,7 @@ public class FragmentUtils {
                         || currentFragment instanceof LoyaltyMissingPointsFragment
                         || currentFragment instanceof ReservationSearchFragment) {
                 fragmentManager.beginTransaction()
-                        .d(currentFragment)
+                        .detach(currentFragment)
                         .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                         .commit();
             }
@@ -241,7 +241,7 @@ public class FragmentUtils {
         // An IllegalStateException from the manager is logged and swallowed, so this never throws
         // it to the caller.
         try {
-            fragmentManager.g();
+            fragmentManager.popBackStack();
         } catch (IllegalStateException e) {
             Timber.e(e);
         }

@@ -38,8 +38,8 @@ public class InternetConnectionChecker {
      * caller should dispose the result to drop the callback.
      */
     public Disposable hasConnection(Consumer<Boolean> onHasConnection) {
-        return Single.defer(this::observeInternetConnection).j(postExecutionThread.getScheduler())
-                .n( Schedulers.from(threadExecutor)).subscribe((v, err) ->
+        return Single.defer(this::observeInternetConnection).observeOn(postExecutionThread.getScheduler())
+                .subscribeOn( Schedulers.from(threadExecutor)).subscribe((v, err) ->
                 onHasConnection.accept(err == null ? (boolean)v : false));
     }
 }

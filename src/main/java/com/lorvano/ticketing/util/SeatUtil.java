@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.util;
 
-import a.f.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
@@ -78,7 +78,7 @@ public class SeatUtil {
     }
 
     public static int getColorBySellCode(Context context, String sellCode) {
-        return a_2.b(context, getColorResBySellCode(sellCode));
+        return ContextCompat.getColor(context, getColorResBySellCode(sellCode));
     }
 
     /**
@@ -189,7 +189,7 @@ public class SeatUtil {
             modelList.addAll(part.getColumns());
             modelList.addAll(createEmptySeatList(part.getColumns().size(), columnCount));
 
-            modelList.addAll(getRows(context, seatMap.getCabins(), part.getStartingRow(), part.getEndingRow(), columnCount, passengerSeat, cmsSeatResponse));
+            modelList.addAll(getRows(context, seatMap.getCabins(), part.getStartingRow().intValue(), part.getEndingRow().intValue(), columnCount, passengerSeat, cmsSeatResponse));
         }
         return modelList;
     }

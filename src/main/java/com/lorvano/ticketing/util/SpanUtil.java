@@ -12,16 +12,17 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.concurrent.Callable;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Builds styled texts whose highlighted piece is placed by character offsets. The offsets rely on
@@ -39,12 +40,12 @@ public class SpanUtil {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                // An exception from the callable is passed to a_2.d.e instead of escaping the
+                // An exception from the callable is passed to Timber.e instead of escaping the
                 // click handler.
                 try {
                     linkCallable.call();
                 } catch (Exception e) {
-                    a_2.d.e(e);
+                    Timber.e(e);
                 }
             }
 
@@ -63,7 +64,7 @@ public class SpanUtil {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight hides the tap background on the link.
         tv.setHighlightColor(Color.TRANSPARENT);
-        tv.setLinkTextColor(a.f.f.a_2.b(context, linkColorId));
+        tv.setLinkTextColor(ContextCompat.getColor(context, linkColorId));
         tv.setText(spannableString);
     }
 
@@ -100,7 +101,7 @@ public class SpanUtil {
      * First part, then the colored creation time, then the second part. Each is separated by a
      * single space.
      */
-    public static SpannableStringBuilder getPurchaseTimeString(Context context, f_2 creationTime) {
+    public static SpannableStringBuilder getPurchaseTimeString(Context context, LocalDateTime creationTime) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
         SpannableString firstPartSpannableString = new SpannableString(context.getString(R.string.purchase_reservation_message_part_1));
@@ -109,7 +110,7 @@ public class SpanUtil {
 
         String dateString = DateTimeUtil.convertLocalDateTimeToReservation(creationTime);
         SpannableString timeSpannableString = new SpannableString(dateString);
-        timeSpannableString.setSpan(new ForegroundColorSpan(a.f.f.a_2.b(context, R.color.manage_booking_purchase_text_color)), 0, timeSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        timeSpannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.manage_booking_purchase_text_color)), 0, timeSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(timeSpannableString);
 
         SpannableString secondPartSpannableString = new SpannableString(context.getString(R.string.purchase_reservation_message_part_2));
@@ -130,7 +131,7 @@ public class SpanUtil {
                 .append(" ");
 
         SpannableString recordLocatorSpannableString = new SpannableString(recordLocator);
-        recordLocatorSpannableString.setSpan(new ForegroundColorSpan(a.f.f.a_2.b(context, R.color.payment_reservation_confirm_text)), 0, recordLocatorSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        recordLocatorSpannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.payment_reservation_confirm_text)), 0, recordLocatorSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(recordLocatorSpannableString);
 
         SpannableString secondPartSpannableString = new SpannableString(context.getString(R.string.payment_reservation_desc_part2));
@@ -142,7 +143,7 @@ public class SpanUtil {
     /**
      * Same as getPurchaseTimeString, but the first part ends with a newline instead of a space.
      */
-    public static SpannableStringBuilder getTicketPurchaseTimeString(Context context, f_2 creationTime) {
+    public static SpannableStringBuilder getTicketPurchaseTimeString(Context context, LocalDateTime creationTime) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
         SpannableString firstPartSpannableString = new SpannableString(context.getString(R.string.ticket_summary_reservation_success_part_1));
@@ -151,7 +152,7 @@ public class SpanUtil {
 
         String dateString = DateTimeUtil.convertLocalDateTimeToReservation(creationTime);
         SpannableString timeSpannableString = new SpannableString(dateString);
-        timeSpannableString.setSpan(new ForegroundColorSpan(a.f.f.a_2.b(context, R.color.ticket_summary_reservation_message_date_color)), 0, timeSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        timeSpannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.ticket_summary_reservation_message_date_color)), 0, timeSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(timeSpannableString);
 
         SpannableString secondPartSpannableString = new SpannableString(context.getString(R.string.ticket_summary_reservation_success_part_2));

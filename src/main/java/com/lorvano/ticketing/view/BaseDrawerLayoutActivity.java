@@ -55,16 +55,16 @@ import timber.log.Timber;
  */
 public abstract class BaseDrawerLayoutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.content_frame)
     public FrameLayout contentFrame;
 
-    @BindView
+    @BindView(R.id.nav_view)
     public NavigationView navigationView;
 
-    @BindView
+    @BindView(R.id.drawer_layout)
     public DrawerLayout drawerLayout;
 
-    @BindView
+    @BindView(R.id.ll_login)
     public LinearLayout llLogin;
 
     public MemberCache memberCache;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.navigation.NavigationView;
 import com.lorvano.ticketing.R;
@@ -45,85 +45,85 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     this.target = target;
 
     View view;
-    target.contentFrame = c_2.c(source, R.id.content_frame, "field 'contentFrame'", FrameLayout.class);
-    target.drawerLayout = c_2.e(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.navigationView = c_2.e(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
-    view = c_2.d(source, R.id.ll_login, "field 'llLogin' and method 'pressedLogIn'");
-    target.llLogin = c_2.b(view, R.id.ll_login, "field 'llLogin'", LinearLayout.class);
+    target.contentFrame = Utils.findOptionalViewAsType(source, R.id.content_frame, "field 'contentFrame'", FrameLayout.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.navigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
+    view = Utils.findRequiredView(source, R.id.ll_login, "field 'llLogin' and method 'pressedLogIn'");
+    target.llLogin = Utils.castView(view, R.id.ll_login, "field 'llLogin'", LinearLayout.class);
     llLoginView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedLogIn();
       }
     });
-    view = c_2.d(source, R.id.nav_homepage, "method 'pressedHomepage'");
+    view = Utils.findRequiredView(source, R.id.nav_homepage, "method 'pressedHomepage'");
     homepageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedHomepage();
       }
     });
-    view = c_2.d(source, R.id.nav_book_a_flight, "method 'pressedBookAFlight'");
+    view = Utils.findRequiredView(source, R.id.nav_book_a_flight, "method 'pressedBookAFlight'");
     bookAFlightView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedBookAFlight();
       }
     });
-    view = c_2.d(source, R.id.nav_boarding_pass, "method 'pressedBoardingPass'");
+    view = Utils.findRequiredView(source, R.id.nav_boarding_pass, "method 'pressedBoardingPass'");
     boardingPassView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedBoardingPass();
       }
     });
-    view = c_2.d(source, R.id.nav_view_booking, "method 'navigateViewBooking'");
+    view = Utils.findRequiredView(source, R.id.nav_view_booking, "method 'navigateViewBooking'");
     viewBookingView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.navigateViewBooking();
       }
     });
-    view = c_2.d(source, R.id.tv_general_rules, "method 'navigateGeneralTermsAndRules'");
+    view = Utils.findRequiredView(source, R.id.tv_general_rules, "method 'navigateGeneralTermsAndRules'");
     generalRulesView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.navigateGeneralTermsAndRules();
       }
     });
-    view = c_2.d(source, R.id.nav_online_check_in, "method 'pressedOnlineCheckIn'");
+    view = Utils.findRequiredView(source, R.id.nav_online_check_in, "method 'pressedOnlineCheckIn'");
     onlineCheckInView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedOnlineCheckIn();
       }
     });
-    view = c_2.d(source, R.id.nav_campaigns, "method 'pressedCampaigns'");
+    view = Utils.findRequiredView(source, R.id.nav_campaigns, "method 'pressedCampaigns'");
     campaignsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedCampaigns();
       }
     });
-    view = c_2.d(source, R.id.nav_settings, "method 'pressedSettings'");
+    view = Utils.findRequiredView(source, R.id.nav_settings, "method 'pressedSettings'");
     settingsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedSettings();
       }
     });
-    view = c_2.d(source, R.id.btn_close, "method 'pressedClose'");
+    view = Utils.findRequiredView(source, R.id.btn_close, "method 'pressedClose'");
     closeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedClose();

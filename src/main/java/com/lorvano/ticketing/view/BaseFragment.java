@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.view;
 
-import a.a.k.t;
-
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -28,9 +27,12 @@ import com.lorvano.ticketing.util.NavigationUtil;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 public abstract class BaseFragment extends Fragment implements HasSupportFragmentInjector, Injectable{
     public Unbinder unbinder;
@@ -52,9 +54,9 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
     public void inject() {
         if(isInjectable()) {
             try {
-                c.d.a.b.b.o.a_2.S(this);
+                AndroidSupportInjection.inject(this);
             } catch (Exception e){
-                l.a.a_2.d.e(e);
+                Timber.e(e);
             }
 
         }
@@ -95,7 +97,7 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
     @Override
     public void onAttach(Context context) {
         inject();
-        model = t.q0(getActivity()).a(SharedViewModel.class);
+        model = ViewModelProviders.of(getActivity()).get(SharedViewModel.class);
         super.onAttach(context);
     }
 
@@ -158,7 +160,7 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
             progressDialog.show();
             DialogUtil.setDialogSize(progressDialog, 0.8f, 0);
         } catch (Exception e) {
-            l.a.a_2.d.e(e);
+            Timber.e(e);
         }
     }
 

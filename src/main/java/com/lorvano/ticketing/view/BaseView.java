@@ -1,14 +1,22 @@
 package com.lorvano.ticketing.view;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
 public interface BaseView {
 
-    void showToast(@StringRes int message);
+    /**
+     * Goes through showToast(String), so an overriding implementation also handles resource ids.
+     */
+    default void showToast(@StringRes int message) {
+        showToast(context().getString(message));
+    }
 
-    void showToast(String message);
+    default void showToast(String message) {
+        Toast.makeText(context(), message, Toast.LENGTH_LONG).show();
+    }
 
     void showError(String errorMessage);
 

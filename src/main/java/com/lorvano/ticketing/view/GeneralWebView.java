@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.view;
 
-import a.a.k.t;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -20,23 +18,16 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
-import c.d.b.j.d_2;
-import c.d.b.j.g_2;
-import c.d.b.j.h_2;
-import c.d.b.j.r;
-import c.d.b.j.v.j_2;
-import c.d.b.j.v.s0;
-import c.d.b.j.v.v0;
-import c.d.b.j.v.y;
-import c.d.b.j.v.y0.l_2;
-import c.d.b.j.v.y0.m;
-import c.d.b.j.v.z0.k_2;
-
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.lorvano.ticketing.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import timber.log.Timber;
 
 public class GeneralWebView extends BaseActivity{
     public static final String EXTRA_FROM_SIDE_MENU = "fromSideMenu";
@@ -70,7 +61,7 @@ public class GeneralWebView extends BaseActivity{
 
     public boolean closeIfUrlChanges;
 
-    @BindView
+    @BindView(R.id.web_view)
     public WebView webView;
 
 
@@ -109,7 +100,7 @@ public class GeneralWebView extends BaseActivity{
             firebase = Boolean.valueOf(getIntent().getData().getQueryParameter(EXTRA_FIREBASE));
         }
 
-        l.a.a_2.d.d("url :%s\n title:%s", title, url);
+        Timber.d("url :%s\n title:%s", title, url);
 
         setToolbarTitle(title);
 
@@ -172,42 +163,11 @@ public class GeneralWebView extends BaseActivity{
      * as a page when it is a link or by rendering it as inline HTML.
      */
     private void initializeGeneralTerms(String url){
-        c.d.b.c_2 app = c.d.b.c_2.b();
-        app.a();
-        String databaseUrl = app.c_5.c_5;
-        g_2 database;
-        synchronized (g_2.class) {
-            if (TextUtils.isEmpty(databaseUrl)) {
-                throw new c.d.b.j.c_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
-            }
-            c.d.b.j.v.y0.g_2 parsedUrl = l_2.e(databaseUrl);
-            if (!parsedUrl.b.isEmpty()) {
-                throw new c.d.b.j.c_2("Specified Database URL '" + databaseUrl
-                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
-            }
-            t.m(app, "Provided FirebaseApp must not be null.");
-            app.a();
-            h_2 component = app.d.a(h_2.class);
-            t.m(component, "Firebase Database component is not present.");
-            database = component.a(parsedUrl.a);
-        }
-        synchronized (database) {
-            if (database.c == null) {
-                database.c = y.a(database.b, database.a, database);
-            }
-        }
-        if (url == null) {
-            throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
-        }
-        m.b(url);
-        c.d.b.j.v.l_2 path = new c.d.b.j.v.l_2(url);
-        c.d.b.j.m query = new d_2(database.c, path);
-        r listener = new r() {
+        ValueEventListener listener = new ValueEventListener() {
             @Override
-            public void onDataChange(c.d.b.j.a_2 dataSnapshot) {
-                String value = c.d.b.j.v.y0.n.a_2.b(dataSnapshot.a.c_5.getValue(), String.class);
-                l.a.a_2.d.d("General Web View Load Content: %s", value);
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
+                Timber.d("General Web View Load Content: %s", value);
 
                 if (value!=null){
                     if (value.startsWith("http")){
@@ -222,33 +182,11 @@ public class GeneralWebView extends BaseActivity{
             }
 
             @Override
-            public void onCancelled(c.d.b.j.b_2 databaseError) {
-                l.a.a_2.d.i("The read failed: %s", databaseError.a);
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                Timber.i("The read failed: %s", databaseError.getCode());
             }
         };
-        s0 registration = new s0(query.a, listener, new k_2(query.b, query.c_5));
-        v0 manager = v0.b;
-        synchronized (manager.a) {
-            List<j_2> registrations = manager.a.get(registration);
-            if (registrations == null) {
-                registrations = new ArrayList<>();
-                manager.a.put(registration, registrations);
-            }
-            registrations.add(registration);
-            if (!registration.f.b()) {
-                k_2 defaultSpec = k_2.a(registration.f.a);
-                s0 defaultRegistration = new s0(registration.d, registration.e, defaultSpec);
-                List<j_2> defaultRegistrations = manager.a.get(defaultRegistration);
-                if (defaultRegistrations == null) {
-                    defaultRegistrations = new ArrayList<>();
-                    manager.a.put(defaultRegistration, defaultRegistrations);
-                }
-                defaultRegistrations.add(registration);
-            }
-            registration.c_5 = true;
-            registration.b = manager;
-        }
-        query.a.n(new c.d.b.j.l_2(query, registration));
+        FirebaseDatabase.getInstance().getReference(url).addValueEventListener(listener);
     }
 
     public static boolean isNullOrGenericHandler(@Nullable IntentFilter filter) {
@@ -259,7 +197,7 @@ public class GeneralWebView extends BaseActivity{
     /** Returns true iff we can find a more appropriate activity to start with |intent|. */
     public static boolean isSpecializedHandlerAvailable(Context context, Intent intent) {
         PackageManager pm = context.getPackageManager();
-        List<ResolveInfo> handlers = pm.queryIntentActivities(intent, PackageManager.GET_FILTERS);
+        List<ResolveInfo> handlers = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         if (handlers == null || handlers.size() == 0) {
             return false;
         }
@@ -282,7 +220,7 @@ public class GeneralWebView extends BaseActivity{
         try {
             intent = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
         } catch (Exception ex) {
-            l.a.a_2.d.e("Bad URI %s", uri, ex);
+            Timber.e("Bad URI %s", uri, ex);
             return false;
         }
 
@@ -302,9 +240,9 @@ public class GeneralWebView extends BaseActivity{
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            l.a.a_2.d.e("ActivityNotFoundException No application can handle %s", uri);
+            Timber.e("ActivityNotFoundException No application can handle %s", uri);
         } catch (SecurityException e) {
-            l.a.a_2.d.e("SecurityException when starting intent for %s", uri);
+            Timber.e("SecurityException when starting intent for %s", uri);
         }
         return false;
     }

@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import com.lorvano.ticketing.R;
 
@@ -23,7 +23,7 @@ public class GeneralWebView_ViewBinding extends BaseActivity_ViewBinding {
 
         this.target = target;
 
-        target.webView = Utils.e(source, R.id.web_view, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
     }
 
     @Override

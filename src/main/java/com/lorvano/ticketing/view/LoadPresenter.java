@@ -8,14 +8,32 @@ import android.os.Bundle;
  */
 public interface LoadPresenter<T extends LoadView> extends Presenter<T> {
 
-    void restoreState(Bundle bundle);
+    default void restoreState(Bundle bundle) {}
 
-    Bundle saveState();
+    /**
+     * No state is saved or restored by default.
+     */
+    default Bundle saveState() {
+        return null;
+    }
 
-    void showViewLoading();
+    /**
+     * Each helper below is a no-op while no view is attached; an attached view must implement
+     * LoadView or the cast throws.
+     */
+    default void showViewLoading() {
+        if (getView() != null)
+            ((LoadView) getView()).showLoading();
+    }
 
-    void hideViewLoading();
+    default void hideViewLoading() {
+        if (getView() != null)
+            ((LoadView) getView()).hideLoading();
+    }
 
-    void clearLoyaltyTokenAndNavigateHome();
+    default void clearLoyaltyTokenAndNavigateHome() {
+        if (getView() != null)
+            ((LoadView) getView()).clearLoyaltyTokenAndNavigateHome();
+    }
 
 }

@@ -9,13 +9,30 @@ public interface Presenter<T extends BaseView> {
 
     void setView(T t);
 
-    void destroyView();
+    /**
+     * The view is cleared first, so the view-null checks below skip any calls made during dispose.
+     */
+    default void destroyView() {
+        setView(null);
+        dispose();
+    }
 
     void dispose();
 
-    void showError(String errorMessage);
+    default void showError(String errorMessage) {
+        if (getView() != null)
+            getView().showError(errorMessage);
+    }
 
-    void showError(int errorResource);
+    default void showError(int errorResource) {
+        if (getView() != null)
+            getView().showError(errorResource);
+    }
 
-    String getString(int stringRes);
+    /**
+     * Yields an empty string instead of throwing when the view or its context is missing.
+     */
+    default String getString(int stringRes) {
+        return getView() != null && getView().context() != null ? getView().context().getString(stringRes) : "";
+    }
 }

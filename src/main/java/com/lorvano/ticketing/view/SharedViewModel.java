@@ -1,10 +1,8 @@
 package com.lorvano.ticketing.view;
 
-import a.b.a.a.ArchTaskExecutor;
-import a.m.MutableLiveData;
-import a.m.ViewModel;
-
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 public class SharedViewModel extends ViewModel {
     /**
@@ -22,19 +20,8 @@ public class SharedViewModel extends ViewModel {
         selected.setValue(item);
     }
     public void selectPost(Object item) {
-        LiveData selected = this.selected;
-        boolean postTask;
         // Several calls before the main thread runs deliver only the last item, because the single
         // pending runnable reads the latest value.
-        synchronized (selected.mDataLock) {
-            // only schedule a main thread update if none is pending yet
-            postTask = selected.mPendingData == LiveData.NOT_SET;
-            selected.mPendingData = item;
-        }
-        if (postTask) {
-            ArchTaskExecutor executor = ArchTaskExecutor.getInstance();
-            Runnable postValueRunnable = selected.mPostValueRunnable;
-            executor.mDelegate.postToMainThread(postValueRunnable);
-        }
+        selected.postValue(item);
     }
 }

@@ -1,14 +1,15 @@
 package com.lorvano.ticketing.cache.util;
 
-import c.h.a.a0;
-import c.h.a.o;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Json format util
@@ -17,18 +18,18 @@ public class JsonUtil {
 
 
     /**
-     * Returns null when reading throws IOException; the exception is passed to a_2.d.e and not
+     * Returns null when reading throws IOException; the exception is passed to Timber.e and not
      * rethrown.
      */
-    public static <T> List<T> parseList(a0 gson, String content, Class<T> classOfT) {
-        Type typeList = c.d.a.b.b.o.a_2.k0(List.class, classOfT);
-        o<List<T>> jsonAdapter = gson.b(typeList);
+    public static <T> List<T> parseList(Moshi gson, String content, Class<T> classOfT) {
+        Type typeList = Types.newParameterizedType(List.class, classOfT);
+        JsonAdapter<List<T>> jsonAdapter = gson.adapter(typeList);
 
         List<T> result = null;
         try {
-            result = jsonAdapter.b(content);
+            result = jsonAdapter.fromJson(content);
         } catch (IOException e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
         return result;
     }
@@ -36,14 +37,14 @@ public class JsonUtil {
     /**
      * Same contract as parseList: null on IOException, other exceptions propagate.
      */
-    public static <T> T parse(a0 gson, String content, Class<T> classOfT) {
-        o<T> jsonAdapter = gson.a(classOfT);
+    public static <T> T parse(Moshi gson, String content, Class<T> classOfT) {
+        JsonAdapter<T> jsonAdapter = gson.adapter(classOfT);
 
         T result = null;
         try {
-            result = jsonAdapter.b(content);
+            result = jsonAdapter.fromJson(content);
         } catch (IOException e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
 
         return result;
@@ -52,15 +53,15 @@ public class JsonUtil {
     /**
      * Both parseMap overloads return null on IOException, so callers must handle null.
      */
-    public static Map<String, String> parseMap(a0 gson, String content) {
-        Type typeMap = c.d.a.b.b.o.a_2.k0(Map.class, String.class, String.class);
-        o<Map<String, String>> jsonAdapter = gson.b(typeMap);
+    public static Map<String, String> parseMap(Moshi gson, String content) {
+        Type typeMap = Types.newParameterizedType(Map.class, String.class, String.class);
+        JsonAdapter<Map<String, String>> jsonAdapter = gson.adapter(typeMap);
 
         Map<String, String> result = null;
         try {
-            result = jsonAdapter.b(content);
+            result = jsonAdapter.fromJson(content);
         } catch (IOException e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
         return result;
     }
@@ -68,15 +69,15 @@ public class JsonUtil {
     /**
      * Keys are Strings and each value is a list of classOfT.
      */
-    public static <T> Map<String, List<T>> parseMap(a0 gson, String content, Class<T> classOfT) {
-        Type typeMap = c.d.a.b.b.o.a_2.k0(Map.class, String.class, c.d.a.b.b.o.a_2.k0(List.class, classOfT));
-        o<Map<String, List<T>>> jsonAdapter = gson.b(typeMap);
+    public static <T> Map<String, List<T>> parseMap(Moshi gson, String content, Class<T> classOfT) {
+        Type typeMap = Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, classOfT));
+        JsonAdapter<Map<String, List<T>>> jsonAdapter = gson.adapter(typeMap);
 
         Map<String, List<T>> result = null;
         try {
-            result = jsonAdapter.b(content);
+            result = jsonAdapter.fromJson(content);
         } catch (IOException e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
         return result;
     }
@@ -84,26 +85,26 @@ public class JsonUtil {
     /**
      * No toJson overload catches anything; any failure reaches the caller.
      */
-    public static <T> String toJson(a0 gson, T entity, Class<T> classOfT) {
-        return gson.a(classOfT).e(entity);
+    public static <T> String toJson(Moshi gson, T entity, Class<T> classOfT) {
+        return gson.adapter(classOfT).toJson(entity);
     }
 
     /**
      * Uses the same type construction as parseList.
      */
-    public static <T> String toJson(a0 gson, List<T> entity, Class<T> classOfT) {
-        Type typeList = c.d.a.b.b.o.a_2.k0(List.class, classOfT);
-        return gson.b(typeList).e(entity);
+    public static <T> String toJson(Moshi gson, List<T> entity, Class<T> classOfT) {
+        Type typeList = Types.newParameterizedType(List.class, classOfT);
+        return gson.adapter(typeList).toJson(entity);
     }
 
-    public static String toJson(a0 gson, Map<String, String> entity) {
-        Type typeMap = c.d.a.b.b.o.a_2.k0(Map.class, String.class, String.class);
-        return gson.b(typeMap).e(entity);
+    public static String toJson(Moshi gson, Map<String, String> entity) {
+        Type typeMap = Types.newParameterizedType(Map.class, String.class, String.class);
+        return gson.adapter(typeMap).toJson(entity);
     }
 
-    public static <T> String toJson(a0 gson, Map<String, List<T>> entity, Class<T> classOfT) {
-        Type typeMap = c.d.a.b.b.o.a_2.k0(Map.class, String.class, c.d.a.b.b.o.a_2.k0(List.class, classOfT));
-        return gson.b(typeMap).e(entity);
+    public static <T> String toJson(Moshi gson, Map<String, List<T>> entity, Class<T> classOfT) {
+        Type typeMap = Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, classOfT));
+        return gson.adapter(typeMap).toJson(entity);
     }
 
 }

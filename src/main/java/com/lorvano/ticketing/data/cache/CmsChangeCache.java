@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.cache;
 
 import com.lorvano.ticketing.domain.model.CmsChanges;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Contract interface for class responsible to get cms changes.
@@ -13,12 +13,12 @@ public interface CmsChangeCache {
     /**
      * getChanges, save and isCached take no key or page argument.
      */
-    k_2<CmsChanges> getChanges();
+    Single<CmsChanges> getChanges();
 
-    a_2 save(CmsChanges cmsChanges);
+    Completable save(CmsChanges cmsChanges);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 
 }

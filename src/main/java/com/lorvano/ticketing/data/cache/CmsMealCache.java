@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.cache;
 
 import com.lorvano.ticketing.domain.model.CmsMeal;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface CmsMealCache {
 
-    k_2<List<CmsMeal>> getMeal(String pageNo);
+    Single<List<CmsMeal>> getMeal(String pageNo);
 
-    a_2 save(List<CmsMeal> cmsMealResponse, String status);
+    Completable save(List<CmsMeal> cmsMealResponse, String status);
 
-    a_2 clear(String status);
+    Completable clear(String status);
 
-    k_2<Boolean> isCached(String status, int page);
+    Single<Boolean> isCached(String status, int page);
 }

@@ -2,19 +2,19 @@ package com.lorvano.ticketing.data.cache;
 
 import com.lorvano.ticketing.domain.model.MemberProfile;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * getMemberProfile, save and isCached take no key argument.
  */
 public interface MemberCache {
 
-    k_2<MemberProfile> getMemberProfile();
+    Single<MemberProfile> getMemberProfile();
 
-    a_2 save(MemberProfile entity);
+    Completable save(MemberProfile entity);
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 
-    a_2 clear();
+    Completable clear();
 }

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.cache;
 
 import com.lorvano.ticketing.domain.model.AirPort;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * The list shape matches JsonUtil's parseList and list toJson overload.
  */
 public interface PortCache {
-    k_2<List<AirPort>> getPorts();
+    Single<List<AirPort>> getPorts();
 
-    a_2 save(List<AirPort> portResponse);
+    Completable save(List<AirPort> portResponse);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 }

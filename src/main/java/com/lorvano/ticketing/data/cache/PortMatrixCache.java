@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.cache;
 
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public interface PortMatrixCache {
 
-    k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+    Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
-    a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixResponse);
+    Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixResponse);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 }

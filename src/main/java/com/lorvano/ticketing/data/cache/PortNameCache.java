@@ -1,7 +1,7 @@
 package com.lorvano.ticketing.data.cache;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -9,11 +9,11 @@ import java.util.Map;
  * Map shape matches JsonUtil's Map<String, String> parseMap and toJson overloads.
  */
 public interface PortNameCache {
-    k_2<Map<String, String>> getPortNames();
+    Single<Map<String, String>> getPortNames();
 
-    a_2 save(Map<String, String> portNames);
+    Completable save(Map<String, String> portNames);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 }

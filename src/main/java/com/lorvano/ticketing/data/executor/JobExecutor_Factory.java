@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.data.executor;
 
-import g.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * The INSTANCE is shared, but get() and newJobExecutor() each build a fresh JobExecutor and never

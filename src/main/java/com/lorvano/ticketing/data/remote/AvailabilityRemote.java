@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.CheapestFlightsRequest;
 import com.lorvano.ticketing.domain.model.CheapestFlightsResponse;
 import com.lorvano.ticketing.domain.model.ExtraCharges;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

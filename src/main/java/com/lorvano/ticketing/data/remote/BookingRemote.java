@@ -11,7 +11,7 @@ import com.lorvano.ticketing.domain.model.PriceFreezingOption;
 import com.lorvano.ticketing.domain.model.ReissueRequest;
 import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.lorvano.ticketing.domain.model.PassengerDcsInformation;
 import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.model.Segment;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

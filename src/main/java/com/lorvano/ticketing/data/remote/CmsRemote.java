@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.model.CmsMeal;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 import com.lorvano.ticketing.domain.model.Meta;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;

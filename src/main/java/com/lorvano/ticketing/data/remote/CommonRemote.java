@@ -3,7 +3,7 @@ package com.lorvano.ticketing.data.remote;
 import com.lorvano.ticketing.domain.model.GeneralParameters;
 import com.lorvano.ticketing.domain.model.VersionResponse;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 public interface CommonRemote {
 

@@ -3,7 +3,7 @@ package com.lorvano.ticketing.data.remote;
 import com.lorvano.ticketing.domain.model.Contact;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

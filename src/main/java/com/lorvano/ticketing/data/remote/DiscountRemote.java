@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.model.AvailableDiscount;
 import com.lorvano.ticketing.domain.model.Discount;
 import com.lorvano.ticketing.domain.model.PriceOverview;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

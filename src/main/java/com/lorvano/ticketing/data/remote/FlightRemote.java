@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.FlightScheduleResponse;
 import com.lorvano.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lorvano.ticketing.domain.model.FlightStatusResponse;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 /**
  * Each lookup answers with one response object, not a list, even when several flights match.

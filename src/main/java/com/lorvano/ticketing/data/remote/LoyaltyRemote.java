@@ -17,7 +17,7 @@ import com.lorvano.ticketing.domain.model.ReservationListRequest;
 import com.lorvano.ticketing.domain.model.SendPinViaEmailRequest;
 import com.lorvano.ticketing.domain.model.UpdateMemberProfileRequest;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

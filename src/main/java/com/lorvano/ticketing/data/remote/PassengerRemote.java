@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.model.Passenger;
 import com.lorvano.ticketing.domain.model.PassengersRequest;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 /**
  * Credit-card and loyalty-redemption options use their own request and response types, apart from

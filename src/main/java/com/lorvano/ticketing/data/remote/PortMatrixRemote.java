@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.remote;
 
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.SeatMap;
 import com.lorvano.ticketing.domain.model.SsrModifyRequest;
 import com.lorvano.ticketing.domain.model.SsrModifyResponse;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.remote;
 
 import com.lorvano.ticketing.domain.model.TicketWithoutPaymentRequest;
 
-import e.b.Single;
+import io.reactivex.Single;
 
 public interface TicketRemote {
     /**

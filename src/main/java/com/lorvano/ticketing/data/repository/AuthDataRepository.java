@@ -10,9 +10,6 @@ import com.lorvano.ticketing.domain.repository.AuthRepository;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Single;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
-import io.reactivex.internal.operators.completable.CompletableEmpty;
 
 public class AuthDataRepository implements AuthRepository {
     public final AuthRemote authRemote;
@@ -34,8 +31,8 @@ public class AuthDataRepository implements AuthRepository {
     public Single<MemberProfile> login(AuthenticateUserRequest request) {
         return authRemote.login(request)
                 .flatMap(value -> memberCache.save(value)
-                        .d(() -> value))
-                .c(value -> {
+                        .toSingle(() -> value))
+                .doAfterSuccess(value -> {
                     // Guards getToken against a null profile.
                     if (value != null)
                         loyaltyTokenManager.saveToken(value.getToken());
@@ -45,13 +42,12 @@ public class AuthDataRepository implements AuthRepository {
 
     @Override
     public Completable logout() {
-        Completable clearToken = Completable.b(this::clearLoyaltyToken);
+        Completable clearToken = Completable.defer(this::clearLoyaltyToken);
         Completable next = memberCache.clear();
         // Throws NullPointerException at call time, before anything is subscribed, if
         // memberCache.clear() returns null.
-        ObjectHelper.requireNonNull(next, "next is null");
         // Clears the loyalty token first, then the cached member
-        return new CompletableAndThenCompletable(clearToken, next);
+        return clearToken.andThen(next);
     }
 
     /**
@@ -60,7 +56,7 @@ public class AuthDataRepository implements AuthRepository {
      */
     public CompletableSource clearLoyaltyToken() {
         loyaltyTokenManager.clearToken();
-        return CompletableEmpty.INSTANCE;
+        return Completable.complete();
     }
 
 }

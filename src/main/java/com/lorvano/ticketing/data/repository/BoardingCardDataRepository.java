@@ -6,8 +6,6 @@ import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.completable.CompletableToSingle;
 
 import java.util.List;
 
@@ -32,9 +30,8 @@ public class BoardingCardDataRepository implements BoardingCardRepository {
         Completable removal = boardingCache.remove(boardingCard);
         Boolean completionValue = Boolean.TRUE;
         // Fails immediately, not at subscription, if the completion value were null.
-        ObjectHelper.requireNonNull(completionValue, "completionValue is null");
         // Emits true once the card has been removed
-        return new CompletableToSingle<>(removal, null, completionValue);
+        return removal.toSingleDefault(completionValue);
     }
 
     @Override

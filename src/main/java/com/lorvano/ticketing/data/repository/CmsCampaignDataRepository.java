@@ -7,8 +7,6 @@ import com.lorvano.ticketing.domain.repository.CmsCampaignRepository;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
  * Campaigns come from the remote store, with the cache store as fallback. Whatever is returned is
@@ -28,13 +26,12 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
         Function<Throwable, SingleSource<? extends CampaignResponse>> resumeFunction =
                 t -> factory.getCacheDataStore().getCampaigns();
         // Throws NullPointerException at call time if the fallback function were null.
-        ObjectHelper.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
         // The save runs on the fallback path too, so cached campaigns are saved again after a
         // remote failure. If the cache read also fails, that error reaches the subscriber and
         // nothing is saved.
-        return new SingleResumeNext<>(campaigns, resumeFunction)
+        return campaigns.onErrorResumeNext(resumeFunction)
                 .flatMap(value -> factory.getCacheDataStore().save(value)
-                        .d(() -> value));
+                        .toSingle(() -> value));
     }
 
 }

@@ -26,7 +26,7 @@ public class CmsChangeDataRepository implements CmsChangeRepository {
                 .flatMapSingle(value -> cmsChangeDataStoreFactory
                         .getCacheDataStore()
                         .save(value)
-                        .d(() -> value));
+                        .toSingle(() -> value));
     }
 
     @Override

@@ -23,6 +23,6 @@ public class CmsMealDataRepository implements CmsMealRepository {
                 .isCached(translation, cachedVersion)
                 .flatMap(value -> cmsMealDataStoreFactory.getDataStore(value).getMeal(translation))
                 .flatMap(value -> cmsMealDataStoreFactory.getCacheDataStore().save(value, translation)
-                        .d(() -> value));
+                        .toSingle(() -> value));
     }
 }

@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.store.cms.meal.CmsMealDataStoreFactory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CmsMealDataRepository from a store-factory provider. Each get() call creates a new
  * repository rather than reusing one.
  */
-public final class CmsMealDataRepository_Factory implements a_2<CmsMealDataRepository> {
-    public final a_2<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider;
+public final class CmsMealDataRepository_Factory implements Provider<CmsMealDataRepository> {
+    public final Provider<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider;
 
-    public CmsMealDataRepository_Factory(a_2<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
+    public CmsMealDataRepository_Factory(Provider<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
         this.cmsMealDataStoreFactoryProvider = cmsMealDataStoreFactoryProvider;
     }
 
@@ -24,11 +24,11 @@ public final class CmsMealDataRepository_Factory implements a_2<CmsMealDataRepos
      * get() is called on the provider for every repository built, so that provider decides whether
      * the store factory is shared.
      */
-    public static CmsMealDataRepository provideInstance(a_2<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
+    public static CmsMealDataRepository provideInstance(Provider<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
         return new CmsMealDataRepository(cmsMealDataStoreFactoryProvider.get());
     }
 
-    public static CmsMealDataRepository_Factory create(a_2<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
+    public static CmsMealDataRepository_Factory create(Provider<CmsMealDataStoreFactory> cmsMealDataStoreFactoryProvider) {
         return new CmsMealDataRepository_Factory(cmsMealDataStoreFactoryProvider);
     }
 

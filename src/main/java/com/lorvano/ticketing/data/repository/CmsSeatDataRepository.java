@@ -6,7 +6,7 @@ import com.lorvano.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 import com.lorvano.ticketing.domain.repository.CmsSeatRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 public class CmsSeatDataRepository implements CmsSeatRepository {
 
@@ -17,12 +17,12 @@ public class CmsSeatDataRepository implements CmsSeatRepository {
     }
 
     @Override
-    public k_2<CmsSeatResponse> getSeats() {
+    public Single<CmsSeatResponse> getSeats() {
         // The cache store's isCached answer picks the data store that supplies the seats. Every
         // response is then saved back to the cache store, even one that was read from it.
         return factory.getCacheDataStore().isCached()
-                .g((isCached) -> factory.getDataStore(isCached).getSeats())
-                .g(seatResponse -> factory.getCacheDataStore().save(seatResponse)
-                        .d(new CmsSeatResponseCallable(seatResponse)));
+                .flatMap((isCached) -> factory.getDataStore(isCached).getSeats())
+                .flatMap(seatResponse -> factory.getCacheDataStore().save(seatResponse)
+                        .toSingle(new CmsSeatResponseCallable(seatResponse)));
     }
 }

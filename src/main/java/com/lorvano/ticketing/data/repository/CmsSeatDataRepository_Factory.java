@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CmsSeatDataRepository from a store-factory provider. Each get() call creates a new
  * repository.
  */
-public final class CmsSeatDataRepository_Factory implements a_2<CmsSeatDataRepository> {
-    public final a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
+public final class CmsSeatDataRepository_Factory implements Provider<CmsSeatDataRepository> {
+    public final Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
 
-    public CmsSeatDataRepository_Factory(a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+    public CmsSeatDataRepository_Factory(Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
         this.cmsSeatDataStoreFactoryProvider = cmsSeatDataStoreFactoryProvider;
     }
 
@@ -24,11 +24,11 @@ public final class CmsSeatDataRepository_Factory implements a_2<CmsSeatDataRepos
      * get() is called on the provider for every repository built, so that provider decides whether
      * the store factory is shared.
      */
-    public static CmsSeatDataRepository provideInstance(a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+    public static CmsSeatDataRepository provideInstance(Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
         return new CmsSeatDataRepository(cmsSeatDataStoreFactoryProvider.get());
     }
 
-    public static CmsSeatDataRepository_Factory create(a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+    public static CmsSeatDataRepository_Factory create(Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
         return new CmsSeatDataRepository_Factory(cmsSeatDataStoreFactoryProvider);
     }
 

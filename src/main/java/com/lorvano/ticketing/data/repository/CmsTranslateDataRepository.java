@@ -7,7 +7,7 @@ import com.lorvano.ticketing.data.store.cms.translate.CmsTranslateDataStoreFacto
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 import com.lorvano.ticketing.domain.repository.CmsTranslateRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 public class CmsTranslateDataRepository implements CmsTranslateRepository {
 
@@ -18,15 +18,15 @@ public class CmsTranslateDataRepository implements CmsTranslateRepository {
     }
 
     @Override
-    public k_2<TranslateResponse> getTranslateByLang(final String lang, final int version) {
+    public Single<TranslateResponse> getTranslateByLang(final String lang, final int version) {
         // lang and version both feed the cache check, and version also goes to
         // LastCacheTimeApplier. The response is saved under lang even when it came from the cache
         // store.
         return factory.getCacheDataStore().isCached(lang, version)
-                .g(isCached -> factory.getDataStore(isCached).getTranslate(lang))
-                .i(new LastCacheTimeApplier(version))
-                .g(tranlateResponse -> factory.getCacheDataStore().save(tranlateResponse, lang)
-                        .d(new TranslateResponseCallable(tranlateResponse)));
+                .flatMap(isCached -> factory.getDataStore(isCached).getTranslate(lang))
+                .map(new LastCacheTimeApplier(version))
+                .flatMap(tranlateResponse -> factory.getCacheDataStore().save(tranlateResponse, lang)
+                        .toSingle(new TranslateResponseCallable(tranlateResponse)));
 
     }
 }

@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.store.cms.translate.CmsTranslateDataStoreFactory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CmsTranslateDataRepository from a store-factory provider. Each get() call creates a new
  * repository.
  */
-public final class CmsTranslateDataRepository_Factory implements a_2<CmsTranslateDataRepository> {
-    public final a_2<CmsTranslateDataStoreFactory> factoryProvider;
+public final class CmsTranslateDataRepository_Factory implements Provider<CmsTranslateDataRepository> {
+    public final Provider<CmsTranslateDataStoreFactory> factoryProvider;
 
-    public CmsTranslateDataRepository_Factory(a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    public CmsTranslateDataRepository_Factory(Provider<CmsTranslateDataStoreFactory> factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
@@ -24,11 +24,11 @@ public final class CmsTranslateDataRepository_Factory implements a_2<CmsTranslat
      * get() is called on the provider for every repository built, so that provider decides whether
      * the store factory is shared.
      */
-    public static CmsTranslateDataRepository provideInstance(a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    public static CmsTranslateDataRepository provideInstance(Provider<CmsTranslateDataStoreFactory> factoryProvider) {
         return new CmsTranslateDataRepository(factoryProvider.get());
     }
 
-    public static CmsTranslateDataRepository_Factory create(a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    public static CmsTranslateDataRepository_Factory create(Provider<CmsTranslateDataStoreFactory> factoryProvider) {
         return new CmsTranslateDataRepository_Factory(factoryProvider);
     }
 

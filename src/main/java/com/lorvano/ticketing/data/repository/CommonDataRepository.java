@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Language;
 import com.lorvano.ticketing.domain.model.VersionResponse;
 import com.lorvano.ticketing.domain.repository.CommonRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -23,14 +23,14 @@ public class CommonDataRepository implements CommonRepository {
     }
 
     @Override
-    public k_2<GeneralParameters> getParameters() {
+    public Single<GeneralParameters> getParameters() {
         // This check runs when getParameters is called, not later. A cache filled after that is
         // not seen by a result already returned.
         if (parameterManager.isCached()) {
-            return k_2.h(parameterManager.generalParameters());
+            return Single.just(parameterManager.generalParameters());
         } else {
             return commonRemote.getParameters()
-                    .d((data) -> {
+                    .doOnSuccess((data) -> {
                         // Languages are sorted in place before saving, so the cached copy keeps
                         // this order. The list must be modifiable and no code may be null. Order
                         // is case-sensitive, so "EN" comes before "de".
@@ -41,12 +41,12 @@ public class CommonDataRepository implements CommonRepository {
                             }
                         });
                     })
-                    .d((data) -> parameterManager.saveGeneralParameters(data));
+                    .doOnSuccess((data) -> parameterManager.saveGeneralParameters(data));
         }
     }
 
     @Override
-    public k_2<VersionResponse> getVersion(String platformSpecificData) {
+    public Single<VersionResponse> getVersion(String platformSpecificData) {
         return commonRemote.getVersion(platformSpecificData);
     }
 

@@ -3,16 +3,16 @@ package com.lorvano.ticketing.data.repository;
 import com.lorvano.ticketing.data.remote.CommonRemote;
 import com.lorvano.ticketing.data.shared.ParameterManager;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CommonDataRepository from two providers. Each get() call creates a new repository.
  */
-public final class CommonDataRepository_Factory implements a_2<CommonDataRepository> {
-    public final a_2<CommonRemote> commonRemoteProvider;
-    public final a_2<ParameterManager> parameterManagerProvider;
+public final class CommonDataRepository_Factory implements Provider<CommonDataRepository> {
+    public final Provider<CommonRemote> commonRemoteProvider;
+    public final Provider<ParameterManager> parameterManagerProvider;
 
-    public CommonDataRepository_Factory(a_2<CommonRemote> commonRemoteProvider, a_2<ParameterManager> parameterManagerProvider) {
+    public CommonDataRepository_Factory(Provider<CommonRemote> commonRemoteProvider, Provider<ParameterManager> parameterManagerProvider) {
         this.commonRemoteProvider = commonRemoteProvider;
         this.parameterManagerProvider = parameterManagerProvider;
     }
@@ -26,11 +26,11 @@ public final class CommonDataRepository_Factory implements a_2<CommonDataReposit
      * get() is called on both providers for every repository built, remote first, then parameter
      * manager. Those providers decide what is shared.
      */
-    public static CommonDataRepository provideInstance(a_2<CommonRemote> commonRemoteProvider, a_2<ParameterManager> parameterManagerProvider) {
+    public static CommonDataRepository provideInstance(Provider<CommonRemote> commonRemoteProvider, Provider<ParameterManager> parameterManagerProvider) {
         return new CommonDataRepository(commonRemoteProvider.get(), parameterManagerProvider.get());
     }
 
-    public static CommonDataRepository_Factory create(a_2<CommonRemote> commonRemoteProvider, a_2<ParameterManager> parameterManagerProvider) {
+    public static CommonDataRepository_Factory create(Provider<CommonRemote> commonRemoteProvider, Provider<ParameterManager> parameterManagerProvider) {
         return new CommonDataRepository_Factory(commonRemoteProvider, parameterManagerProvider);
     }
 

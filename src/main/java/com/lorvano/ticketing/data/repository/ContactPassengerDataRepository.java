@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.Contact;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.domain.repository.ContactPassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class ContactPassengerDataRepository implements ContactPassengerRepositor
 
 
     @Override
-    public k_2<PriceResponse> addContactPassengers(List<Contact> contacts) {
+    public Single<PriceResponse> addContactPassengers(List<Contact> contacts) {
         return contactPassengerRemote.addContactPassengers(contacts);
     }
 
     @Override
-    public k_2<List<Contact>> getContactPassengers() {
+    public Single<List<Contact>> getContactPassengers() {
         return contactPassengerRemote.getContactPassengers();
     }
 }

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.Discount;
 import com.lorvano.ticketing.domain.model.PriceOverview;
 import com.lorvano.ticketing.domain.repository.DiscountRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class DiscountDataRepository implements DiscountRepository {
     }
 
     @Override
-    public k_2<PriceOverview> addDiscountToBooking(Discount discount) {
+    public Single<PriceOverview> addDiscountToBooking(Discount discount) {
         return discountRemote.addDiscount(discount);
     }
 
     @Override
-    public k_2<List<AvailableDiscount>> getAvailableDiscounts() {
+    public Single<List<AvailableDiscount>> getAvailableDiscounts() {
         return discountRemote.getAvailableDiscounts();
     }
 }

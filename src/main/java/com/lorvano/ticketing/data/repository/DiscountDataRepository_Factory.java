@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.remote.DiscountRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DiscountDataRepository from a remote provider. Each get() call creates a new
  * repository.
  */
-public final class DiscountDataRepository_Factory implements a_2<DiscountDataRepository> {
-    public final a_2<DiscountRemote> discountRemoteProvider;
+public final class DiscountDataRepository_Factory implements Provider<DiscountDataRepository> {
+    public final Provider<DiscountRemote> discountRemoteProvider;
 
-    public DiscountDataRepository_Factory(a_2<DiscountRemote> discountRemoteProvider) {
+    public DiscountDataRepository_Factory(Provider<DiscountRemote> discountRemoteProvider) {
         this.discountRemoteProvider = discountRemoteProvider;
     }
 
@@ -23,11 +23,11 @@ public final class DiscountDataRepository_Factory implements a_2<DiscountDataRep
     /**
      * get() is called on the provider for every repository built.
      */
-    public static DiscountDataRepository provideInstance(a_2<DiscountRemote> discountRemoteProvider) {
+    public static DiscountDataRepository provideInstance(Provider<DiscountRemote> discountRemoteProvider) {
         return new DiscountDataRepository(discountRemoteProvider.get());
     }
 
-    public static DiscountDataRepository_Factory create(a_2<DiscountRemote> discountRemoteProvider) {
+    public static DiscountDataRepository_Factory create(Provider<DiscountRemote> discountRemoteProvider) {
         return new DiscountDataRepository_Factory(discountRemoteProvider);
     }
 

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.FlightScheduleRequest;
 import com.lorvano.ticketing.domain.model.FlightScheduleResponse;
 import com.lorvano.ticketing.domain.repository.FlightScheduleRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * The schedule request passes straight to FlightRemote. Nothing is cached here.
@@ -19,7 +19,7 @@ public class FlightScheduleDataRepository implements FlightScheduleRepository {
     }
 
     @Override
-    public k_2<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest flightScheduleRequest) {
+    public Single<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest flightScheduleRequest) {
         return flightRemote.getFlightSchedule(flightScheduleRequest);
     }
 }

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lorvano.ticketing.domain.model.FlightStatusResponse;
 import com.lorvano.ticketing.domain.repository.FlightStatusRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * The status request passes straight to FlightRemote. Nothing is cached in this class.
@@ -19,7 +19,7 @@ public class FlightStatusDataRepository implements FlightStatusRepository {
     }
 
     @Override
-    public k_2<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest request) {
+    public Single<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest request) {
         return flightRemote.getFlightStatusByPort(request);
     }
 }

@@ -25,7 +25,7 @@ import com.lorvano.ticketing.domain.model.SendPinViaEmailRequest;
 import com.lorvano.ticketing.domain.model.UpdateMemberProfileRequest;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -47,54 +47,54 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
     }
 
     @Override
-    public k_2<Boolean> changeMemberPin(ChangeMemberPinRequest changeMemberPinRequest) {
+    public Single<Boolean> changeMemberPin(ChangeMemberPinRequest changeMemberPinRequest) {
         // The loyalty token from the response is saved before the result is reduced to
         // getSuccessfull. Reducing first would drop the token before it could be saved.
         return loyaltyRemote.changePassword(changeMemberPinRequest)
-                .c((booleanWithLoyaltyToken) -> loyaltyTokenManager.saveToken(booleanWithLoyaltyToken.getxLoyaltyToken()))
-                .i(BooleanWithLoyaltyToken::getSuccessfull);
+                .doAfterSuccess((booleanWithLoyaltyToken) -> loyaltyTokenManager.saveToken(booleanWithLoyaltyToken.getxLoyaltyToken()))
+                .map(BooleanWithLoyaltyToken::getSuccessfull);
     }
 
     @Override
-    public k_2<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
+    public Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
         return loyaltyRemote.claimRewardMiles(claimRewardMilesRequest);
     }
 
     @Override
-    public k_2<List<City>> getCityListByCountry(String countryCode) {
+    public Single<List<City>> getCityListByCountry(String countryCode) {
         return loyaltyRemote.getCityListByCountry(countryCode);
     }
 
     @Override
-    public k_2<MemberCardDataResponse> getMemberCardData() {
+    public Single<MemberCardDataResponse> getMemberCardData() {
         return loyaltyRemote.getMemberCardData();
     }
 
     @Override
-    public k_2<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
         return loyaltyRemote.getMemberTransactionList(memberTransactionListRequest);
     }
 
     @Override
-    public k_2<MemberProfile> getProfile() {
+    public Single<MemberProfile> getProfile() {
         // Every fetched profile is passed to memberCache.save. getProfileCache and isMemberLogin
         // read that cache, so they depend on this call having run.
-        return loyaltyRemote.getProfile().c(memberProfile -> memberCache.save(memberProfile));
+        return loyaltyRemote.getProfile().doAfterSuccess(memberProfile -> memberCache.save(memberProfile));
     }
 
     @Override
-    public k_2<MemberProfile> getProfileCache() {
+    public Single<MemberProfile> getProfileCache() {
         // Without a cached profile the result fails with a NullPointerException
-        return memberCache.isCached().g(result -> result ? memberCache.getMemberProfile() : k_2.e(new NullPointerException()));
+        return memberCache.isCached().flatMap(result -> result ? memberCache.getMemberProfile() : Single.error(new NullPointerException()));
     }
 
     @Override
-    public k_2<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
+    public Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
         return loyaltyRemote.getRequiredPoints(requiredPointsRequest);
     }
 
     @Override
-    public k_2<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
+    public Single<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
         return loyaltyRemote.getReservationList(reservationListRequest);
     }
 
@@ -103,42 +103,42 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
      * stale cache still counts as logged in.
      */
     @Override
-    public k_2<Boolean> isMemberLogin() {
+    public Single<Boolean> isMemberLogin() {
         return memberCache.isCached();
     }
 
     @Override
-    public k_2<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
+    public Single<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
         return loyaltyRemote.register(enrollMemberRequest);
     }
 
     @Override
-    public k_2<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
+    public Single<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
         return loyaltyRemote.sendPin(sendPinViaEmailRequest);
     }
 
     @Override
-    public k_2<Boolean> update(UpdateMemberProfileRequest updateMemberProfileRequest) {
+    public Single<Boolean> update(UpdateMemberProfileRequest updateMemberProfileRequest) {
         return loyaltyRemote.updateProfile(updateMemberProfileRequest);
     }
 
     @Override
-    public k_2<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request) {
+    public Single<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request) {
         return null;
     }
 
     @Override
-    public k_2<Boolean> activateMember(String code) {
+    public Single<Boolean> activateMember(String code) {
         return null;
     }
 
     @Override
-    public k_2<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest memberTransactionListRequest) {
         return null;
     }
 
     @Override
-    public k_2<PurchasePointsResponse> purchase(MilesPrice milesPrice) {
+    public Single<PurchasePointsResponse> purchase(MilesPrice milesPrice) {
         return null;
     }
 }

@@ -4,17 +4,17 @@ import com.lorvano.ticketing.data.cache.MemberCache;
 import com.lorvano.ticketing.data.remote.LoyaltyRemote;
 import com.lorvano.ticketing.data.shared.LoyaltyTokenManager;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoyaltyDataRepository from three providers. Each get() call creates a new repository.
  */
-public final class LoyaltyDataRepository_Factory implements a_2<LoyaltyDataRepository> {
-    public final a_2<LoyaltyRemote> loyaltyRemoteProvider;
-    public final a_2<MemberCache> memberCacheProvider;
-    public final a_2<LoyaltyTokenManager> loyaltyTokenManagerProvider;
+public final class LoyaltyDataRepository_Factory implements Provider<LoyaltyDataRepository> {
+    public final Provider<LoyaltyRemote> loyaltyRemoteProvider;
+    public final Provider<MemberCache> memberCacheProvider;
+    public final Provider<LoyaltyTokenManager> loyaltyTokenManagerProvider;
 
-    public LoyaltyDataRepository_Factory(a_2<LoyaltyRemote> loyaltyRemoteProvider, a_2<MemberCache> memberCacheProvider, a_2<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
+    public LoyaltyDataRepository_Factory(Provider<LoyaltyRemote> loyaltyRemoteProvider, Provider<MemberCache> memberCacheProvider, Provider<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
         this.loyaltyRemoteProvider = loyaltyRemoteProvider;
         this.memberCacheProvider = memberCacheProvider;
         this.loyaltyTokenManagerProvider = loyaltyTokenManagerProvider;
@@ -30,11 +30,11 @@ public final class LoyaltyDataRepository_Factory implements a_2<LoyaltyDataRepos
      * manager. Those providers decide whether the cache and token manager are shared between
      * repositories.
      */
-    public static LoyaltyDataRepository provideInstance(a_2<LoyaltyRemote> loyaltyRemoteProvider, a_2<MemberCache> memberCacheProvider, a_2<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
+    public static LoyaltyDataRepository provideInstance(Provider<LoyaltyRemote> loyaltyRemoteProvider, Provider<MemberCache> memberCacheProvider, Provider<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
         return new LoyaltyDataRepository(loyaltyRemoteProvider.get(), memberCacheProvider.get(), loyaltyTokenManagerProvider.get());
     }
 
-    public static LoyaltyDataRepository_Factory create(a_2<LoyaltyRemote> loyaltyRemoteProvider, a_2<MemberCache> memberCacheProvider, a_2<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
+    public static LoyaltyDataRepository_Factory create(Provider<LoyaltyRemote> loyaltyRemoteProvider, Provider<MemberCache> memberCacheProvider, Provider<LoyaltyTokenManager> loyaltyTokenManagerProvider) {
         return new LoyaltyDataRepository_Factory(loyaltyRemoteProvider, memberCacheProvider, loyaltyTokenManagerProvider);
     }
 

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.PassengersRequest;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.domain.repository.PassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class PassengerDataRepository implements PassengerRepository {
     }
 
     @Override
-    public k_2<PriceResponse> addPassengers(PassengersRequest passengersRequest) {
+    public Single<PriceResponse> addPassengers(PassengersRequest passengersRequest) {
         return passengerRemote.addPassengers(passengersRequest);
     }
 
     @Override
-    public k_2<List<Passenger>> getPassengers() {
+    public Single<List<Passenger>> getPassengers() {
         return passengerRemote.getPassengers();
     }
 }

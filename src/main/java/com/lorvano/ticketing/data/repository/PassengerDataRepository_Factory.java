@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.remote.PassengerRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PassengerDataRepository from a remote provider. Each get() call creates a new
  * repository.
  */
-public final class PassengerDataRepository_Factory implements a_2<PassengerDataRepository> {
-    public final a_2<PassengerRemote> passengerRemoteProvider;
+public final class PassengerDataRepository_Factory implements Provider<PassengerDataRepository> {
+    public final Provider<PassengerRemote> passengerRemoteProvider;
 
-    public PassengerDataRepository_Factory(a_2<PassengerRemote> passengerRemoteProvider) {
+    public PassengerDataRepository_Factory(Provider<PassengerRemote> passengerRemoteProvider) {
         this.passengerRemoteProvider = passengerRemoteProvider;
     }
 
@@ -23,11 +23,11 @@ public final class PassengerDataRepository_Factory implements a_2<PassengerDataR
     /**
      * get() is called on the provider for every repository built.
      */
-    public static PassengerDataRepository provideInstance(a_2<PassengerRemote> passengerRemoteProvider) {
+    public static PassengerDataRepository provideInstance(Provider<PassengerRemote> passengerRemoteProvider) {
         return new PassengerDataRepository(passengerRemoteProvider.get());
     }
 
-    public static PassengerDataRepository_Factory create(a_2<PassengerRemote> passengerRemoteProvider) {
+    public static PassengerDataRepository_Factory create(Provider<PassengerRemote> passengerRemoteProvider) {
         return new PassengerDataRepository_Factory(passengerRemoteProvider);
     }
 

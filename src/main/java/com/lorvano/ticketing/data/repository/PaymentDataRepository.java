@@ -14,7 +14,7 @@ import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Thin pass-through: every method forwards its request to the remote unchanged, with no caching,
@@ -32,12 +32,12 @@ public class PaymentDataRepository implements PaymentRepository {
     }
 
     @Override
-    public k_2<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest paymentRequest) {
+    public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest paymentRequest) {
         return paymentRemote.authorizePayment(paymentRequest);
     }
 
     @Override
-    public k_2<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest paymentRequest) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest paymentRequest) {
         return paymentRemote.getCreditCardOptions(paymentRequest);
     }
 
@@ -46,17 +46,17 @@ public class PaymentDataRepository implements PaymentRepository {
      * other here.
      */
     @Override
-    public k_2<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest paymentRequest) {
+    public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest paymentRequest) {
         return paymentRemote.getOptions(paymentRequest);
     }
 
     @Override
-    public k_2<InitializePaymentResponse> initializePayment(InitializePaymentRequest paymentRequest) {
+    public Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest paymentRequest) {
         return paymentRemote.initializePayment(paymentRequest);
     }
 
     @Override
-    public k_2<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
+    public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
         return paymentRemote.retrieveLoyaltyRedemptionOptions(request);
     }
 
@@ -65,7 +65,7 @@ public class PaymentDataRepository implements PaymentRepository {
      * both outcomes the same way.
      */
     @Override
-    public k_2<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest paymentRequest) {
+    public Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest paymentRequest) {
         return paymentRemote.retrievePaymentResult(paymentRequest);
     }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.remote.PaymentRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentDataRepository from a provider of the remote.
  */
-public final class PaymentDataRepository_Factory implements a_2 {
-  public final a_2<PaymentRemote> paymentRemoteProvider;
+public final class PaymentDataRepository_Factory implements Provider {
+  public final Provider<PaymentRemote> paymentRemoteProvider;
 
-  public PaymentDataRepository_Factory(a_2<PaymentRemote> paymentRemoteProvider) {
+  public PaymentDataRepository_Factory(Provider<PaymentRemote> paymentRemoteProvider) {
     this.paymentRemoteProvider = paymentRemoteProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PaymentDataRepository_Factory implements a_2 {
   }
 
   public static PaymentDataRepository_Factory create(
-      a_2<PaymentRemote> paymentRemoteProvider) {
+      Provider<PaymentRemote> paymentRemoteProvider) {
     return new PaymentDataRepository_Factory(paymentRemoteProvider);
   }
 
@@ -36,7 +36,7 @@ public final class PaymentDataRepository_Factory implements a_2 {
    * calls.
    */
   public static PaymentDataRepository provideInstance(
-      a_2<PaymentRemote> paymentRemoteProvider) {
+      Provider<PaymentRemote> paymentRemoteProvider) {
     return new PaymentDataRepository(paymentRemoteProvider.get());
   }
 }

@@ -9,8 +9,8 @@ import com.lorvano.ticketing.data.store.port.PortDataStoreFactory;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -25,12 +25,12 @@ public class PortDataRepository implements PortRepository {
     }
 
     @Override
-    public a_2 clear() {
+    public Completable clear() {
         return factory.getCacheDataStore().clear();
     }
 
     @Override
-    public a_2 clearPortName() {
+    public Completable clearPortName() {
         return factory.getCacheDataStore().clearPortName();
     }
 
@@ -39,15 +39,15 @@ public class PortDataRepository implements PortRepository {
      * same map is then passed into both the clear step and the savePortName step.
      */
     @Override
-    public k_2<Map<String, String>> getPortNameByLanguage(String dateFormat) {
+    public Single<Map<String, String>> getPortNameByLanguage(String dateFormat) {
         // The port-name cache flag, not isCached(), decides which store serves this call.
         return factory.getCacheDataStore().isCachedPortName()
-                .g(isCached ->
+                .flatMap(isCached ->
                         factory.getDataStore(isCached)
                                 .getPortNameByLang(dateFormat))
-                .f(Objects::nonNull)
-                .a(portNames -> clear().d(new LookupMapCallable(portNames)))
-                .g(portNames -> savePortName(portNames).d(new ConstantMapCallable(portNames)));
+                .filter(Objects::nonNull)
+                .flatMapSingle(portNames -> clear().toSingle(new LookupMapCallable<>(portNames)))
+                .flatMap(portNames -> savePortName(portNames).toSingle(new ConstantMapCallable<>(portNames)));
     }
 
     /**
@@ -55,18 +55,18 @@ public class PortDataRepository implements PortRepository {
      * list is handed to both the clear and save steps.
      */
     @Override
-    public k_2<List<AirPort>> getPorts(String language) {
+    public Single<List<AirPort>> getPorts(String language) {
         return factory.getCacheDataStore().isCached()
-                .g(isCached ->
+                .flatMap(isCached ->
                         factory.getDataStore(isCached)
                                 .getPorts(language))
-                .f(Objects::nonNull)
-                .a(ports -> clear().d(new ConstantListCallable(ports)))
-                .g(ports -> save(ports).d(new CachedListCallable(ports)));
+                .filter(Objects::nonNull)
+                .flatMapSingle(ports -> clear().toSingle(new ConstantListCallable<>(ports)))
+                .flatMap(ports -> save(ports).toSingle(new CachedListCallable<>(ports)));
     }
 
     @Override
-    public a_2 save(List<AirPort> airPortList) {
+    public Completable save(List<AirPort> airPortList) {
         return factory.getCacheDataStore().save(airPortList);
     }
 
@@ -75,7 +75,7 @@ public class PortDataRepository implements PortRepository {
      * apart only by argument type.
      */
     @Override
-    public a_2 savePortName(Map<String, String> portNames) {
+    public Completable savePortName(Map<String, String> portNames) {
         return factory.getCacheDataStore().save(portNames);
     }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.store.port.PortDataStoreFactory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PortDataRepository from a provider of PortDataStoreFactory.
  */
-public final class PortDataRepository_Factory implements a_2 {
-  public final a_2<PortDataStoreFactory> factoryProvider;
+public final class PortDataRepository_Factory implements Provider {
+  public final Provider<PortDataStoreFactory> factoryProvider;
 
-  public PortDataRepository_Factory(a_2<PortDataStoreFactory> factoryProvider) {
+  public PortDataRepository_Factory(Provider<PortDataStoreFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PortDataRepository_Factory implements a_2 {
     return provideInstance(factoryProvider);
   }
 
-  public static PortDataRepository_Factory create(a_2<PortDataStoreFactory> factoryProvider) {
+  public static PortDataRepository_Factory create(Provider<PortDataStoreFactory> factoryProvider) {
     return new PortDataRepository_Factory(factoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class PortDataRepository_Factory implements a_2 {
   /**
    * A new repository per call; the provider is read once per construction and nothing is cached.
    */
-  public static PortDataRepository provideInstance(a_2<PortDataStoreFactory> factoryProvider) {
+  public static PortDataRepository provideInstance(Provider<PortDataStoreFactory> factoryProvider) {
     return new PortDataRepository(factoryProvider.get());
   }
 }

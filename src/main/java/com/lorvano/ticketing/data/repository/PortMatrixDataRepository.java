@@ -8,8 +8,8 @@ import com.lorvano.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 import com.lorvano.ticketing.domain.repository.PortMatrixRepository;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
     }
 
     @Override
-    public a_2 clear() {
+    public Completable clear() {
         return factory.getCacheDataStore().clear();
     }
 
@@ -40,14 +40,14 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
      * Objects::nonNull. It is then handed to both the clear and save steps.
      */
     @Override
-    public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         return factory.getCacheDataStore().isCached()
-                .g(isCached ->
+                .flatMap(isCached ->
                         factory.getDataStore(isCached)
                                 .getPortMatrix())
-                .f(Objects::nonNull)
-                .a(context -> clear().d(new SettingsMapCallable(context)))
-                .g(context -> save(context).d(new RequestMapCallable(context)));
+                .filter(Objects::nonNull)
+                .flatMapSingle(context -> clear().toSingle(new SettingsMapCallable<>(context)))
+                .flatMap(context -> save(context).toSingle(new RequestMapCallable<>(context)));
     }
 
     /**
@@ -78,7 +78,7 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
     }
 
     @Override
-    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixHashMap) {
+    public Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixHashMap) {
         return factory.getCacheDataStore().save(portMatrixHashMap);
     }
 }

@@ -3,18 +3,18 @@ package com.lorvano.ticketing.data.repository;
 import com.lorvano.ticketing.data.cache.PortRecentCache;
 import com.lorvano.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PortMatrixDataRepository from two providers, one per constructor argument.
  */
-public final class PortMatrixDataRepository_Factory implements a_2 {
-  public final a_2<PortMatrixDataStoreFactory> factoryProvider;
+public final class PortMatrixDataRepository_Factory implements Provider {
+  public final Provider<PortMatrixDataStoreFactory> factoryProvider;
 
-  public final a_2<PortRecentCache> portRecentCacheProvider;
+  public final Provider<PortRecentCache> portRecentCacheProvider;
 
-  public PortMatrixDataRepository_Factory(a_2<PortMatrixDataStoreFactory> factoryProvider,
-      a_2<PortRecentCache> portRecentCacheProvider) {
+  public PortMatrixDataRepository_Factory(Provider<PortMatrixDataStoreFactory> factoryProvider,
+      Provider<PortRecentCache> portRecentCacheProvider) {
     this.factoryProvider = factoryProvider;
     this.portRecentCacheProvider = portRecentCacheProvider;
   }
@@ -25,8 +25,8 @@ public final class PortMatrixDataRepository_Factory implements a_2 {
   }
 
   public static PortMatrixDataRepository_Factory create(
-      a_2<PortMatrixDataStoreFactory> factoryProvider,
-      a_2<PortRecentCache> portRecentCacheProvider) {
+      Provider<PortMatrixDataStoreFactory> factoryProvider,
+      Provider<PortRecentCache> portRecentCacheProvider) {
     return new PortMatrixDataRepository_Factory(factoryProvider, portRecentCacheProvider);
   }
 
@@ -43,8 +43,8 @@ public final class PortMatrixDataRepository_Factory implements a_2 {
    * then the recent cache, matching constructor order.
    */
   public static PortMatrixDataRepository provideInstance(
-      a_2<PortMatrixDataStoreFactory> factoryProvider,
-      a_2<PortRecentCache> portRecentCacheProvider) {
+      Provider<PortMatrixDataStoreFactory> factoryProvider,
+      Provider<PortRecentCache> portRecentCacheProvider) {
     return new PortMatrixDataRepository(factoryProvider.get(), portRecentCacheProvider.get());
   }
 }

@@ -10,7 +10,7 @@ import com.lorvano.ticketing.domain.model.SsrModifyRequest;
 import com.lorvano.ticketing.domain.model.SsrModifyResponse;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,17 +27,17 @@ public class SsrDataRepository implements SsrRepository {
      * The list form goes to addSsrs; addSingleSsr below handles a single request.
      */
     @Override
-    public k_2<SsrModifyResponse> addsSsr(List<SsrModifyRequest> ssrModifyRequests) {
+    public Single<SsrModifyResponse> addsSsr(List<SsrModifyRequest> ssrModifyRequests) {
         return ssrRemote.addSsrs(ssrModifyRequests);
     }
 
     @Override
-    public k_2<List<AvailableSsrs>> availSsrs(boolean showAllSsrs) {
+    public Single<List<AvailableSsrs>> availSsrs(boolean showAllSsrs) {
         return ssrRemote.availSsrs(showAllSsrs);
     }
 
     @Override
-    public k_2<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequests) {
+    public Single<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequests) {
         return ssrRemote.batchSsrs(ssrModifyRequests);
     }
 
@@ -45,7 +45,7 @@ public class SsrDataRepository implements SsrRepository {
      * The list form maps to the remote's batch delete; deleteSsr below is the single-request path.
      */
     @Override
-    public k_2<SsrModifyResponse> deletesSsr(List<SsrModifyRequest> ssrModifyRequests) {
+    public Single<SsrModifyResponse> deletesSsr(List<SsrModifyRequest> ssrModifyRequests) {
         return ssrRemote.deleteBatchSsrs(ssrModifyRequests);
     }
 
@@ -55,9 +55,9 @@ public class SsrDataRepository implements SsrRepository {
      * "S2", "S1" with bundleId "S1" give the first "S1" list; the later duplicate is ignored.
      */
     @Override
-    public k_2<List<AvailSsr>> getAvailCateringSsr(String bundleId) {
+    public Single<List<AvailSsr>> getAvailCateringSsr(String bundleId) {
         return ssrRemote.getAvailCateringSsr(bundleId)
-                .i(availableSsrs -> {
+                .map(availableSsrs -> {
                     for (AvailableSsrs ssrs : availableSsrs) {
                         // A null segment id on any entry checked throws here. A null bundleId
                         // matches nothing, so the result is the empty list.
@@ -69,32 +69,32 @@ public class SsrDataRepository implements SsrRepository {
     }
 
     @Override
-    public k_2<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId) {
+    public Single<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId) {
         return ssrRemote.getExtraRulesBySegmentId(segmentId);
     }
 
     @Override
-    public k_2<List<BaggageFareResponse>> getFareBySegmentId(String segmentId) {
+    public Single<List<BaggageFareResponse>> getFareBySegmentId(String segmentId) {
         return ssrRemote.getFareBySegmentId(segmentId);
     }
 
     @Override
-    public k_2<SeatMap> getSeatSsrSeatMap(String id) {
+    public Single<SeatMap> getSeatSsrSeatMap(String id) {
         return ssrRemote.getSeatSsrSeatMap(id);
     }
 
     @Override
-    public k_2<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest) {
+    public Single<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest) {
         return ssrRemote.addSingleSsr(ssrModifyRequest);
     }
 
     @Override
-    public k_2<SsrModifyResponse> deleteSsr(SsrModifyRequest ssrModifyRequests) {
+    public Single<SsrModifyResponse> deleteSsr(SsrModifyRequest ssrModifyRequests) {
         return ssrRemote.deleteSsrs(ssrModifyRequests);
     }
 
     @Override
-    public k_2<List<AvailableSsrs>> getSsrListWithSeatMap() {
+    public Single<List<AvailableSsrs>> getSsrListWithSeatMap() {
         return null;
     }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.data.repository;
 
 import com.lorvano.ticketing.data.remote.SsrRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SsrDataRepository from a provider of SsrRemote.
  */
-public final class SsrDataRepository_Factory implements a_2 {
-  public final a_2<SsrRemote> ssrRemoteProvider;
+public final class SsrDataRepository_Factory implements Provider {
+  public final Provider<SsrRemote> ssrRemoteProvider;
 
-  public SsrDataRepository_Factory(a_2<SsrRemote> ssrRemoteProvider) {
+  public SsrDataRepository_Factory(Provider<SsrRemote> ssrRemoteProvider) {
     this.ssrRemoteProvider = ssrRemoteProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SsrDataRepository_Factory implements a_2 {
     return provideInstance(ssrRemoteProvider);
   }
 
-  public static SsrDataRepository_Factory create(a_2<SsrRemote> ssrRemoteProvider) {
+  public static SsrDataRepository_Factory create(Provider<SsrRemote> ssrRemoteProvider) {
     return new SsrDataRepository_Factory(ssrRemoteProvider);
   }
 
@@ -30,7 +30,7 @@ public final class SsrDataRepository_Factory implements a_2 {
   /**
    * Constructs a new repository on every call, reading the provider each time.
    */
-  public static SsrDataRepository provideInstance(a_2<SsrRemote> ssrRemoteProvider) {
+  public static SsrDataRepository provideInstance(Provider<SsrRemote> ssrRemoteProvider) {
     return new SsrDataRepository(ssrRemoteProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.data.remote.TicketRemote;
 import com.lorvano.ticketing.domain.model.TicketWithoutPaymentRequest;
 import com.lorvano.ticketing.domain.repository.TicketRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Forwards to the remote unchanged; the Boolean result is the remote's own, with no local check or
@@ -19,7 +19,7 @@ public class TicketDataRepository implements TicketRepository {
     }
 
     @Override
-    public k_2<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest) {
+    public Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest) {
         return ticketRemote.doTicketWithoutPayment(ticketWithoutPaymentRequest);
     }
 }

@@ -7,20 +7,26 @@ import com.lorvano.ticketing.data.executor.JobExecutor;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
-public interface ApplicationComponent extends a_2 {
+public interface ApplicationComponent extends AndroidInjector {
 
     void inject(LorvaNoApplication application);
 
     /**
      * Java picks this overload over inject(Object) only when the argument's static type is
-     * d.b.b_2.
+     * DaggerApplication.
      */
-    void inject(d.b.b_2 networkRequester);
+    void inject(DaggerApplication networkRequester);
 
+    /**
+     * The cast throws ClassCastException unless object is a DaggerApplication.
+     */
     @Override
-    void inject(Object instance);
+    default void inject(Object instance) {
+        inject((DaggerApplication) instance);
+    }
 
     /**
      * Exposed so code holding the component can obtain these without being injected.

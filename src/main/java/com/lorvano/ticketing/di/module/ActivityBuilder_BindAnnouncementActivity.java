@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.announcement.AnnouncementActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Announcement Activity.
  */
 public abstract class ActivityBuilder_BindAnnouncementActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(AnnouncementActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AnnouncementActivitySubcomponent.Builder builder);
 
-  public interface AnnouncementActivitySubcomponent extends a_2 {
+  public interface AnnouncementActivitySubcomponent extends AndroidInjector<AnnouncementActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is an
+     * Accepts only this activity type, so the compiler checks that the instance is an
      * AnnouncementActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(AnnouncementActivity instance);
 
-    abstract class Builder extends a_2.a_3<AnnouncementActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<AnnouncementActivity> {}
   }
 }

@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.announcement.detail.AnnouncementDetailActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Announcement Detail Activity.
  */
 public abstract class ActivityBuilder_BindAnnouncementDetailActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(AnnouncementDetailActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AnnouncementDetailActivitySubcomponent.Builder builder);
 
-  public interface AnnouncementDetailActivitySubcomponent extends a_2 {
+  public interface AnnouncementDetailActivitySubcomponent extends AndroidInjector<AnnouncementDetailActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is an
+     * Accepts only this activity type, so the compiler checks that the instance is an
      * AnnouncementDetailActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(AnnouncementDetailActivity instance);
 
-    abstract class Builder extends a_2.a_3<AnnouncementDetailActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<AnnouncementDetailActivity> {}
   }
 }

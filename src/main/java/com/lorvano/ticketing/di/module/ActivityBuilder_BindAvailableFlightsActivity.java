@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.available.AvailableFlightsActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindAvailableFlightsActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(AvailableFlightsActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AvailableFlightsActivitySubcomponent.Builder builder);
 
-  public interface AvailableFlightsActivitySubcomponent extends a_2 {
+  public interface AvailableFlightsActivitySubcomponent extends AndroidInjector<AvailableFlightsActivity> {
     @Override
-    void inject(Object instance);
+    void inject(AvailableFlightsActivity instance);
 
     /**
      * The type argument fixes AvailableFlightsActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<AvailableFlightsActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<AvailableFlightsActivity> {}
   }
 }

@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.boarding.BoardingPassActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Boarding Pass Activity.
  */
 public abstract class ActivityBuilder_BindBoardingPassActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BoardingPassActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoardingPassActivitySubcomponent.Builder builder);
 
-  public interface BoardingPassActivitySubcomponent extends a_2 {
+  public interface BoardingPassActivitySubcomponent extends AndroidInjector<BoardingPassActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is a
+     * Accepts only this activity type, so the compiler checks that the instance is a
      * BoardingPassActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(BoardingPassActivity instance);
 
-    abstract class Builder extends a_2.a_3<BoardingPassActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<BoardingPassActivity> {}
   }
 }

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.bookaflight.BookAFlightActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindBookAFlightActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BookAFlightActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookAFlightActivitySubcomponent.Builder builder);
 
-  public interface BookAFlightActivitySubcomponent extends a_2 {
+  public interface BookAFlightActivitySubcomponent extends AndroidInjector<BookAFlightActivity> {
     @Override
-    void inject(Object instance);
+    void inject(BookAFlightActivity instance);
 
     /**
      * The type argument fixes BookAFlightActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<BookAFlightActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<BookAFlightActivity> {}
   }
 }

@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.checkin.CheckinActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Checkin Activity.
  */
 public abstract class ActivityBuilder_BindCheckinActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(CheckinActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CheckinActivitySubcomponent.Builder builder);
 
-  public interface CheckinActivitySubcomponent extends a_2 {
+  public interface CheckinActivitySubcomponent extends AndroidInjector<CheckinActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is a CheckinActivity.
+     * Accepts only this activity type, so the compiler checks that the instance is a CheckinActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(CheckinActivity instance);
 
-    abstract class Builder extends a_2.a_3<CheckinActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<CheckinActivity> {}
   }
 }

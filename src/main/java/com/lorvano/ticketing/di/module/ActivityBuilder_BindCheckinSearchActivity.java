@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.reservation.ReservationSearchActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindCheckinSearchActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(ReservationSearchActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReservationSearchActivitySubcomponent.Builder builder);
 
-  public interface ReservationSearchActivitySubcomponent extends a_2 {
+  public interface ReservationSearchActivitySubcomponent extends AndroidInjector<ReservationSearchActivity> {
     @Override
-    void inject(Object instance);
+    void inject(ReservationSearchActivity instance);
 
     /**
      * Typed to ReservationSearchActivity, though the enclosing class is named for check-in search.
      */
-    abstract class Builder extends a_2.a_3<ReservationSearchActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<ReservationSearchActivity> {}
   }
 }

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.main.MainActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindLoginActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
-  public interface MainActivitySubcomponent extends a_2 {
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Override
-    void inject(Object instance);
+    void inject(MainActivity instance);
 
     /**
      * Typed to MainActivity, though the enclosing class is named for login.
      */
-    abstract class Builder extends a_2.a_3<MainActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }
 }

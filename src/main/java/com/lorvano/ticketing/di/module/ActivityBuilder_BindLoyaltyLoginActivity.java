@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.loyalty.login.LoyaltyLoginActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindLoyaltyLoginActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(LoyaltyLoginActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoyaltyLoginActivitySubcomponent.Builder builder);
 
-  public interface LoyaltyLoginActivitySubcomponent extends a_2 {
+  public interface LoyaltyLoginActivitySubcomponent extends AndroidInjector<LoyaltyLoginActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LoyaltyLoginActivity instance);
 
     /**
      * The type argument fixes LoyaltyLoginActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<LoyaltyLoginActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltyLoginActivity> {}
   }
 }

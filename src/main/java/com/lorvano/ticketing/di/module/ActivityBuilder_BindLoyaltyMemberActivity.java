@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.loyalty.member.LoyaltyMemberActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindLoyaltyMemberActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(LoyaltyMemberActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoyaltyMemberActivitySubcomponent.Builder builder);
 
-  public interface LoyaltyMemberActivitySubcomponent extends a_2 {
+  public interface LoyaltyMemberActivitySubcomponent extends AndroidInjector<LoyaltyMemberActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LoyaltyMemberActivity instance);
 
     /**
      * The type argument fixes LoyaltyMemberActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<LoyaltyMemberActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltyMemberActivity> {}
   }
 }

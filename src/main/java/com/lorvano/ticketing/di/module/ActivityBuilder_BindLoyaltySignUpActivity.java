@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.loyalty.signup.LoyaltySignUpActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindLoyaltySignUpActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(LoyaltySignUpActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoyaltySignUpActivitySubcomponent.Builder builder);
 
-  public interface LoyaltySignUpActivitySubcomponent extends a_2 {
+  public interface LoyaltySignUpActivitySubcomponent extends AndroidInjector<LoyaltySignUpActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LoyaltySignUpActivity instance);
 
     /**
      * The type argument fixes LoyaltySignUpActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<LoyaltySignUpActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltySignUpActivity> {}
   }
 }

@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.booking.BookingActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Booking Activity.
  */
 public abstract class ActivityBuilder_BindPassengersActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BookingActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookingActivitySubcomponent.Builder builder);
 
-  public interface BookingActivitySubcomponent extends a_2 {
+  public interface BookingActivitySubcomponent extends AndroidInjector<BookingActivity> {
     @Override
-    void inject(Object instance);
+    void inject(BookingActivity instance);
 
     /**
      * Typed to BookingActivity, though the enclosing class is named for passengers.
      */
-    abstract class Builder extends a_2.a_3<BookingActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<BookingActivity> {}
   }
 }

@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.settings.SettingsActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This module contains the binding for Settings Activity.
  */
 public abstract class ActivityBuilder_BindSettingsActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Builder builder);
 
-  public interface SettingsActivitySubcomponent extends a_2 {
+  public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is a SettingsActivity.
+     * Accepts only this activity type, so the compiler checks that the instance is a SettingsActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(SettingsActivity instance);
 
-    abstract class Builder extends a_2.a_3<SettingsActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<SettingsActivity> {}
   }
 }

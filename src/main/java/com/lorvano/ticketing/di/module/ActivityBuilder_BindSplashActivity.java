@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.splash.SplashScreenActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindSplashActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Builder builder);
 
-  public interface SplashScreenActivitySubcomponent extends a_2 {
+  public interface SplashScreenActivitySubcomponent extends AndroidInjector<SplashScreenActivity> {
     @Override
-    void inject(Object instance);
+    void inject(SplashScreenActivity instance);
 
     /**
      * The type argument fixes SplashScreenActivity as the activity this Builder serves.
      */
-    abstract class Builder extends a_2.a_3<SplashScreenActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<SplashScreenActivity> {}
   }
 }

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import com.lorvano.ticketing.view.threed.ThreeDomainPaymentWebViewActivity;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBuilder_BindThreeDomainPaymentWebViewActivity {
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(ThreeDomainPaymentWebViewActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ThreeDomainPaymentWebViewActivitySubcomponent.Builder builder);
 
-  public interface ThreeDomainPaymentWebViewActivitySubcomponent extends a_2 {
+  public interface ThreeDomainPaymentWebViewActivitySubcomponent extends AndroidInjector<ThreeDomainPaymentWebViewActivity> {
     /**
-     * Accepts any Object, so the compiler does not check that the instance is a
+     * Accepts only this activity type, so the compiler checks that the instance is a
      * ThreeDomainPaymentWebViewActivity.
      */
     @Override
-    void inject(Object instance);
+    void inject(ThreeDomainPaymentWebViewActivity instance);
 
-    abstract class Builder extends a_2.a_3<ThreeDomainPaymentWebViewActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<ThreeDomainPaymentWebViewActivity> {}
   }
 }

@@ -4,12 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import c.d.c.d0.o;
-import c.d.c.d_2;
-import c.d.c.e0.a_2;
-import c.d.c.k_2;
-import c.d.c.z;
-import c.h.a.a0;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.UIThread;
 import com.lorvano.ticketing.bus.RxBus;
@@ -28,9 +26,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Scanner;
+
+import timber.log.Timber;
 
 /**
  * Static methods build app-wide values; the abstract method only maps a type and builds nothing.
@@ -85,14 +84,14 @@ public abstract class ApplicationModule {
         return new PreferenceHelperImpl(context);
     }
 
-    public static a0 provideMoshi() {
-        a0.a_2 builder = new a0.a_2();
+    public static Moshi provideMoshi() {
+        Moshi.Builder builder = new Moshi.Builder();
 
-        return new a0(builder);
+        return builder.build();
     }
 
-    public static k_2 provideGson() {
-        return new k_2();
+    public static Gson provideGson() {
+        return new Gson();
     }
 
     /**
@@ -119,17 +118,8 @@ public abstract class ApplicationModule {
         try {
             in_s = context.getResources().openRawResource(countries_dialing_code);
             // Parser with default settings: no custom instance creators or type adapter factories
-            HashMap instanceCreators = new HashMap<>();
-            List factories = new ArrayList<>();
-            List hierarchyFactories = new ArrayList<>();
-            ArrayList allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
-            allFactories.addAll(factories);
-            Collections.reverse(allFactories);
-            ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-            Collections.reverse(reversedHierarchyFactories);
-            allFactories.addAll(reversedHierarchyFactories);
-            k_2 gson = new k_2(o.h, d_2.IDENTITY, instanceCreators, false, false, false, true, false, false, false, z.DEFAULT, allFactories);
-            countryModelList = gson.c(convertStreamToString(in_s), new a_2<List<CountryModel>>() {}.getType());
+            Gson gson = new GsonBuilder().create();
+            countryModelList = gson.fromJson(convertStreamToString(in_s), new TypeToken<List<CountryModel>>() {}.getType());
             // If this close throws, the catch path returns the parsed list unsorted.
             in_s.close();
             // the first and last entries keep their places, the rest is sorted by name
@@ -138,13 +128,13 @@ public abstract class ApplicationModule {
         } catch (IOException e) {
             // After an IOException the method falls through and returns countryModelList as it
             // stands. It is empty if reading failed before parsing.
-            l.a.a_2.d.e(e, e.getMessage(), new Object[0]);
+            Timber.e(e, e.getMessage(), new Object[0]);
         } finally {
             if (in_s != null) {
                 try {
                     in_s.close();
                 } catch (IOException e) {
-                    l.a.a_2.d.e(e);
+                    Timber.e(e);
                 }
             }
         }

@@ -1,6 +1,8 @@
 package com.lorvano.ticketing.di.module;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE.
@@ -9,7 +11,7 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCmsUrlFactory implements a_2<String> {
+public final class ApplicationModule_ProvideCmsUrlFactory implements Provider<String> {
   public static final ApplicationModule_ProvideCmsUrlFactory INSTANCE = new ApplicationModule_ProvideCmsUrlFactory();
 
   // Nothing is cached here; each get() calls the module method again.
@@ -28,7 +30,7 @@ public final class ApplicationModule_ProvideCmsUrlFactory implements a_2<String>
 
   public static String proxyProvideCmsUrl() {
     String cmsUrl = ApplicationModule.provideCmsUrl();
-    c.d.a.b.b.o.a_2.n(cmsUrl, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cmsUrl, "Cannot return null from a non-@Nullable @Provides method");
     return cmsUrl;
   }
 }

@@ -2,7 +2,9 @@ package com.lorvano.ticketing.di.module;
 
 import com.lorvano.ticketing.data.shared.ColorConverter;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so every caller shares the single INSTANCE that create() returns.
@@ -11,7 +13,7 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideColorConverterFactory implements a_2<ColorConverter> {
+public final class ApplicationModule_ProvideColorConverterFactory implements Provider<ColorConverter> {
   public static final ApplicationModule_ProvideColorConverterFactory INSTANCE = new ApplicationModule_ProvideColorConverterFactory();
 
   // Each get() builds a new ColorConverterImpl; this factory keeps no converter between calls.
@@ -30,7 +32,7 @@ public final class ApplicationModule_ProvideColorConverterFactory implements a_2
 
   public static ColorConverter proxyProvideColorConverter() {
     ColorConverter converter = ApplicationModule.provideColorConverter();
-    c.d.a.b.b.o.a_2.n(converter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(converter, "Cannot return null from a non-@Nullable @Provides method");
     return converter;
   }
 }

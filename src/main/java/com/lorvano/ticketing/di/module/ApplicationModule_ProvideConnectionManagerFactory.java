@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.lorvano.ticketing.data.shared.ConnectionManager;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory each time, unlike the stateless factories that share an INSTANCE.
@@ -13,10 +15,10 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideConnectionManagerFactory implements a_2<ConnectionManager> {
-  public final a_2<Context> contextProvider;
+public final class ApplicationModule_ProvideConnectionManagerFactory implements Provider<ConnectionManager> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationModule_ProvideConnectionManagerFactory(a_2<Context> contextProvider) {
+  public ApplicationModule_ProvideConnectionManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,18 +29,18 @@ public final class ApplicationModule_ProvideConnectionManagerFactory implements 
     return provideInstance(contextProvider);
   }
 
-  public static ConnectionManager provideInstance(a_2<Context> contextProvider) {
+  public static ConnectionManager provideInstance(Provider<Context> contextProvider) {
     return proxyProvideConnectionManager(contextProvider.get());
   }
 
   public static ApplicationModule_ProvideConnectionManagerFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideConnectionManagerFactory(contextProvider);
   }
 
   public static ConnectionManager proxyProvideConnectionManager(Context context) {
     ConnectionManager manager = ApplicationModule.provideConnectionManager(context);
-    c.d.a.b.b.o.a_2.n(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.lorvano.ticketing.model.CountryModel;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -15,10 +17,10 @@ import java.util.List;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCountryListFactory implements a_2<List<CountryModel>> {
-  public final a_2<Context> contextProvider;
+public final class ApplicationModule_ProvideCountryListFactory implements Provider<List<CountryModel>> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationModule_ProvideCountryListFactory(a_2<Context> contextProvider) {
+  public ApplicationModule_ProvideCountryListFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -28,19 +30,19 @@ public final class ApplicationModule_ProvideCountryListFactory implements a_2<Li
     return provideInstance(contextProvider);
   }
 
-  public static List<CountryModel> provideInstance(a_2<Context> contextProvider) {
+  public static List<CountryModel> provideInstance(Provider<Context> contextProvider) {
     return proxyProvideCountryList(contextProvider.get());
   }
 
   public static ApplicationModule_ProvideCountryListFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideCountryListFactory(contextProvider);
   }
 
   // A missing resource reaches this point as an empty list, not null.
   public static List<CountryModel> proxyProvideCountryList(Context context) {
     List<CountryModel> countryList = ApplicationModule.provideCountryList(context);
-    c.d.a.b.b.o.a_2.n(countryList, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(countryList, "Cannot return null from a non-@Nullable @Provides method");
     return countryList;
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.di.module;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the shared INSTANCE.
@@ -9,7 +9,7 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideDebugFactory implements a_2<Boolean> {
+public final class ApplicationModule_ProvideDebugFactory implements Provider<Boolean> {
   public static final ApplicationModule_ProvideDebugFactory INSTANCE = new ApplicationModule_ProvideDebugFactory();
 
   @Override

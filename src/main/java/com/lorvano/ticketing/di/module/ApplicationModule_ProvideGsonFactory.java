@@ -1,8 +1,10 @@
 package com.lorvano.ticketing.di.module;
 
-import c.d.c.k_2;
+import com.google.gson.Gson;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE.
@@ -11,16 +13,16 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideGsonFactory implements a_2<k_2> {
+public final class ApplicationModule_ProvideGsonFactory implements Provider<Gson> {
   public static final ApplicationModule_ProvideGsonFactory INSTANCE = new ApplicationModule_ProvideGsonFactory();
 
-  // Each get() calls provideGson, which builds a new k_2; nothing is cached here.
+  // Each get() calls provideGson, which builds a new Gson; nothing is cached here.
   @Override
-  public k_2 get() {
+  public Gson get() {
     return provideInstance();
   }
 
-  public static k_2 provideInstance() {
+  public static Gson provideInstance() {
     return proxyProvideGson();
   }
 
@@ -28,9 +30,9 @@ public final class ApplicationModule_ProvideGsonFactory implements a_2<k_2> {
     return INSTANCE;
   }
 
-  public static k_2 proxyProvideGson() {
-    k_2 gson = ApplicationModule.provideGson();
-    c.d.a.b.b.o.a_2.n(gson, "Cannot return null from a non-@Nullable @Provides method");
+  public static Gson proxyProvideGson() {
+    Gson gson = ApplicationModule.provideGson();
+    Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
     return gson;
   }
 }

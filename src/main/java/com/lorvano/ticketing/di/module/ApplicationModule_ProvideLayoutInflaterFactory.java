@@ -3,7 +3,9 @@ package com.lorvano.ticketing.di.module;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory each time, holding only the context source.
@@ -12,10 +14,10 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideLayoutInflaterFactory implements a_2<LayoutInflater> {
-  public final a_2<Context> contextProvider;
+public final class ApplicationModule_ProvideLayoutInflaterFactory implements Provider<LayoutInflater> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationModule_ProvideLayoutInflaterFactory(a_2<Context> contextProvider) {
+  public ApplicationModule_ProvideLayoutInflaterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,18 +28,18 @@ public final class ApplicationModule_ProvideLayoutInflaterFactory implements a_2
     return provideInstance(contextProvider);
   }
 
-  public static LayoutInflater provideInstance(a_2<Context> contextProvider) {
+  public static LayoutInflater provideInstance(Provider<Context> contextProvider) {
     return proxyProvideLayoutInflater(contextProvider.get());
   }
 
   public static ApplicationModule_ProvideLayoutInflaterFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideLayoutInflaterFactory(contextProvider);
   }
 
   public static LayoutInflater proxyProvideLayoutInflater(Context context) {
     LayoutInflater inflater = ApplicationModule.provideLayoutInflater(context);
-    c.d.a.b.b.o.a_2.n(inflater, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(inflater, "Cannot return null from a non-@Nullable @Provides method");
     return inflater;
   }
 }

@@ -1,8 +1,10 @@
 package com.lorvano.ticketing.di.module;
 
-import c.h.a.a0;
+import com.squareup.moshi.Moshi;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE.
@@ -11,16 +13,16 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideMoshiFactory implements a_2<a0> {
+public final class ApplicationModule_ProvideMoshiFactory implements Provider<Moshi> {
   public static final ApplicationModule_ProvideMoshiFactory INSTANCE = new ApplicationModule_ProvideMoshiFactory();
 
-  // Each get() runs provideMoshi again and returns a new a0; nothing is cached here.
+  // Each get() runs provideMoshi again and returns a new Moshi; nothing is cached here.
   @Override
-  public a0 get() {
+  public Moshi get() {
     return provideInstance();
   }
 
-  public static a0 provideInstance() {
+  public static Moshi provideInstance() {
     return proxyProvideMoshi();
   }
 
@@ -28,9 +30,9 @@ public final class ApplicationModule_ProvideMoshiFactory implements a_2<a0> {
     return INSTANCE;
   }
 
-  public static a0 proxyProvideMoshi() {
-    a0 moshi = ApplicationModule.provideMoshi();
-    c.d.a.b.b.o.a_2.n(moshi, "Cannot return null from a non-@Nullable @Provides method");
+  public static Moshi proxyProvideMoshi() {
+    Moshi moshi = ApplicationModule.provideMoshi();
+    Preconditions.checkNotNull(moshi, "Cannot return null from a non-@Nullable @Provides method");
     return moshi;
   }
 }

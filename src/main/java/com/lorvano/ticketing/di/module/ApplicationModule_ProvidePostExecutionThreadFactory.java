@@ -3,7 +3,9 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.UIThread;
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory each time, holding only the UIThread source.
@@ -12,10 +14,10 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvidePostExecutionThreadFactory implements a_2<PostExecutionThread> {
-  public final a_2<UIThread> uiThreadProvider;
+public final class ApplicationModule_ProvidePostExecutionThreadFactory implements Provider<PostExecutionThread> {
+  public final Provider<UIThread> uiThreadProvider;
 
-  public ApplicationModule_ProvidePostExecutionThreadFactory(a_2<UIThread> uiThreadProvider) {
+  public ApplicationModule_ProvidePostExecutionThreadFactory(Provider<UIThread> uiThreadProvider) {
     this.uiThreadProvider = uiThreadProvider;
   }
 
@@ -26,19 +28,19 @@ public final class ApplicationModule_ProvidePostExecutionThreadFactory implement
     return provideInstance(uiThreadProvider);
   }
 
-  public static PostExecutionThread provideInstance(a_2<UIThread> uiThreadProvider) {
+  public static PostExecutionThread provideInstance(Provider<UIThread> uiThreadProvider) {
     return proxyProvidePostExecutionThread(uiThreadProvider.get());
   }
 
   public static ApplicationModule_ProvidePostExecutionThreadFactory create(
-      a_2<UIThread> uiThreadProvider) {
+      Provider<UIThread> uiThreadProvider) {
     return new ApplicationModule_ProvidePostExecutionThreadFactory(uiThreadProvider);
   }
 
   // The result is the same UIThread object that was passed in; nothing is wrapped or copied.
   public static PostExecutionThread proxyProvidePostExecutionThread(UIThread uiThread) {
     PostExecutionThread postExecutionThread = ApplicationModule.providePostExecutionThread(uiThread);
-    c.d.a.b.b.o.a_2.n(postExecutionThread, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(postExecutionThread, "Cannot return null from a non-@Nullable @Provides method");
     return postExecutionThread;
   }
 }

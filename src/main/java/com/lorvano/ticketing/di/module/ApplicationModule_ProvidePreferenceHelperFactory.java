@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory each time, holding only the context source.
@@ -13,10 +15,10 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvidePreferenceHelperFactory implements a_2<PreferenceHelper> {
-  public final a_2<Context> contextProvider;
+public final class ApplicationModule_ProvidePreferenceHelperFactory implements Provider<PreferenceHelper> {
+  public final Provider<Context> contextProvider;
 
-  public ApplicationModule_ProvidePreferenceHelperFactory(a_2<Context> contextProvider) {
+  public ApplicationModule_ProvidePreferenceHelperFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,18 +29,18 @@ public final class ApplicationModule_ProvidePreferenceHelperFactory implements a
     return provideInstance(contextProvider);
   }
 
-  public static PreferenceHelper provideInstance(a_2<Context> contextProvider) {
+  public static PreferenceHelper provideInstance(Provider<Context> contextProvider) {
     return proxyProvidePreferenceHelper(contextProvider.get());
   }
 
   public static ApplicationModule_ProvidePreferenceHelperFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvidePreferenceHelperFactory(contextProvider);
   }
 
   public static PreferenceHelper proxyProvidePreferenceHelper(Context context) {
     PreferenceHelper helper = ApplicationModule.providePreferenceHelper(context);
-    c.d.a.b.b.o.a_2.n(helper, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
     return helper;
   }
 }

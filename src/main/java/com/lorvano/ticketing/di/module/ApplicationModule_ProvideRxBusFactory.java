@@ -2,7 +2,9 @@ package com.lorvano.ticketing.di.module;
 
 import com.lorvano.ticketing.bus.RxBus;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE.
@@ -11,7 +13,7 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideRxBusFactory implements a_2<RxBus> {
+public final class ApplicationModule_ProvideRxBusFactory implements Provider<RxBus> {
   public static final ApplicationModule_ProvideRxBusFactory INSTANCE = new ApplicationModule_ProvideRxBusFactory();
 
   // Each get() creates a new RxBus; nothing in this factory makes one bus shared across callers.
@@ -30,7 +32,7 @@ public final class ApplicationModule_ProvideRxBusFactory implements a_2<RxBus> {
 
   public static RxBus proxyProvideRxBus() {
     RxBus bus = ApplicationModule.provideRxBus();
-    c.d.a.b.b.o.a_2.n(bus, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(bus, "Cannot return null from a non-@Nullable @Provides method");
     return bus;
   }
 }

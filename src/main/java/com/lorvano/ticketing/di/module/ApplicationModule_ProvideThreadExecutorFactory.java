@@ -3,7 +3,9 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.data.executor.JobExecutor;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * create() makes a new factory each time, holding only the JobExecutor source.
@@ -12,10 +14,10 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideThreadExecutorFactory implements a_2<ThreadExecutor> {
-  public final a_2<JobExecutor> jobExecutorProvider;
+public final class ApplicationModule_ProvideThreadExecutorFactory implements Provider<ThreadExecutor> {
+  public final Provider<JobExecutor> jobExecutorProvider;
 
-  public ApplicationModule_ProvideThreadExecutorFactory(a_2<JobExecutor> jobExecutorProvider) {
+  public ApplicationModule_ProvideThreadExecutorFactory(Provider<JobExecutor> jobExecutorProvider) {
     this.jobExecutorProvider = jobExecutorProvider;
   }
 
@@ -26,19 +28,19 @@ public final class ApplicationModule_ProvideThreadExecutorFactory implements a_2
     return provideInstance(jobExecutorProvider);
   }
 
-  public static ThreadExecutor provideInstance(a_2<JobExecutor> jobExecutorProvider) {
+  public static ThreadExecutor provideInstance(Provider<JobExecutor> jobExecutorProvider) {
     return proxyProvideThreadExecutor(jobExecutorProvider.get());
   }
 
   public static ApplicationModule_ProvideThreadExecutorFactory create(
-      a_2<JobExecutor> jobExecutorProvider) {
+      Provider<JobExecutor> jobExecutorProvider) {
     return new ApplicationModule_ProvideThreadExecutorFactory(jobExecutorProvider);
   }
 
   // The result is the same JobExecutor object that was passed in, returned as ThreadExecutor.
   public static ThreadExecutor proxyProvideThreadExecutor(JobExecutor jobExecutor) {
     ThreadExecutor threadExecutor = ApplicationModule.provideThreadExecutor(jobExecutor);
-    c.d.a.b.b.o.a_2.n(threadExecutor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(threadExecutor, "Cannot return null from a non-@Nullable @Provides method");
     return threadExecutor;
   }
 }

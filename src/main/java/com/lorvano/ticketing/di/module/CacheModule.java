@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.di.module;
 
-import c.d.c.k_2;
+import com.google.gson.Gson;
 
 import com.lorvano.ticketing.cache.BoardingCacheImpl;
 import com.lorvano.ticketing.cache.CmsCampaignCacheImpl;
@@ -92,9 +92,9 @@ public abstract class CacheModule {
     public abstract CmsMealCache cmsMealCache(CmsMealCacheImpl cache);
 
     /**
-     * Takes the same k_2 type that provideGson returns, together with the PreferenceHelper.
+     * Takes the same Gson type that provideGson returns, together with the PreferenceHelper.
      */
-    public static ParameterManager provideParameterManager(PreferenceHelper preferenceHelper, k_2 gson) {
+    public static ParameterManager provideParameterManager(PreferenceHelper preferenceHelper, Gson gson) {
         return new ParameterManagerImpl(preferenceHelper, gson);
     }
 

@@ -2,7 +2,9 @@ package com.lorvano.ticketing.di.module;
 
 import com.lorvano.ticketing.data.shared.InMemoryCache;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands back the one shared INSTANCE.
@@ -11,7 +13,7 @@ import g.a.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class CacheModule_ProvideInMemoryCacheFactory implements a_2<InMemoryCache> {
+public final class CacheModule_ProvideInMemoryCacheFactory implements Provider<InMemoryCache> {
   public static final CacheModule_ProvideInMemoryCacheFactory INSTANCE = new CacheModule_ProvideInMemoryCacheFactory();
 
   // Each get() returns a new InMemoryCacheImpl; nothing in this factory keeps one cache across
@@ -31,7 +33,7 @@ public final class CacheModule_ProvideInMemoryCacheFactory implements a_2<InMemo
 
   public static InMemoryCache proxyProvideInMemoryCache() {
     InMemoryCache cache = CacheModule.provideInMemoryCache();
-    c.d.a.b.b.o.a_2.n(cache, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }
 }

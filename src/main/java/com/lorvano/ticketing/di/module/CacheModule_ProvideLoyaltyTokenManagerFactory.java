@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.data.shared.LoyaltyTokenManager;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -41,7 +43,7 @@ public final class CacheModule_ProvideLoyaltyTokenManagerFactory implements Prov
   public static LoyaltyTokenManager proxyProvideLoyaltyTokenManager(
       PreferenceHelper preferenceHelper) {
     LoyaltyTokenManager manager = CacheModule.provideLoyaltyTokenManager(preferenceHelper);
-    c.d.a.b.b.o.a_2.n(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import com.lorvano.ticketing.data.shared.ParameterManager;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -47,7 +49,7 @@ public final class CacheModule_ProvideParameterManagerFactory implements Provide
   public static ParameterManager proxyProvideParameterManager(PreferenceHelper preferenceHelper,
       Gson gson) {
     ParameterManager manager = CacheModule.provideParameterManager(preferenceHelper, gson);
-    c.d.a.b.b.o.a_2.n(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.data.shared.TokenManager;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class CacheModule_ProvideTokenManagerFactory implements Provider {
    */
   public static TokenManager proxyProvideTokenManager(PreferenceHelper preferenceHelper) {
     TokenManager manager = CacheModule.provideTokenManager(preferenceHelper);
-    c.d.a.b.b.o.a_2.n(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 }

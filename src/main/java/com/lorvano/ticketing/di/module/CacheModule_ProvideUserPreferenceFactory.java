@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.data.shared.PreferenceHelper;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -38,7 +40,7 @@ public final class CacheModule_ProvideUserPreferenceFactory implements Provider 
    */
   public static UserPreference proxyProvideUserPreference(PreferenceHelper preferenceHelper) {
     UserPreference preference = CacheModule.provideUserPreference(preferenceHelper);
-    c.d.a.b.b.o.a_2.n(preference, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preference, "Cannot return null from a non-@Nullable @Provides method");
     return preference;
   }
 }

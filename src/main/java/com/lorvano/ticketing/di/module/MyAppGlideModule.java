@@ -1,18 +1,14 @@
 package com.lorvano.ticketing.di.module;
 
-import a.a.k.t;
-
 import android.content.Context;
-
-import c.b.a.e_2;
-import c.b.a.p.o.c0.g_2;
-import c.b.a.p.o.c0.h_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
@@ -21,7 +17,6 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public class MyAppGlideModule extends AppGlideModule {
@@ -30,30 +25,28 @@ public class MyAppGlideModule extends AppGlideModule {
     public void applyOptions(final Context context, final GlideBuilder builder) {
         // 10 * 1024 * 1024 = 10,485,760 bytes. The value on the next line is 30 * 1024 * 1024 =
         // 31,457,280 bytes.
-        builder.e = new h_2(10 * 1024 * 1024);
-        builder.h = new g_2(context, 30 * 1024 * 1024);
+        builder.setMemoryCache(new LruResourceCache(10 * 1024 * 1024));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, 30 * 1024 * 1024));
         // PREFER_ARGB_8888 uses 4 bytes per pixel, so a 1000 x 1000 image decodes to about
         // 4,000,000 bytes.
         RequestOptions defaultRequestOptions = new RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888);
-        e_2 defaultRequestOptionsFactory = new e_2(builder, defaultRequestOptions);
-        t.l(defaultRequestOptionsFactory, "Argument must not be null");
-        builder.l = defaultRequestOptionsFactory;
+        builder.setDefaultRequestOptions(defaultRequestOptions);
     }
 
     @Override
     public void registerComponents(final Context context, final Glide glide, final Registry registry) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // With Level.NONE the logging interceptor writes no request or response lines.
-        logging.b = HttpLoggingInterceptor.Level.NONE;
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Both durations are 2 minutes, which is 120,000 ms. checkDuration throws
         // IllegalArgumentException for negative or too-large values.
-        builder.z = Util.checkDuration("timeout", 2, TimeUnit.MINUTES);
-        builder.y_2 = Util.checkDuration("timeout", 2, TimeUnit.MINUTES);
-        builder.a(logging);
-        OkHttpClient client = new OkHttpClient(builder);
+        builder.readTimeout(2, TimeUnit.MINUTES);
+        builder.connectTimeout(2, TimeUnit.MINUTES);
+        builder.addInterceptor(logging);
+        OkHttpClient client = builder.build();
         // Registered on the Glide instance's own registry, not the passed one.
-        glide.g.i(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
+        glide.getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
     }
 }

@@ -59,7 +59,7 @@ public abstract class RemoteModule {
     ) {
         ServiceCreator serviceCreator = new ServiceCreator(baseUrl, debug, new StethoInterceptor(),
                 true, true);
-        serviceCreator.getClientBuilder().e.add(0, languageHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, languageHeaderInterceptor);
         return serviceCreator;
     }
 
@@ -70,7 +70,7 @@ public abstract class RemoteModule {
      */
     public static ServiceCreator provideServiceCreatorToken(ServiceCreator serviceCreator,
                                                             ConversationTokenHeaderInterceptor conversationTokenHeaderInterceptor) {
-        serviceCreator.getClientBuilder().e.add(0, conversationTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, conversationTokenHeaderInterceptor);
         return serviceCreator;
     }
 
@@ -78,7 +78,7 @@ public abstract class RemoteModule {
      * Same in-place mutation as provideServiceCreatorToken, for the loyalty token interceptor.
      */
     public static ServiceCreator provideServiceCreatorLoyaltyToken(ServiceCreator serviceCreator, LoyaltyTokenHeaderInterceptor loyaltyTokenHeaderInterceptor) {
-        serviceCreator.getClientBuilder().e.add(0, loyaltyTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, loyaltyTokenHeaderInterceptor);
         return serviceCreator;
     }
 
@@ -90,8 +90,8 @@ public abstract class RemoteModule {
     public static ServiceCreator provideServiceCreatorConversationAndLoyaltyToken(ServiceCreator serviceCreator,
                                                                                   LoyaltyTokenHeaderInterceptor loyaltyTokenHeaderInterceptor,
                                                                                   ConversationTokenHeaderInterceptor conversationTokenHeaderInterceptor) {
-        serviceCreator.getClientBuilder().e.add(0, conversationTokenHeaderInterceptor);
-        serviceCreator.getClientBuilder().e.add(0, loyaltyTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, conversationTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, loyaltyTokenHeaderInterceptor);
         return serviceCreator;
     }
 

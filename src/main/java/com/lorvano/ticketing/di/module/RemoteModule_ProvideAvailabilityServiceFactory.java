@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.AvailabilityService;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class RemoteModule_ProvideAvailabilityServiceFactory implements Pro
     public static AvailabilityService proxyProvideAvailabilityService(ServiceCreator serviceCreator) {
         AvailabilityService service = RemoteModule.provideAvailabilityService(serviceCreator);
         // The message states that a null result from provideAvailabilityService is not allowed.
-        c.d.a.b.b.o.a_2.n(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

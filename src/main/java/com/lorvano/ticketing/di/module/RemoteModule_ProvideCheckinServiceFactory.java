@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.CheckinService;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class RemoteModule_ProvideCheckinServiceFactory implements Provider
     public static CheckinService proxyProvideCheckinService(ServiceCreator serviceCreator) {
         CheckinService service = RemoteModule.provideCheckinService(serviceCreator);
         // The message states that a null result from provideCheckinService is not allowed.
-        c.d.a.b.b.o.a_2.n(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

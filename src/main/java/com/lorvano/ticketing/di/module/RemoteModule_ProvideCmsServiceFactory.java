@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.CmsService;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class RemoteModule_ProvideCmsServiceFactory implements Provider<Cms
     public static CmsService proxyProvideCmsService(ServiceCreator serviceCreator) {
         CmsService service = RemoteModule.provideCmsService(serviceCreator);
         // The message states that a null result from provideCmsService is not allowed.
-        c.d.a.b.b.o.a_2.n(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

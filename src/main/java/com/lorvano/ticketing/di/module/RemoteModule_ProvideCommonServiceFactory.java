@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.CommonService;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class RemoteModule_ProvideCommonServiceFactory implements Provider<
     public static CommonService proxyProvideCommonService(ServiceCreator serviceCreator) {
         CommonService service = RemoteModule.provideCommonService(serviceCreator);
         // The message states that a null result from provideCommonService is not allowed.
-        c.d.a.b.b.o.a_2.n(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

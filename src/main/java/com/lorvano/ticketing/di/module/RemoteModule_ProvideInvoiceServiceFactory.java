@@ -3,6 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.InvoiceService;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -37,7 +39,7 @@ public final class RemoteModule_ProvideInvoiceServiceFactory implements Provider
     public static InvoiceService proxyProvideInvoiceService(ServiceCreator serviceCreator) {
         InvoiceService service = RemoteModule.provideInvoiceService(serviceCreator);
         // The message states that a null result from provideInvoiceService is not allowed.
-        c.d.a.b.b.o.a_2.n(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

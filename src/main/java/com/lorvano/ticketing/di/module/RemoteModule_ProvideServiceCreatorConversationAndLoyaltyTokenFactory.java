@@ -4,8 +4,8 @@ import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.interceptors.ConversationTokenHeaderInterceptor;
 import com.lorvano.ticketing.remote.interceptors.LoyaltyTokenHeaderInterceptor;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Yields a ServiceCreator that RemoteModule builds from another ServiceCreator plus both the

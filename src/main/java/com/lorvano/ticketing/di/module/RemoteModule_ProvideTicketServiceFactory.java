@@ -3,8 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.service.TicketingService;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies TicketingService by passing a ServiceCreator from serviceCreatorProvider to

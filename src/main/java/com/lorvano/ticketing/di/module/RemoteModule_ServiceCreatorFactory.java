@@ -3,8 +3,8 @@ package com.lorvano.ticketing.di.module;
 import com.lorvano.ticketing.remote.ServiceCreator;
 import com.lorvano.ticketing.remote.interceptors.LanguageHeaderInterceptor;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceCreator from the API URL, a debug flag and the language header interceptor. Each

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.di.module;
 
 import com.lorvano.ticketing.remote.ServiceCreator;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a ServiceCreator from only the API URL and the debug flag. Unlike

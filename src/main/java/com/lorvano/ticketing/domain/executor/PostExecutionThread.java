@@ -1,10 +1,10 @@
 package com.lorvano.ticketing.domain.executor;
 
-import e.b.j_2;
+import io.reactivex.Scheduler;
 
 public interface PostExecutionThread {
     /**
-     * Use cases observe their results on the j_2 returned here.
+     * Use cases observe their results on the Scheduler returned here.
      */
-    j_2 getScheduler();
+    Scheduler getScheduler();
 }

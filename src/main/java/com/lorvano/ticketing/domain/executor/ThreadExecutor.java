@@ -3,7 +3,7 @@ package com.lorvano.ticketing.domain.executor;
 import java.util.concurrent.Executor;
 
 /**
- * Use cases pass this Executor to e.b.t.a_2.a to get their subscribe j_2.
+ * Use cases pass this Executor to Schedulers.from to get their subscribe Scheduler.
  */
 public interface ThreadExecutor extends Executor {
 }

@@ -3,16 +3,17 @@ package com.lorvano.ticketing.domain.interactor;
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 
-import e.b.k_2;
-import e.b.l_2;
-import e.b.o.a_2;
-import e.b.o.b_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Abstract class for a Use Case (Interactor in terms of Clean Architecture).
  * This class represents a execution unit for different use cases (this means any use case
  * in the application should implement this contract).
- * By convention each UseCase implementation will return the result using a {@link l_2}
+ * By convention each UseCase implementation will return the result using a {@link SingleObserver}
  * that will execute its job in a background thread and will post the result in the UI thread.
  */
 public abstract class SingleWithParamUseCase<T, S> {
@@ -21,21 +22,21 @@ public abstract class SingleWithParamUseCase<T, S> {
     public final ThreadExecutor threadExecutor;
 
     /**
-     * Public and not final because addDisposable replaces it with a new a_2 once it is null or its
-     * d is set.
+     * Public and not final because addDisposable replaces it with a new CompositeDisposable once it is null or
+     * isDisposed() is true.
      */
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public SingleWithParamUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor) {
         this.postExecutionThread = postExecutionThread;
         this.threadExecutor = threadExecutor;
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     /**
-     * Builds an {@link k_2} which will be used when executing the current {@link SingleWithParamUseCase}.
+     * Builds an {@link Single} which will be used when executing the current {@link SingleWithParamUseCase}.
      */
-    public abstract k_2<T> buildUseCaseObservable(S s);
+    public abstract Single<T> buildUseCaseObservable(S s);
 
     /**
      * Executes the current use case.
@@ -43,16 +44,16 @@ public abstract class SingleWithParamUseCase<T, S> {
      * @param disposableObserver The guy who will be listen to the observable build
      *                           with {@link #buildUseCaseObservable(Object)}.
      */
-    public void execute(l_2<T> disposableObserver, S s) {
-        // n gets the threadExecutor j_2 and j gets the postExecutionThread j_2, applied in that
+    public void execute(SingleObserver<T> disposableObserver, S s) {
+        // subscribeOn gets the threadExecutor Scheduler and observeOn gets the postExecutionThread Scheduler, applied in that
         // order.
-        final k_2<T> observable =
+        final Single<T> observable =
                 this.buildUseCaseObservable(s)
-                        .n(e.b.t.a_2.a(threadExecutor))
-                        .j(postExecutionThread.getScheduler());
-        // l returns the b_2 that is tracked below. The method references need a non-null
+                        .subscribeOn(Schedulers.from(threadExecutor))
+                        .observeOn(postExecutionThread.getScheduler());
+        // subscribe returns the Disposable that is tracked below. The method references need a non-null
         // disposableObserver.
-        b_2 disposableObserver1 = observable.l(disposableObserver::onSuccess, disposableObserver::onError);
+        Disposable disposableObserver1 = observable.subscribe(disposableObserver::onSuccess, disposableObserver::onError);
         addDisposable(disposableObserver1);
     }
 
@@ -61,35 +62,35 @@ public abstract class SingleWithParamUseCase<T, S> {
      *
      * @param disposableObserver The guy who will be listen to the given single.
      */
-    public void execute(k_2 single, l_2 disposableObserver) {
+    public void execute(Single single, SingleObserver disposableObserver) {
         // Uses raw types, so the given single skips buildUseCaseObservable and S, and its element
         // type is not checked against T.
-        final k_2 observable =
+        final Single<Object> observable =
                 single
-                        .n(e.b.t.a_2.a(threadExecutor))
-                        .j(postExecutionThread.getScheduler());
-        b_2 disposableObserver1 = observable.l(disposableObserver::onSuccess, disposableObserver::onError);
+                        .subscribeOn(Schedulers.from(threadExecutor))
+                        .observeOn(postExecutionThread.getScheduler());
+        Disposable disposableObserver1 = observable.subscribe(disposableObserver::onSuccess, disposableObserver::onError);
         addDisposable(disposableObserver1);
     }
 
     /**
-     * Unsubscribes from current {@link b_2} and disposes all disposables.
+     * Unsubscribes from current {@link Disposable} and disposes all disposables.
      */
     public void dispose() {
-        // Calls dispose only while disposables.d is false.
-        if (!disposables.d) disposables.dispose();
+        // Calls dispose only while disposables.isDisposed() is false.
+        if (!disposables.isDisposed()) disposables.dispose();
     }
 
 
     /**
-     * Adds a disposable to {@link a_2}, recreating it if it is missing or already disposed.
+     * Adds a disposable to {@link CompositeDisposable}, recreating it if it is missing or already disposed.
      */
-    private final void addDisposable(b_2 disposable) {
-        // Replacing a null or d-marked a_2 lets execute run again after dispose() and still track
+    private final void addDisposable(Disposable disposable) {
+        // Replacing a null or disposed CompositeDisposable lets execute run again after dispose() and still track
         // its new subscription.
-        if(disposables == null || disposables.d) {
-            disposables = new a_2();
+        if(disposables == null || disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
         }
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 }

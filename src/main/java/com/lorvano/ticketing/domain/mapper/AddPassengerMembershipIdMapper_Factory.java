@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.mapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller.
  */
-public final class AddPassengerMembershipIdMapper_Factory implements a_2<AddPassengerMembershipIdMapper> {
+public final class AddPassengerMembershipIdMapper_Factory implements Provider<AddPassengerMembershipIdMapper> {
     public static final AddPassengerMembershipIdMapper_Factory INSTANCE = new AddPassengerMembershipIdMapper_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.mapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands out the same INSTANCE; get() builds a new mapper.
  */
-public final class FlightSegmentPortMapper_Factory implements a_2<FlightSegmentPortMapper> {
+public final class FlightSegmentPortMapper_Factory implements Provider<FlightSegmentPortMapper> {
     public static final FlightSegmentPortMapper_Factory INSTANCE = new FlightSegmentPortMapper_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.mapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() returns the shared INSTANCE; get() still builds a new mapper.
  */
-public final class HesCodeNotSuitableMapper_Factory implements a_2<HesCodeNotSuitableMapper> {
+public final class HesCodeNotSuitableMapper_Factory implements Provider<HesCodeNotSuitableMapper> {
     public static final HesCodeNotSuitableMapper_Factory INSTANCE = new HesCodeNotSuitableMapper_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.mapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() hands out one shared INSTANCE; get() builds a new mapper each time.
  */
-public final class PassengerListHesCodeMapper_Factory implements a_2<PassengerListHesCodeMapper> {
+public final class PassengerListHesCodeMapper_Factory implements Provider<PassengerListHesCodeMapper> {
     public static final PassengerListHesCodeMapper_Factory INSTANCE = new PassengerListHesCodeMapper_Factory();
 
     @Override

@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.mapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() gives the shared INSTANCE, while get() builds a new mapper every call.
  */
-public final class ReservationAndPointsMapper_Factory implements a_2<ReservationAndPointsMapper> {
+public final class ReservationAndPointsMapper_Factory implements Provider<ReservationAndPointsMapper> {
     public static final ReservationAndPointsMapper_Factory INSTANCE = new ReservationAndPointsMapper_Factory();
 
     @Override

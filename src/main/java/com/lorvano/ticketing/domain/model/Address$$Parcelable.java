@@ -3,12 +3,12 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.FieldAccessor;
-import j.b.ParcelContext;
-import j.b.ParcelLoopException;
-import j.b.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * read() must consume values in exactly the order write() emits them: shareMarketInd, bldgRoom,
@@ -25,9 +25,9 @@ public class Address$$Parcelable
             = new Parcelable.Creator<Address$$Parcelable>() {
         @Override
         public Address$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read starts with a fresh ParcelContext, so the ids inside a parcel
+            // Each top-level read starts with a fresh IdentityCollection, so the ids inside a parcel
             // only have meaning within that one parcel.
-            return new Address$$Parcelable(read(parcel, new ParcelContext()));
+            return new Address$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,7 +43,7 @@ public class Address$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write also starts a fresh context, so ids restart at 0 for every parcel.
-        write(address$$3, parcel, flags, new ParcelContext());
+        write(address$$3, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -57,42 +57,42 @@ public class Address$$Parcelable
     }
 
     public static com.lorvano.ticketing.domain.model.Address read(Parcel parcel,
-                                                                  ParcelContext ctx) {
+                                                                  IdentityCollection ctx) {
         // The first int is the id written by write(), which is the object's index in the writer's
         // object list.
         int hash = parcel.readInt();
         // A known id means write() emitted only that id for a repeated Address. The object already
         // built is returned and no fields are read.
-        if (ctx.contains(hash)) {
-            if (ctx.isInProgress(hash)) {
-                throw new ParcelLoopException(
+        if (ctx.containsKey(hash)) {
+            if (ctx.isReserved(hash)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  "
                                 + "This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (com.lorvano.ticketing.domain.model.Address) ctx.getObject(hash);
+                return (com.lorvano.ticketing.domain.model.Address) ctx.get(hash);
             }
         } else {
-            int identity = ctx.reserveId();
+            int identity = ctx.reserve();
             com.lorvano.ticketing.domain.model.Address address
                     = new com.lorvano.ticketing.domain.model.Address();
             // The new object is registered under a reserved id before any of its fields are read.
-            ctx.putObject(identity, address);
+            ctx.put(identity, address);
             // For a nullable Boolean, a negative marker means null. Otherwise that marker has been
             // consumed, and a second int holds 1 for true or 0 for false.
-            FieldAccessor.setField(Address.class, address, "shareMarketInd", parcel.readInt() < 0 ? null : parcel.readInt() == 1);
-            FieldAccessor.setField(Address.class, address, "bldgRoom", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "streetNumber", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "cityCode", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "formatted", parcel.readInt() < 0 ? null : parcel.readInt() == 1);
-            FieldAccessor.setField(Address.class, address, "postalCode", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "stateProvince", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "active", parcel.readInt() == 1);
-            FieldAccessor.setField(Address.class, address, "useType", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "cityName", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "countryCode", parcel.readString());
-            FieldAccessor.setField(Address.class, address, "countryName", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "shareMarketInd", parcel.readInt() < 0 ? null : parcel.readInt() == 1);
+            InjectionUtil.setField(Address.class, address, "bldgRoom", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "streetNumber", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "cityCode", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "formatted", parcel.readInt() < 0 ? null : parcel.readInt() == 1);
+            InjectionUtil.setField(Address.class, address, "postalCode", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "stateProvince", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "active", parcel.readInt() == 1);
+            InjectionUtil.setField(Address.class, address, "useType", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "cityName", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "countryCode", parcel.readString());
+            InjectionUtil.setField(Address.class, address, "countryName", parcel.readString());
             // The id uses the same marker scheme, with the value read as a long after the marker.
-            FieldAccessor.setField(Address.class, address, "id", parcel.readInt() < 0 ? null : parcel.readLong());
+            InjectionUtil.setField(Address.class, address, "id", parcel.readInt() < 0 ? null : parcel.readLong());
             {
                 // This int is the list length, or -1 for a null list. A length of 0 yields an
                 // empty list, not null.
@@ -106,70 +106,69 @@ public class Address$$Parcelable
                         list.add(parcel.readString());
                     }
                 }
-                FieldAccessor.setField(Address.class, address, "lines", list);
+                InjectionUtil.setField(Address.class, address, "lines", list);
             }
-            FieldAccessor.setField(Address.class, address, "preferred", parcel.readInt() == 1);
+            InjectionUtil.setField(Address.class, address, "preferred", parcel.readInt() == 1);
             // The object is also stored under the parcel's id, so a later id-only entry resolves
             // to this same object.
-            ctx.putObject(hash, address);
+            ctx.put(hash, address);
             return address;
         }
     }
 
     public static void write(com.lorvano.ticketing.domain.model.Address address, Parcel parcel,
-                             int flags, ParcelContext ctx) {
+                             int flags, IdentityCollection ctx) {
         // -1 means this Address has not yet been written in this context. Otherwise only its id is
         // written, so an Address referenced twice is written once.
-        int identity = ctx.getId(address);
+        int identity = ctx.getKey(address);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            ctx.objects.add(address);
-            // The id is the object's index in ctx.objects, for example 0 for the first Address in
+            // The id is the object's index in ctx, for example 0 for the first Address in
             // a fresh context.
-            parcel.writeInt(ctx.objects.size() - 1);
-            if (FieldAccessor.getField(java.lang.Boolean.class, Address.class, address, "shareMarketInd") == null) {
+            parcel.writeInt(ctx.put(address));
+            if (InjectionUtil.getField(java.lang.Boolean.class, Address.class, address, "shareMarketInd") == null) {
                 // -1 marks null. A present value is written as the marker 1 followed by 1 or 0.
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(FieldAccessor.getField(java.lang.Boolean.class, Address.class, address, "shareMarketInd") ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(java.lang.Boolean.class, Address.class, address, "shareMarketInd") ? 1 : 0);
             }
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "bldgRoom"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "streetNumber"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "cityCode"));
-            if (FieldAccessor.getField(java.lang.Boolean.class, Address.class, address, "formatted") == null) {
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "bldgRoom"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "streetNumber"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "cityCode"));
+            if (InjectionUtil.getField(java.lang.Boolean.class, Address.class, address, "formatted") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(FieldAccessor.getField(java.lang.Boolean.class, Address.class, address, "formatted") ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(java.lang.Boolean.class, Address.class, address, "formatted") ? 1 : 0);
             }
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "postalCode"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "stateProvince"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "postalCode"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "stateProvince"));
             // Primitive flags cannot be null, so they are written as a single 1 or 0 with no
             // marker.
-            parcel.writeInt(FieldAccessor.getField(boolean.class, Address.class, address, "active") ? 1 : 0);
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "useType"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "cityName"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "countryCode"));
-            parcel.writeString(FieldAccessor.getField(java.lang.String.class, Address.class, address, "countryName"));
-            if (FieldAccessor.getField(java.lang.Long.class, Address.class, address, "id") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, Address.class, address, "active") ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "useType"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "cityName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "countryCode"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, Address.class, address, "countryName"));
+            if (InjectionUtil.getField(java.lang.Long.class, Address.class, address, "id") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeLong(FieldAccessor.getField(java.lang.Long.class, Address.class, address, "id"));
+                parcel.writeLong(InjectionUtil.getField(java.lang.Long.class, Address.class, address, "id"));
             }
-            if (FieldAccessor.getRawField(Address.class, address, "lines") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Address.class, address, "lines") == null) {
                 // Writing -1 keeps a null lines list distinct from an empty one, which is written
                 // as length 0.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) FieldAccessor.getRawField(Address.class, address, "lines")).size());
-                for (String i : (List<String>) FieldAccessor.getRawField(Address.class, address, "lines")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Address.class, address, "lines")).size());
+                for (String i : (List<String>) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Address.class, address, "lines")) {
                     parcel.writeString(i);
                 }
             }
-            parcel.writeInt(FieldAccessor.getField(boolean.class, Address.class, address, "preferred") ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, Address.class, address, "preferred") ? 1 : 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Yaş sınırının bilgileri
@@ -10,10 +10,10 @@ public class Age {
   /**
    * Read together with unit; both stay null until set, so an unset age is null, never zero.
    */
-  @b_2("age")
+  @SerializedName("age")
   public Integer age = null;
 
-  @b_2("unit")
+  @SerializedName("unit")
   public String unit = null;
 
   public Age age(Integer age) {

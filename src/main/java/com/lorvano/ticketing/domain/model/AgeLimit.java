@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public class AgeLimit {
 
-  @b_2("min")
+  @SerializedName("min")
   public Age min = null;
 
-  @b_2("max")
+  @SerializedName("max")
   public Age max = null;
 
-  @b_2("sector")
+  @SerializedName("sector")
   public String sector = null;
 
   public AgeLimit min(Age min) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,14 +8,14 @@ import java.util.Objects;
 
 public class AgeLimitResponse {
 
-  @b_2("passengerType")
+  @SerializedName("passengerType")
   public PassengerTypeEnum passengerType = null;
 
   /**
    * Starts null, so getLimits returns null rather than an empty list until limits or addLimitsItem
    * sets it.
    */
-  @b_2("limits")
+  @SerializedName("limits")
   public List<AgeLimit> limits = null;
 
   public AgeLimitResponse passengerType(PassengerTypeEnum passengerType) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity is the code alone. index only drives compareTo and defaults to 0.
@@ -9,22 +9,22 @@ public class AirPort implements Port, Comparable<AirPort> {
 
   public int index = 0;
 
-  @b_2("code")
+  @SerializedName("code")
   public String code = null;
 
-  @b_2("city")
+  @SerializedName("city")
   public String city = null;
 
-  @b_2("country")
+  @SerializedName("country")
   public String country = null;
 
-  @b_2("cityName")
+  @SerializedName("cityName")
   public String cityName = null;
 
-  @b_2("countryName")
+  @SerializedName("countryName")
   public String countryName = null;
 
-  @b_2("portName")
+  @SerializedName("portName")
   public String portName = null;
 
   /**

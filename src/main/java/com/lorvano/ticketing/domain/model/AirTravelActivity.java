@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ public class AirTravelActivity {
    * Starts as an empty list, so addSegmentsItem needs no null check. After segments(null) or
    * setSegments(null), addSegmentsItem throws NullPointerException.
    */
-  @b_2("segments")
+  @SerializedName("segments")
   public List<Segment> segments = new ArrayList<Segment>();
 
   /**

@@ -1,14 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Every field starts null. The passenger counts are stored independently of paxList, and nothing
@@ -19,52 +21,52 @@ public class AirlineData {
   /**
    * The counts are boxed, so null means not set, which is distinct from 0.
    */
-  @b_2("adultCount")
+  @SerializedName("adultCount")
   public Integer adultCount = null;
 
-  @b_2("childCount")
+  @SerializedName("childCount")
   public Integer childCount = null;
 
-  @b_2("contactPerson")
+  @SerializedName("contactPerson")
   public String contactPerson = null;
 
-  @b_2("countryOfResidence")
+  @SerializedName("countryOfResidence")
   public String countryOfResidence = null;
 
-  @b_2("email")
+  @SerializedName("email")
   public String email = null;
 
-  @b_2("fraudSalesType")
+  @SerializedName("fraudSalesType")
   public FraudSalesTypeEnum fraudSalesType = null;
 
-  @b_2("infantCount")
+  @SerializedName("infantCount")
   public Integer infantCount = null;
 
   /**
    * Set by the caller; nothing here derives it from segmentList.
    */
-  @b_2("minLegDepDate")
+  @SerializedName("minLegDepDate")
   public LocalDate minLegDepDate = null;
 
   /**
    * Null until paxList or addPaxListItem sets it. The getter returns the live list, not a copy.
    */
-  @b_2("paxList")
+  @SerializedName("paxList")
   public List<AirlinePax> paxList = null;
 
-  @b_2("phoneNumber")
+  @SerializedName("phoneNumber")
   public PhoneNumber phoneNumber = null;
 
   /**
    * Boxed, so an absent id is null rather than 0L.
    */
-  @b_2("pnrId")
+  @SerializedName("pnrId")
   public Long pnrId = null;
 
-  @b_2("pnrNo")
+  @SerializedName("pnrNo")
   public String pnrNo = null;
 
-  @b_2("segmentList")
+  @SerializedName("segmentList")
   public List<AirlineSegment> segmentList = null;
 
   public AirlineData adultCount(Integer adultCount) {
@@ -392,7 +394,7 @@ public class AirlineData {
   /**
    * İşlem tipi
    */
-  @c.d.c.c0.a_2(AirlineData.FraudSalesTypeEnum.Adapter.class)
+  @JsonAdapter(AirlineData.FraudSalesTypeEnum.Adapter.class)
   public enum FraudSalesTypeEnum {
     
     /**
@@ -431,16 +433,16 @@ public class AirlineData {
       return null;
     }
 
-    public static class Adapter extends a0<FraudSalesTypeEnum> {
+    public static class Adapter extends TypeAdapter<FraudSalesTypeEnum> {
       @Override
-      public void write(c_2 jsonWriter, final FraudSalesTypeEnum enumeration) throws IOException {
+      public void write(JsonWriter jsonWriter, final FraudSalesTypeEnum enumeration) throws IOException {
         // enumeration must be non-null; a null constant throws NullPointerException at getValue.
-        jsonWriter.k0(enumeration.getValue());
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public FraudSalesTypeEnum read(c.d.c.f0.a_2 jsonReader) throws IOException {
-        Object value = jsonReader.n0();
+      public FraudSalesTypeEnum read(JsonReader jsonReader) throws IOException {
+        Object value = jsonReader.nextString();
         // String.valueOf turns a null into "null", which matches no value, so fromValue returns
         // null for it.
         return FraudSalesTypeEnum.fromValue(String.valueOf(value));

@@ -1,10 +1,13 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * Passenger model. The fluent paxGender, paxName and paxSurname methods return this so calls can
@@ -12,13 +15,13 @@ import java.util.Objects;
  */
 public class AirlinePax {
 
-    @b_2("paxGender")
+    @SerializedName("paxGender")
     public PaxGenderEnum paxGender;
 
-    @b_2("paxName")
+    @SerializedName("paxName")
     public String paxName;
 
-    @b_2("paxSurname")
+    @SerializedName("paxSurname")
     public String paxSurname;
 
     public AirlinePax paxGender(PaxGenderEnum paxGender) {
@@ -125,7 +128,7 @@ public class AirlinePax {
     /**
      * The gender of the pax
      */
-    @c.d.c.c0.a_2(PaxGenderEnum.Adapter.class)
+    @JsonAdapter(PaxGenderEnum.Adapter.class)
     public enum PaxGenderEnum {
 
         F("F"),
@@ -168,16 +171,16 @@ public class AirlinePax {
             return null;
         }
 
-        public static class Adapter extends a0<PaxGenderEnum> {
+        public static class Adapter extends TypeAdapter<PaxGenderEnum> {
             @Override
-            public void write(c_2 jsonWriter, PaxGenderEnum enumeration) {
-                jsonWriter.k0(enumeration.getValue());
+            public void write(JsonWriter jsonWriter, PaxGenderEnum enumeration) throws IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public PaxGenderEnum read(c.d.c.f0.a_2 jsonReader) {
+            public PaxGenderEnum read(JsonReader jsonReader) throws IOException {
                 // Text that matches no constant reads as null rather than failing.
-                return PaxGenderEnum.fromValue(String.valueOf(jsonReader.n0()));
+                return PaxGenderEnum.fromValue(String.valueOf(jsonReader.nextString()));
             }
         }
     }

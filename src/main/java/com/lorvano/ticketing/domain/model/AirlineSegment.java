@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.time.LocalDate;
 import java.util.Objects;
@@ -11,19 +11,19 @@ import java.util.Objects;
  */
 public class AirlineSegment {
 
-    @b_2("arrLocationInfo")
+    @SerializedName("arrLocationInfo")
     public LocationInfo arrLocationInfo;
 
-    @b_2("depLocationInfo")
+    @SerializedName("depLocationInfo")
     public LocationInfo depLocationInfo;
 
-    @b_2("flightNo")
+    @SerializedName("flightNo")
     public String flightNo;
 
-    @b_2("schArrDate")
+    @SerializedName("schArrDate")
     public LocalDate schArrDate;
 
-    @b_2("schDepDate")
+    @SerializedName("schDepDate")
     public LocalDate schDepDate;
 
     public AirlineSegment arrLocationInfo(LocationInfo arrLocationInfo) {

@@ -1,17 +1,17 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with no equals or hashCode override, so two instances compare by identity only.
  */
 public class Announcement {
 
-    @b_2("campaignBodyText")
+    @SerializedName("campaignBodyText")
     public String campaignBodyText;
-    @b_2("campaignTitle")
+    @SerializedName("campaignTitle")
     public String campaignTitle;
-    @b_2("url")
+    @SerializedName("url")
     public String url;
 
     public String getCampaignBodyText() {

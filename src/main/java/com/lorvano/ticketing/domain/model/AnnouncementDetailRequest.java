@@ -1,10 +1,10 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AnnouncementDetailRequest {
 
-    @b_2("id")
+    @SerializedName("id")
     public String id;
     /**
      * Transient and, unlike id, unannotated, so serialization that honors transient leaves it out.

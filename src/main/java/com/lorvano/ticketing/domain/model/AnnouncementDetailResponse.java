@@ -1,13 +1,13 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AnnouncementDetailResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     public AnnouncementData data;
 
-    @b_2("links")
+    @SerializedName("links")
     public Links links;
 
     /**

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public class ApisField  {
 
-    @b_2("fieldId")
+    @SerializedName("fieldId")
     public String fieldId;
 
-    @b_2("mandatory")
+    @SerializedName("mandatory")
     public Boolean mandatory;
 
     public ApisField fieldId(String fieldId) {

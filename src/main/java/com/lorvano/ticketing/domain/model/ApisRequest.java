@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public class ApisRequest {
 
-    @b_2("segmentId")
+    @SerializedName("segmentId")
     public String segmentId;
 
-    @b_2("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
     public ApisRequest segmentId(String segmentId) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,16 +11,16 @@ import java.util.Objects;
  * be added to the other.
  */
 public class ApisResponse {
-  @b_2("code")
+  @SerializedName("code")
   public String code;
 
-  @b_2("fields")
+  @SerializedName("fields")
   public List<ApisField> fields = null;
 
-  @b_2("groupId")
+  @SerializedName("groupId")
   public String groupId;
 
-  @b_2("mandatory")
+  @SerializedName("mandatory")
   public Boolean mandatory;
 
   /**

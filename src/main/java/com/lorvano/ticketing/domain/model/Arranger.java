@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nine string properties, each null until set, with annotation names equal to the field names. The
@@ -8,31 +8,31 @@ import c.d.c.c0.b_2;
  * override, so two instances compare by identity only.
  */
 public class Arranger {
-  @b_2("agencyCode")
+  @SerializedName("agencyCode")
   public String agencyCode = null;
 
-  @b_2("agencyName")
+  @SerializedName("agencyName")
   public String agencyName = null;
 
-  @b_2("agencyType")
+  @SerializedName("agencyType")
   public String agencyType = null;
 
-  @b_2("companyName")
+  @SerializedName("companyName")
   public String companyName = null;
 
-  @b_2("contactName")
+  @SerializedName("contactName")
   public String contactName = null;
 
-  @b_2("currency")
+  @SerializedName("currency")
   public String currency = null;
 
-  @b_2("iataNumber")
+  @SerializedName("iataNumber")
   public String iataNumber = null;
 
-  @b_2("userCode")
+  @SerializedName("userCode")
   public String userCode = null;
 
-  @b_2("userName")
+  @SerializedName("userName")
   public String userName = null;
 
   public String getAgencyCode() {

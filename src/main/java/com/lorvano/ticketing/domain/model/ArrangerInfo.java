@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same nine string properties and annotation names as Arranger. Fields without initializers are
@@ -9,31 +9,31 @@ import c.d.c.c0.b_2;
  * passed where the other is expected.
  */
 public class ArrangerInfo {
-  @b_2("agencyCode")
+  @SerializedName("agencyCode")
   public String agencyCode;
 
-  @b_2("agencyName")
+  @SerializedName("agencyName")
   public String agencyName;
 
-  @b_2("agencyType")
+  @SerializedName("agencyType")
   public String agencyType;
 
-  @b_2("companyName")
+  @SerializedName("companyName")
   public String companyName;
 
-  @b_2("contactName")
+  @SerializedName("contactName")
   public String contactName;
 
-  @b_2("currency")
+  @SerializedName("currency")
   public String currency;
 
-  @b_2("iataNumber")
+  @SerializedName("iataNumber")
   public String iataNumber;
 
-  @b_2("userCode")
+  @SerializedName("userCode")
   public String userCode;
 
-  @b_2("userName")
+  @SerializedName("userName")
   public String userName;
 
   public String getAgencyCode() {

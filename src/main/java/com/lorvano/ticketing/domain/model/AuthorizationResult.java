@@ -1,35 +1,38 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * Equality and hash both cover all seven fields. A field added to one must be added to the other,
  * or equal objects could hash differently.
  */
 public class AuthorizationResult {
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
-  @b_2("ffPoint")
+  @SerializedName("ffPoint")
   public Double ffPoint = null;
 
-  @b_2("message")
+  @SerializedName("message")
   public String message = null;
 
-  @b_2("orderId")
+  @SerializedName("orderId")
   public String orderId = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
-  @b_2("price")
+  @SerializedName("price")
   public PriceBase price = null;
 
-  @b_2("status")
+  @SerializedName("status")
   public StatusEnum status = null;
 
   private String toIndentedString(Object obj) {
@@ -176,7 +179,7 @@ public class AuthorizationResult {
    * Each constant's value is the same text as its name, so toString and name() give the same
    * string.
    */
-  @c.d.c.c0.a_2(StatusEnum.Adapter.class)
+  @JsonAdapter(StatusEnum.Adapter.class)
   public enum StatusEnum {
     ERROR("ERROR"),
     APPROVED("APPROVED"),
@@ -193,19 +196,19 @@ public class AuthorizationResult {
       this.value = value;
     }
 
-    public static class Adapter extends a0<StatusEnum> {
+    public static class Adapter extends TypeAdapter<StatusEnum> {
       /**
        * enumeration must be non-null; calling getValue on null throws NullPointerException.
        */
-      public void write(c_2 jsonWriter, StatusEnum enumeration) {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(JsonWriter jsonWriter, StatusEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       /**
        * Text that matches no constant yields null rather than an exception.
        */
-      public StatusEnum read(c.d.c.f0.a_2 jsonReader) {
-        return StatusEnum.fromValue(String.valueOf(jsonReader.n0()));
+      public StatusEnum read(JsonReader jsonReader) throws IOException {
+        return StatusEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
 

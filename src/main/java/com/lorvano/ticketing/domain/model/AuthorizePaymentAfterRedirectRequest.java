@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  * added to each.
  */
 public class AuthorizePaymentAfterRedirectRequest {
-  @b_2("pspResponse")
+  @SerializedName("pspResponse")
   public String pspResponse = null;
 
-  @b_2("redirectResponse")
+  @SerializedName("redirectResponse")
   public String redirectResponse = null;
 
   /**

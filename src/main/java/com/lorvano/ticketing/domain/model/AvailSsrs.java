@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +11,19 @@ import java.util.List;
  */
 public class AvailSsrs {
 
-    @b_2("segmentId")
+    @SerializedName("segmentId")
     public String segmentId = null;
 
-    @b_2("packages")
+    @SerializedName("packages")
     public List<AvailSsrsPackages> packages = null;
 
-    @b_2("bundleSsrs")
+    @SerializedName("bundleSsrs")
     public List<AvailSsr> bundleSsrs = null;
 
-    @b_2("availableSsrs")
+    @SerializedName("availableSsrs")
     public List<AvailSsr> availableSsrs = null;
 
-    @b_2("seatMap")
+    @SerializedName("seatMap")
     public SeatMap seatMap = null;
 
     /**

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 
 public class AvailSsrsPackages {
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
 
-    @b_2("price")
+    @SerializedName("price")
     public Price price = null;
 
     public AvailSsrsPackages code(String code) {

@@ -1,12 +1,15 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * AvailabilityRequest
@@ -17,40 +20,40 @@ public class AvailabilityRequest {
      * adultCount starts null while the other passenger counts start at 0, so an unset adult count
      * stays distinguishable from zero.
      */
-    @b_2("adultCount")
+    @SerializedName("adultCount")
     public Integer adultCount = null;
 
-    @b_2("childCount")
+    @SerializedName("childCount")
     public Integer childCount = 0;
 
-    @b_2("infantCount")
+    @SerializedName("infantCount")
     public Integer infantCount = 0;
 
-    @b_2("soldierCount")
+    @SerializedName("soldierCount")
     public Integer soldierCount = 0;
 
-    @b_2("studentCount")
+    @SerializedName("studentCount")
     public Integer studentCount = 0;
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency = null;
 
     /**
      * Defaults to false, not null, so isIsReissue returns false until it is set.
      */
-    @b_2("isReissue")
+    @SerializedName("isReissue")
     public Boolean isReissue = false;
 
-    @b_2("tripType")
+    @SerializedName("tripType")
     public TripTypeEnum tripType = null;
 
     /**
      * No default, so null means no offset was given.
      */
-    @b_2("dateOffset")
+    @SerializedName("dateOffset")
     public Integer dateOffset = null;
 
-    @b_2("flightRequestList")
+    @SerializedName("flightRequestList")
     public List<FlightRequest> flightRequestList = null;
 
     public AvailabilityRequest adultCount(Integer adultCount) {
@@ -277,7 +280,7 @@ public class AvailabilityRequest {
     /**
      * Gets or Sets tripType
      */
-    @c.d.c.c0.a_2(AvailabilityRequest.TripTypeEnum.Adapter.class)
+    @JsonAdapter(AvailabilityRequest.TripTypeEnum.Adapter.class)
     public enum TripTypeEnum {
 
         /**
@@ -319,18 +322,18 @@ public class AvailabilityRequest {
             return null;
         }
 
-        public static class Adapter extends a0<TripTypeEnum> {
+        public static class Adapter extends TypeAdapter<TripTypeEnum> {
             @Override
-            public void write(c_2 jsonWriter, TripTypeEnum enumeration) {
+            public void write(JsonWriter jsonWriter, TripTypeEnum enumeration) throws IOException {
                 // getValue is called on enumeration, so a null constant must not reach this
                 // method.
-                jsonWriter.k0(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public TripTypeEnum read(c.d.c.f0.a_2 jsonReader) {
+            public TripTypeEnum read(JsonReader jsonReader) throws IOException {
                 // An unrecognised string gives a null tripType instead of failing the read.
-                String value = String.valueOf(jsonReader.n0());
+                String value = String.valueOf(jsonReader.nextString());
                 return TripTypeEnum.fromValue(value);
             }
         }

@@ -3,23 +3,24 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * Fields go out and come back in the same order: route size (-1 for null) and its strings, then
  * the journeyType name or null, then dates size (-1 for null) and each date. Changing one side
  * alone misreads every field after it.
  */
-public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<AvailabilityResponseItem> {
+public class AvailabilityResponseItem$$Parcelable implements Parcelable, ParcelWrapper<AvailabilityResponseItem> {
    public static final Parcelable.Creator<AvailabilityResponseItem$$Parcelable> CREATOR = new Parcelable.Creator<AvailabilityResponseItem$$Parcelable>() {
       @Override
       public AvailabilityResponseItem$$Parcelable createFromParcel(Parcel parcel) {
-         return new AvailabilityResponseItem$$Parcelable(AvailabilityResponseItem$$Parcelable.read(parcel, new a_2()));
+         return new AvailabilityResponseItem$$Parcelable(AvailabilityResponseItem$$Parcelable.read(parcel, new IdentityCollection()));
       }
 
       @Override
@@ -33,18 +34,18 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<Ava
       this.availabilityResponseItem$$0 = item;
    }
 
-   public static AvailabilityResponseItem read(Parcel parcel, a_2 identityMap) {
+   public static AvailabilityResponseItem read(Parcel parcel, IdentityCollection identityMap) {
       int identity = parcel.readInt();
       // Already seen instance: return it, or fail if it is still being built
-      if (identityMap.a(identity)) {
-         if (identityMap.d(identity)) {
-            throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.containsKey(identity)) {
+         if (identityMap.isReserved(identity)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
-         return (AvailabilityResponseItem) identityMap.b(identity);
+         return (AvailabilityResponseItem) identityMap.get(identity);
       }
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       AvailabilityResponseItem item = new AvailabilityResponseItem();
-      identityMap.f(reservation, item);
+      identityMap.put(reservation, item);
 
       int routeSize = parcel.readInt();
       List<String> route;
@@ -58,14 +59,14 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<Ava
             route.add(parcel.readString());
          }
       }
-      c.d.a.b.b.o.a_2.I0(AvailabilityResponseItem.class, item, "route", route);
+      InjectionUtil.setField(AvailabilityResponseItem.class, item, "route", route);
 
       String journeyTypeName = parcel.readString();
       // The constant name is read, not its value, so Enum.valueOf throws IllegalArgumentException
       // for a name JourneyTypeEnum does not have.
       AvailabilityResponseItem.JourneyTypeEnum journeyType = journeyTypeName == null ? null
             : Enum.valueOf(AvailabilityResponseItem.JourneyTypeEnum.class, journeyTypeName);
-      c.d.a.b.b.o.a_2.I0(AvailabilityResponseItem.class, item, "journeyType", journeyType);
+      InjectionUtil.setField(AvailabilityResponseItem.class, item, "journeyType", journeyType);
 
       int datesSize = parcel.readInt();
       List<JourneysByDate> dates = null;
@@ -77,14 +78,14 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<Ava
             dates.add(JourneysByDate$$Parcelable.read(parcel, identityMap));
          }
       }
-      c.d.a.b.b.o.a_2.I0(AvailabilityResponseItem.class, item, "dates", dates);
+      InjectionUtil.setField(AvailabilityResponseItem.class, item, "dates", dates);
 
-      identityMap.f(identity, item);
+      identityMap.put(identity, item);
       return item;
    }
 
-   public static void write(AvailabilityResponseItem item, Parcel parcel, int flags, a_2 identityMap) {
-      int identity = identityMap.c(item);
+   public static void write(AvailabilityResponseItem item, Parcel parcel, int flags, IdentityCollection identityMap) {
+      int identity = identityMap.getKey(item);
       // An item written earlier in this parcel gets only its identity, and its fields are not
       // written again, which matches the early return in read.
       if (identity != -1) {
@@ -92,27 +93,26 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<Ava
       } else {
          // The identity is the item's position after appending: 0 for the first new item, 1 for
          // the next.
-         identityMap.a.add(item);
-         parcel.writeInt(identityMap.a.size() - 1);
-         if (c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class, item, "route") == null) {
+         parcel.writeInt(identityMap.put(item));
+         if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), AvailabilityResponseItem.class, item, "route") == null) {
             parcel.writeInt(-1);
          } else {
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class, item, "route")).size());
-            for (String routeItem : (List<String>) c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class, item, "route")) {
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), AvailabilityResponseItem.class, item, "route")).size());
+            for (String routeItem : (List<String>) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), AvailabilityResponseItem.class, item, "route")) {
                parcel.writeString(routeItem);
             }
          }
 
-         AvailabilityResponseItem.JourneyTypeEnum journeyType = c.d.a.b.b.o.a_2.J(AvailabilityResponseItem.JourneyTypeEnum.class,
+         AvailabilityResponseItem.JourneyTypeEnum journeyType = InjectionUtil.getField(AvailabilityResponseItem.JourneyTypeEnum.class,
                AvailabilityResponseItem.class, item, "journeyType");
          // Writes name(), not getValue(), to match Enum.valueOf in read.
          parcel.writeString(journeyType == null ? null : journeyType.name());
 
-         if (c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class, item, "dates") == null) {
+         if (InjectionUtil.getField(new InjectionUtil.GenericType<List<JourneysByDate>>(), AvailabilityResponseItem.class, item, "dates") == null) {
             parcel.writeInt(-1);
          } else {
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class, item, "dates")).size());
-            for (JourneysByDate date : (List<JourneysByDate>) c.d.a.b.b.o.a_2.K(AvailabilityResponseItem.class,
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<JourneysByDate>>(), AvailabilityResponseItem.class, item, "dates")).size());
+            for (JourneysByDate date : (List<JourneysByDate>) InjectionUtil.getField(new InjectionUtil.GenericType<List<JourneysByDate>>(), AvailabilityResponseItem.class,
                   item, "dates")) {
                JourneysByDate$$Parcelable.write(date, parcel, flags, identityMap);
             }
@@ -133,8 +133,8 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable, g_2<Ava
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      // A new a_2 is made for each call, as in createFromParcel, so both sides start from the same
+      // A new IdentityCollection is made for each call, as in createFromParcel, so both sides start from the same
       // empty state.
-      write(this.availabilityResponseItem$$0, parcel, flags, new a_2());
+      write(this.availabilityResponseItem$$0, parcel, flags, new IdentityCollection());
    }
 }

@@ -1,12 +1,15 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * AvailabilityResponseItem
@@ -17,13 +20,13 @@ public class AvailabilityResponseItem {
      * journeyType and route start null, but dates starts as an empty list. getDates stays non-null
      * until setDates or dates is passed null.
      */
-    @b_2("journeyType")
+    @SerializedName("journeyType")
     public JourneyTypeEnum journeyType = null;
 
-    @b_2("route")
+    @SerializedName("route")
     public List<String> route = null;
 
-    @b_2("dates")
+    @SerializedName("dates")
     public List<JourneysByDate> dates = new ArrayList<>();
 
     public AvailabilityResponseItem journeyType(JourneyTypeEnum journeyType) {
@@ -152,7 +155,7 @@ public class AvailabilityResponseItem {
     /**
      * Gets or Sets journeyType
      */
-    @c.d.c.c0.a_2(AvailabilityResponseItem.JourneyTypeEnum.Adapter.class)
+    @JsonAdapter(AvailabilityResponseItem.JourneyTypeEnum.Adapter.class)
     public enum JourneyTypeEnum {
 
         OUTBOUND("OUTBOUND"),
@@ -186,16 +189,16 @@ public class AvailabilityResponseItem {
             return null;
         }
 
-        public static class Adapter extends a0<JourneyTypeEnum> {
+        public static class Adapter extends TypeAdapter<JourneyTypeEnum> {
             @Override
-            public void write(c_2 jsonWriter, JourneyTypeEnum enumeration) {
-                jsonWriter.k0(enumeration.getValue());
+            public void write(JsonWriter jsonWriter, JourneyTypeEnum enumeration) throws IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public JourneyTypeEnum read(c.d.c.f0.a_2 jsonReader) {
+            public JourneyTypeEnum read(JsonReader jsonReader) throws IOException {
                 // An unrecognised string gives a null journeyType instead of failing the read.
-                String value = String.valueOf(jsonReader.n0());
+                String value = String.valueOf(jsonReader.nextString());
                 return JourneyTypeEnum.fromValue(value);
             }
         }

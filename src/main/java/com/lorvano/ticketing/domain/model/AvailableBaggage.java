@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain mutable holder. weight is a primitive, so an unset weight reads as 0, while price and
@@ -8,13 +8,13 @@ import c.d.c.c0.b_2;
  */
 public class AvailableBaggage {
 
-    @b_2("price")
+    @SerializedName("price")
     public Price price;
 
-    @b_2("sellType")
+    @SerializedName("sellType")
     public String sellType;
 
-    @b_2("weight")
+    @SerializedName("weight")
     public int weight;
 
     public Price getPrice() {

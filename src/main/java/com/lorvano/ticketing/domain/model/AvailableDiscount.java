@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AvailableDiscount {
 
@@ -8,13 +8,13 @@ public class AvailableDiscount {
 
     public boolean error;
 
-    @b_2("price")
+    @SerializedName("price")
     public Price price = null;
 
-    @b_2("promotionCodeRequired")
+    @SerializedName("promotionCodeRequired")
     public boolean promotionCodeRequired;
 
-    @b_2("discountCode")
+    @SerializedName("discountCode")
     public String discountCode = null;
 
     public boolean selected;

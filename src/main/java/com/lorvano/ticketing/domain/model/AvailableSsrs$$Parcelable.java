@@ -3,21 +3,22 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * Fields are written as bundleSsrs, seatMap, segmentId, availSsrs, then packages, which is not
  * declaration order. read() follows the same order.
  */
-public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs> {
+public class AvailableSsrs$$Parcelable implements Parcelable, ParcelWrapper<AvailableSsrs> {
     public static final Parcelable.Creator<AvailableSsrs$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrs$$Parcelable>() {
         public AvailableSsrs$$Parcelable createFromParcel(Parcel parcel) {
-            return new AvailableSsrs$$Parcelable(AvailableSsrs$$Parcelable.read(parcel, new a_2()));
+            return new AvailableSsrs$$Parcelable(AvailableSsrs$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public AvailableSsrs$$Parcelable[] newArray(int i) {
@@ -31,48 +32,47 @@ public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs>
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.availableSsrs$$0, parcel, i, new a_2());
+        write(this.availableSsrs$$0, parcel, i, new IdentityCollection());
     }
 
-    public static void write(AvailableSsrs availableSsrs, Parcel parcel, int i, a_2 identityMap) {
-        int existingIndex = identityMap.c(availableSsrs);
+    public static void write(AvailableSsrs availableSsrs, Parcel parcel, int i, IdentityCollection identityMap) {
+        int existingIndex = identityMap.getKey(availableSsrs);
         if (existingIndex != -1) {
             // Instance already written: store only a reference to it
             parcel.writeInt(existingIndex);
             return;
         }
-        identityMap.a.add(availableSsrs);
         // The index written is the position of the instance just added, for example 0 for the
         // first one written.
-        parcel.writeInt(identityMap.a.size() - 1);
+        parcel.writeInt(identityMap.put(availableSsrs));
         // Lists are written as their size (-1 for null) followed by the items
-        if (c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "bundleSsrs") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "bundleSsrs") == null) {
             parcel.writeInt(-1);
         } else {
             // An empty list writes 0 and no items, so it reads back as an empty list rather than
             // null.
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "bundleSsrs")).size());
-            for (AvailSsr availSsr : (List<AvailSsr>) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "bundleSsrs")) {
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "bundleSsrs")).size());
+            for (AvailSsr availSsr : (List<AvailSsr>) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "bundleSsrs")) {
                 AvailSsr$$Parcelable.write(availSsr, parcel, i, identityMap);
             }
         }
-        SeatMap$$Parcelable.write(c.d.a.b.b.o.a_2.J(SeatMap.class, AvailableSsrs.class, availableSsrs, "seatMap"), parcel, i, identityMap);
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, AvailableSsrs.class, availableSsrs, "segmentId"));
-        if (c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "availSsrs") == null) {
+        SeatMap$$Parcelable.write(InjectionUtil.getField(SeatMap.class, AvailableSsrs.class, availableSsrs, "seatMap"), parcel, i, identityMap);
+        parcel.writeString(InjectionUtil.getField(String.class, AvailableSsrs.class, availableSsrs, "segmentId"));
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "availSsrs") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "availSsrs")).size());
-            for (AvailSsr availSsr : (List<AvailSsr>) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "availSsrs")) {
+            parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "availSsrs")).size());
+            for (AvailSsr availSsr : (List<AvailSsr>) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailSsr>>(), AvailableSsrs.class, availableSsrs, "availSsrs")) {
                 AvailSsr$$Parcelable.write(availSsr, parcel, i, identityMap);
             }
         }
         // packages is the last field written, so the null case can return immediately.
-        if (c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "packages") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableSsrsPackages>>(), AvailableSsrs.class, availableSsrs, "packages") == null) {
             parcel.writeInt(-1);
             return;
         }
-        parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "packages")).size());
-        for (AvailableSsrsPackages availableSsrsPackages : (List<AvailableSsrsPackages>) c.d.a.b.b.o.a_2.K(AvailableSsrs.class, availableSsrs, "packages")) {
+        parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableSsrsPackages>>(), AvailableSsrs.class, availableSsrs, "packages")).size());
+        for (AvailableSsrsPackages availableSsrsPackages : (List<AvailableSsrsPackages>) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableSsrsPackages>>(), AvailableSsrs.class, availableSsrs, "packages")) {
             AvailableSsrsPackages$$Parcelable.write(availableSsrsPackages, parcel, i, identityMap);
         }
     }
@@ -85,14 +85,14 @@ public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs>
         return this.availableSsrs$$0;
     }
 
-    public static AvailableSsrs read(Parcel parcel, a_2 identityMap) {
+    public static AvailableSsrs read(Parcel parcel, IdentityCollection identityMap) {
         ArrayList ssrList;
         AvailableSsrs availableSsrs;
         int identityIndex = parcel.readInt();
-        if (!identityMap.a(identityIndex)) {
-            int reservedIndex = identityMap.g();
+        if (!identityMap.containsKey(identityIndex)) {
+            int reservedIndex = identityMap.reserve();
             AvailableSsrs newSsrs = new AvailableSsrs();
-            identityMap.f(reservedIndex, newSsrs);
+            identityMap.put(reservedIndex, newSsrs);
             // Any negative size reads back as null, and 0 gives an empty list, so null and empty
             // stay distinct.
             int bundleSsrsSize = parcel.readInt();
@@ -109,9 +109,9 @@ public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs>
                 }
             }
             // Fields are set reflectively by name
-            c.d.a.b.b.o.a_2.I0(AvailableSsrs.class, newSsrs, "bundleSsrs", ssrList);
-            c.d.a.b.b.o.a_2.I0(AvailableSsrs.class, newSsrs, "seatMap", SeatMap$$Parcelable.read(parcel, identityMap));
-            c.d.a.b.b.o.a_2.I0(AvailableSsrs.class, newSsrs, "segmentId", parcel.readString());
+            InjectionUtil.setField(AvailableSsrs.class, newSsrs, "bundleSsrs", ssrList);
+            InjectionUtil.setField(AvailableSsrs.class, newSsrs, "seatMap", SeatMap$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(AvailableSsrs.class, newSsrs, "segmentId", parcel.readString());
             int availSsrsSize = parcel.readInt();
             // ssrList is given a new ArrayList here, so the bundleSsrs list already stored is left
             // unchanged.
@@ -123,7 +123,7 @@ public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs>
                     ssrList.add(AvailSsr$$Parcelable.read(parcel, identityMap));
                 }
             }
-            c.d.a.b.b.o.a_2.I0(AvailableSsrs.class, newSsrs, "availSsrs", ssrList);
+            InjectionUtil.setField(AvailableSsrs.class, newSsrs, "availSsrs", ssrList);
             int packagesSize = parcel.readInt();
             if (packagesSize >= 0) {
                 packageList = new ArrayList(packagesSize);
@@ -131,16 +131,16 @@ public class AvailableSsrs$$Parcelable implements Parcelable, g_2<AvailableSsrs>
                     packageList.add(AvailableSsrsPackages$$Parcelable.read(parcel, identityMap));
                 }
             }
-            c.d.a.b.b.o.a_2.I0(AvailableSsrs.class, newSsrs, "packages", packageList);
-            identityMap.f(identityIndex, newSsrs);
+            InjectionUtil.setField(AvailableSsrs.class, newSsrs, "packages", packageList);
+            identityMap.put(identityIndex, newSsrs);
             availableSsrs = newSsrs;
         } else {
-            // A known index for which d() holds stops deserialization with h_2 rather than
+            // A known index for which d() holds stops deserialization with ParcelerRuntimeException rather than
             // returning an instance.
-            if (identityMap.d(identityIndex)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(identityIndex)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            availableSsrs = (AvailableSsrs) identityMap.b(identityIndex);
+            availableSsrs = (AvailableSsrs) identityMap.get(identityIndex);
         }
         return availableSsrs;
     }

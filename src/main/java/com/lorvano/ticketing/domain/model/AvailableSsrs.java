@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,19 +12,19 @@ import java.util.Objects;
  */
 public class AvailableSsrs {
 
-    @b_2("segmentId")
+    @SerializedName("segmentId")
     public String segmentId = null;
 
-    @b_2("packages")
+    @SerializedName("packages")
     public List<AvailableSsrsPackages> packages = null;
 
-    @b_2("bundleSsrs")
+    @SerializedName("bundleSsrs")
     public List<AvailSsr> bundleSsrs = null;
 
-    @b_2("availSsrs")
+    @SerializedName("availSsrs")
     public List<AvailSsr> availSsrs = null;
 
-    @b_2("seatMap")
+    @SerializedName("seatMap")
     public SeatMap seatMap = null;
 
     /**
@@ -157,11 +156,11 @@ public class AvailableSsrs {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.n("class AvailableSsrs {\n", "    segmentId: ");
-        a_2.t(builder, toIndentedString(this.segmentId), "\n", "    packages: ");
-        a_2.t(builder, toIndentedString(this.packages), "\n", "    bundleSsrs: ");
-        a_2.t(builder, toIndentedString(this.bundleSsrs), "\n", "    availSsrs: ");
-        a_2.t(builder, toIndentedString(this.availSsrs), "\n", "    seatMap: ");
-        return a_2.j(builder, toIndentedString(this.seatMap), "\n", "}");
+        StringBuilder builder = new StringBuilder().append("class AvailableSsrs {\n").append("    segmentId: ");
+        builder.append(toIndentedString(this.segmentId)).append("\n").append("    packages: ");
+        builder.append(toIndentedString(this.packages)).append("\n").append("    bundleSsrs: ");
+        builder.append(toIndentedString(this.bundleSsrs)).append("\n").append("    availSsrs: ");
+        builder.append(toIndentedString(this.availSsrs)).append("\n").append("    seatMap: ");
+        return builder.append(toIndentedString(this.seatMap)).append("\n").append("}").toString();
     }
 }

@@ -3,18 +3,19 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcel form of AvailableSsrsPackages. code is written before price, and read() must keep that
  * order because a Parcel is read back in sequence.
  */
-public class AvailableSsrsPackages$$Parcelable implements Parcelable, g_2<AvailableSsrsPackages> {
+public class AvailableSsrsPackages$$Parcelable implements Parcelable, ParcelWrapper<AvailableSsrsPackages> {
     public static final Parcelable.Creator<AvailableSsrsPackages$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrsPackages$$Parcelable>() {
         public AvailableSsrsPackages$$Parcelable createFromParcel(Parcel parcel) {
-            return new AvailableSsrsPackages$$Parcelable(AvailableSsrsPackages$$Parcelable.read(parcel, new a_2()));
+            return new AvailableSsrsPackages$$Parcelable(AvailableSsrsPackages$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public AvailableSsrsPackages$$Parcelable[] newArray(int i) {
@@ -28,22 +29,21 @@ public class AvailableSsrsPackages$$Parcelable implements Parcelable, g_2<Availa
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.availableSsrsPackages$$2, parcel, i, new a_2());
+        write(this.availableSsrsPackages$$2, parcel, i, new IdentityCollection());
     }
 
-    public static void write(AvailableSsrsPackages availableSsrsPackages, Parcel parcel, int i, a_2 identityMap) {
-        int existingIndex = identityMap.c(availableSsrsPackages);
+    public static void write(AvailableSsrsPackages availableSsrsPackages, Parcel parcel, int i, IdentityCollection identityMap) {
+        int existingIndex = identityMap.getKey(availableSsrsPackages);
         if (existingIndex != -1) {
             // Instance already written: store only a reference to it
             parcel.writeInt(existingIndex);
             return;
         }
-        identityMap.a.add(availableSsrsPackages);
         // The index written is the list size minus one after adding, which is the new instance's
         // position: 0 for the first one written.
-        parcel.writeInt(identityMap.a.size() - 1);
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, AvailableSsrsPackages.class, availableSsrsPackages, "code"));
-        Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, AvailableSsrsPackages.class, availableSsrsPackages, "price"), parcel, i, identityMap);
+        parcel.writeInt(identityMap.put(availableSsrsPackages));
+        parcel.writeString(InjectionUtil.getField(String.class, AvailableSsrsPackages.class, availableSsrsPackages, "code"));
+        Price$$Parcelable.write(InjectionUtil.getField(Price.class, AvailableSsrsPackages.class, availableSsrsPackages, "price"), parcel, i, identityMap);
     }
 
     public int describeContents() {
@@ -54,26 +54,26 @@ public class AvailableSsrsPackages$$Parcelable implements Parcelable, g_2<Availa
         return this.availableSsrsPackages$$2;
     }
 
-    public static AvailableSsrsPackages read(Parcel parcel, a_2 identityMap) {
+    public static AvailableSsrsPackages read(Parcel parcel, IdentityCollection identityMap) {
         AvailableSsrsPackages availableSsrsPackages;
         int identityIndex = parcel.readInt();
-        if (!identityMap.a(identityIndex)) {
-            int reservedIndex = identityMap.g();
+        if (!identityMap.containsKey(identityIndex)) {
+            int reservedIndex = identityMap.reserve();
             availableSsrsPackages = new AvailableSsrsPackages();
-            identityMap.f(reservedIndex, availableSsrsPackages);
+            identityMap.put(reservedIndex, availableSsrsPackages);
             // Fields are set reflectively by name
-            c.d.a.b.b.o.a_2.I0(AvailableSsrsPackages.class, availableSsrsPackages, "code", parcel.readString());
+            InjectionUtil.setField(AvailableSsrsPackages.class, availableSsrsPackages, "code", parcel.readString());
             // price is read after code, mirroring write(). Swapping only one side would read
             // string data as a price.
-            c.d.a.b.b.o.a_2.I0(AvailableSsrsPackages.class, availableSsrsPackages, "price", Price$$Parcelable.read(parcel, identityMap));
-            identityMap.f(identityIndex, availableSsrsPackages);
+            InjectionUtil.setField(AvailableSsrsPackages.class, availableSsrsPackages, "price", Price$$Parcelable.read(parcel, identityMap));
+            identityMap.put(identityIndex, availableSsrsPackages);
         } else {
-            // A known index for which d() holds stops deserialization with h_2 rather than
+            // A known index for which d() holds stops deserialization with ParcelerRuntimeException rather than
             // returning an instance.
-            if (identityMap.d(identityIndex)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(identityIndex)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            availableSsrsPackages = (AvailableSsrsPackages) identityMap.b(identityIndex);
+            availableSsrsPackages = (AvailableSsrsPackages) identityMap.get(identityIndex);
         }
         return availableSsrsPackages;
     }

@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,10 +9,10 @@ import java.util.Objects;
  */
 public class AvailableSsrsPackages {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
 
-    @b_2("price")
+    @SerializedName("price")
     public Price price = null;
 
     /**
@@ -71,8 +70,8 @@ public class AvailableSsrsPackages {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.n("class AvailableSsrsPackages {\n", "    code: ");
-        a_2.t(builder, toIndentedString(this.code), "\n", "    price: ");
-        return a_2.j(builder, toIndentedString(this.price), "\n", "}");
+        StringBuilder builder = new StringBuilder().append("class AvailableSsrsPackages {\n").append("    code: ");
+        builder.append(toIndentedString(this.code)).append("\n").append("    price: ");
+        return builder.append(toIndentedString(this.price)).append("\n").append("}").toString();
     }
 }

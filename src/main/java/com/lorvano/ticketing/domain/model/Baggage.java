@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -12,19 +11,19 @@ import java.util.Objects;
  */
 public class Baggage {
 
-    @b_2("excessPieceCount")
+    @SerializedName("excessPieceCount")
     public Integer excessPieceCount = null;
 
-    @b_2("excessWeight")
+    @SerializedName("excessWeight")
     public BigDecimal excessWeight = null;
 
-    @b_2("freeBaggagePieces")
+    @SerializedName("freeBaggagePieces")
     public Integer freeBaggagePieces = null;
 
-    @b_2("freeBaggageWeight")
+    @SerializedName("freeBaggageWeight")
     public BigDecimal freeBaggageWeight = null;
 
-    @b_2("totalWeight")
+    @SerializedName("totalWeight")
     public BigDecimal totalWeight = null;
 
     /**
@@ -134,12 +133,12 @@ public class Baggage {
      * toIndentedString.
      */
     public String toString() {
-        StringBuilder stringBuilder = a_2.n("class Baggage {\n", "    excessWeight: ");
-        a_2.t(stringBuilder, toIndentedString(this.excessWeight), "\n", "    excessPieceCount: ");
-        a_2.t(stringBuilder, toIndentedString(this.excessPieceCount), "\n", "    freeBaggagePieces: ");
-        a_2.t(stringBuilder, toIndentedString(this.freeBaggagePieces), "\n", "    freeBaggageWeight: ");
-        a_2.t(stringBuilder, toIndentedString(this.freeBaggageWeight), "\n", "    totalWeight: ");
-        return a_2.j(stringBuilder, toIndentedString(this.totalWeight), "\n", "}");
+        StringBuilder stringBuilder = new StringBuilder().append("class Baggage {\n").append("    excessWeight: ");
+        stringBuilder.append(toIndentedString(this.excessWeight)).append("\n").append("    excessPieceCount: ");
+        stringBuilder.append(toIndentedString(this.excessPieceCount)).append("\n").append("    freeBaggagePieces: ");
+        stringBuilder.append(toIndentedString(this.freeBaggagePieces)).append("\n").append("    freeBaggageWeight: ");
+        stringBuilder.append(toIndentedString(this.freeBaggageWeight)).append("\n").append("    totalWeight: ");
+        return stringBuilder.append(toIndentedString(this.totalWeight)).append("\n").append("}").toString();
     }
 
     public Baggage totalWeight(BigDecimal totalWeight) {

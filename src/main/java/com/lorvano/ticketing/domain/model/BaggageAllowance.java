@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals and hashCode are not overridden, so instances compare by identity. maxPieces and
@@ -11,19 +11,19 @@ public class BaggageAllowance {
     /**
      * The annotation key "passengerType" differs from the field name passengerTypeEnum.
      */
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     public PassengerTypeEnum passengerTypeEnum = null;
 
-    @b_2("maxPieces")
+    @SerializedName("maxPieces")
     public int maxPieces;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type = null;
 
-    @b_2("maxWeight")
+    @SerializedName("maxWeight")
     public int maxWeight;
 
-    @b_2("measurementUnit")
+    @SerializedName("measurementUnit")
     public String measurementUnit = null;
 
     public int getMaxPieces() {

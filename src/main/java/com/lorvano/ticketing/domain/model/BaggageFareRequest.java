@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,13 +9,13 @@ import java.util.Objects;
  * toString all handle null fields.
  */
 public class BaggageFareRequest   {
-    @b_2("passenger")
+    @SerializedName("passenger")
     public Passenger passenger = null;
 
-    @b_2("segment")
+    @SerializedName("segment")
     public Segment segment = null;
 
-    @b_2("measureUnit")
+    @SerializedName("measureUnit")
     public MeasureUnit measureUnit = null;
 
     /**
@@ -100,9 +99,9 @@ public class BaggageFareRequest   {
     public String toString() {
         // Nested objects print through toIndentedString. E.g. a passenger whose toString spans
         // three lines gets four spaces added to lines two and three.
-        StringBuilder sb = a_2.n("class BaggageFareRequest {\n","    passenger: ");
-        a_2.t(sb, toIndentedString(passenger), "\n", "    segment: ");
-        a_2.t(sb, toIndentedString(segment), "\n", "    measureUnit: ");
-        return a_2.j(sb, toIndentedString(measureUnit), "\n", "}");
+        StringBuilder sb = new StringBuilder().append("class BaggageFareRequest {\n").append("    passenger: ");
+        sb.append(toIndentedString(passenger)).append("\n").append("    segment: ");
+        sb.append(toIndentedString(segment)).append("\n").append("    measureUnit: ");
+        return sb.append(toIndentedString(measureUnit)).append("\n").append("}").toString();
     }
 }

@@ -3,19 +3,20 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
-public class BaggageFareResponse$$Parcelable implements Parcelable, g_2<BaggageFareResponse> {
+public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrapper<BaggageFareResponse> {
 
     public BaggageFareResponse baggageFareResponse$$0;
     public static final Creator<BaggageFareResponse$$Parcelable> CREATOR = new Creator<BaggageFareResponse$$Parcelable>() {
         public BaggageFareResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new BaggageFareResponse$$Parcelable(BaggageFareResponse$$Parcelable.read(parcel, new a_2()));
+            return new BaggageFareResponse$$Parcelable(BaggageFareResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public BaggageFareResponse$$Parcelable[] newArray(int i) {
@@ -32,20 +33,20 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, g_2<BaggageF
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.baggageFareResponse$$0, parcel, i, new a_2());
+        write(this.baggageFareResponse$$0, parcel, i, new IdentityCollection());
     }
 
-    public static BaggageFareResponse read(Parcel parcel, a_2 identityCollection) {
+    public static BaggageFareResponse read(Parcel parcel, IdentityCollection identityCollection) {
         List<AvailableBaggage> availableBaggages;
         int readInt = parcel.readInt();
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.d(readInt)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (BaggageFareResponse) identityCollection.b(readInt);
+            return (BaggageFareResponse) identityCollection.get(readInt);
         }
         BaggageFareResponse baggageFareResponse = new BaggageFareResponse();
-        identityCollection.f(identityCollection.g(), baggageFareResponse);
+        identityCollection.put(identityCollection.reserve(), baggageFareResponse);
         // A count of -1 means the list was null. A count of 0 yields an empty ArrayList, so null
         // and empty survive the round trip as different values.
         int count = parcel.readInt();
@@ -59,29 +60,28 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, g_2<BaggageF
                 availableBaggages.add(AvailableBaggage$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(BaggageFareResponse.class, baggageFareResponse, "availableBaggages", availableBaggages);
-        c.d.a.b.b.o.a_2.I0(BaggageFareResponse.class, baggageFareResponse, "passengerId", parcel.readString());
-        identityCollection.f(readInt, baggageFareResponse);
+        InjectionUtil.setField(BaggageFareResponse.class, baggageFareResponse, "availableBaggages", availableBaggages);
+        InjectionUtil.setField(BaggageFareResponse.class, baggageFareResponse, "passengerId", parcel.readString());
+        identityCollection.put(readInt, baggageFareResponse);
         return baggageFareResponse;
     }
 
-    public static void write(BaggageFareResponse baggageFareResponse, Parcel parcel, int i, a_2 identityCollection) {
-        int existingIndex = identityCollection.c(baggageFareResponse);
+    public static void write(BaggageFareResponse baggageFareResponse, Parcel parcel, int i, IdentityCollection identityCollection) {
+        int existingIndex = identityCollection.getKey(baggageFareResponse);
         if (existingIndex != -1) {
             parcel.writeInt(existingIndex);
             return;
         }
-        identityCollection.a.add(baggageFareResponse);
-        parcel.writeInt(identityCollection.a.size() - 1);
+        parcel.writeInt(identityCollection.put(baggageFareResponse));
 
         // Writes -1 for a null list, otherwise the size followed by each element. The size written
         // must match the number of elements that follow.
-        if (c.d.a.b.b.o.a_2.K(BaggageFareResponse.class, baggageFareResponse, "availableBaggages") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableBaggage>>(), BaggageFareResponse.class, baggageFareResponse, "availableBaggages") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List<AvailableBaggage>) c.d.a.b.b.o.a_2.K(BaggageFareResponse.class, baggageFareResponse, "availableBaggages")).size());
+            parcel.writeInt(((List<AvailableBaggage>) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableBaggage>>(), BaggageFareResponse.class, baggageFareResponse, "availableBaggages")).size());
 
-            for (AvailableBaggage availableBaggage : (List<AvailableBaggage>) c.d.a.b.b.o.a_2.K(BaggageFareResponse.class, baggageFareResponse, "availableBaggages")) {
+            for (AvailableBaggage availableBaggage : (List<AvailableBaggage>) InjectionUtil.getField(new InjectionUtil.GenericType<List<AvailableBaggage>>(), BaggageFareResponse.class, baggageFareResponse, "availableBaggages")) {
                 // Passing the same identity collection down lets an element already written appear
                 // as its index only.
                 AvailableBaggage$$Parcelable.write(availableBaggage, parcel, i, identityCollection);
@@ -89,7 +89,7 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, g_2<BaggageF
         }
         // passengerId follows the whole list, so read must consume every element before reading
         // it.
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, BaggageFareResponse.class, baggageFareResponse, "passengerId"));
+        parcel.writeString(InjectionUtil.getField(String.class, BaggageFareResponse.class, baggageFareResponse, "passengerId"));
     }
 
     public BaggageFareResponse getParcel() {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class BaggageFareResponse {
 
-    @b_2("availableBaggages")
+    @SerializedName("availableBaggages")
     public List<AvailableBaggage> availableBaggages = null;
 
-    @b_2("passengerId")
+    @SerializedName("passengerId")
     public String passengerId = null;
 
     public List<AvailableBaggage> getAvailableBaggages() {

@@ -1,31 +1,31 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ints are 0 when unset, and the Dimension and MeasureUnit fields are null. equals and hashCode
  * are not overridden, so comparison is by identity.
  */
 public class BaggageRuleResponse{
-    @b_2("allowedNumOfPieces")
+    @SerializedName("allowedNumOfPieces")
     public int allowedNumOfPieces;
-    @b_2("baggageAllowanceType")
+    @SerializedName("baggageAllowanceType")
     public String baggageAllowanceType;
-    @b_2("firstOversize")
+    @SerializedName("firstOversize")
     public Dimension firstOversize;
-    @b_2("freeBaggageAllowance")
+    @SerializedName("freeBaggageAllowance")
     public int freeBaggageAllowance;
     /**
      * The setters accept any value. Nothing here keeps minAllowedWeight at or below
      * maxAllowedWeight or rejects negatives.
      */
-    @b_2("maxAllowedWeight")
+    @SerializedName("maxAllowedWeight")
     public int maxAllowedWeight;
-    @b_2("minAllowedWeight")
+    @SerializedName("minAllowedWeight")
     public int minAllowedWeight;
-    @b_2("secondOversize")
+    @SerializedName("secondOversize")
     public Dimension secondOversize;
-    @b_2("servedWeight")
+    @SerializedName("servedWeight")
     public MeasureUnit servedWeight;
 
     public int getAllowedNumOfPieces() {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -12,35 +12,35 @@ import java.util.Objects;
  * the public fields store values as given, with no checks.
  */
 public class BasicMemberInformation {
-    @b_2("language")
+    @SerializedName("language")
     public String language = null;
 
-    @b_2("birthDate")
+    @SerializedName("birthDate")
     public LocalDate birthDate = null;
 
     /**
      * Stays null, not empty, until a list is set or addEmailsItem runs, so callers of getEmails
      * must handle null.
      */
-    @b_2("emails")
+    @SerializedName("emails")
     public List<Email> emails = null;
 
-    @b_2("title")
+    @SerializedName("title")
     public String title = null;
 
-    @b_2("givenName")
+    @SerializedName("givenName")
     public String givenName = null;
 
-    @b_2("middleName")
+    @SerializedName("middleName")
     public String middleName = null;
 
-    @b_2("surname")
+    @SerializedName("surname")
     public String surname = null;
 
-    @b_2("phoneNumbers")
+    @SerializedName("phoneNumbers")
     public List<PhoneNumber> phoneNumbers = null;
 
-    @b_2("enrollmentSource")
+    @SerializedName("enrollmentSource")
     public String enrollmentSource = null;
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,19 +10,19 @@ import java.util.Objects;
  */
 public class BillingData {
 
-    @b_2("city")
+    @SerializedName("city")
     public String city = null;
 
-    @b_2("country")
+    @SerializedName("country")
     public String country = null;
 
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     public String postalCode = null;
 
-    @b_2("street")
+    @SerializedName("street")
     public String street = null;
 
-    @b_2("street2")
+    @SerializedName("street2")
     public String street2 = null;
 
     public BillingData city(String city) {

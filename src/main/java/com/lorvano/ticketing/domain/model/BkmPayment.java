@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -8,13 +8,13 @@ import java.util.Objects;
  * Holds an amount and two strings. Nothing here checks the amount's sign or ties it to a currency.
  */
 public class BkmPayment {
-    @b_2("amount")
+    @SerializedName("amount")
     public Double amount = null;
 
-    @b_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     public String paymentOptionId = null;
 
-    @b_2("number")
+    @SerializedName("number")
     public String number = null;
 
     public BkmPayment amount(Double amount) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -14,83 +14,83 @@ public class BoardingCard {
      * The annotation value "fligthInformation" is not the same string as the field name
      * flightInformation. Editing one does not edit the other.
      */
-    @b_2("fligthInformation")
+    @SerializedName("fligthInformation")
     public FlightInformation flightInformation = null;
 
     /**
      * Stored as text, so "2" and "02" are different values for equals.
      */
-    @b_2("baggageCount")
+    @SerializedName("baggageCount")
     public String baggageCount = null;
 
-    @b_2("baggageWeight")
+    @SerializedName("baggageWeight")
     public String baggageWeight = null;
 
-    @b_2("boardingGate")
+    @SerializedName("boardingGate")
     public String boardingGate = null;
 
-    @b_2("boardingTime")
+    @SerializedName("boardingTime")
     public String boardingTime = null;
 
-    @b_2("cabinClass")
+    @SerializedName("cabinClass")
     public String cabinClass = null;
 
-    @b_2("cabinGroup")
+    @SerializedName("cabinGroup")
     public String cabinGroup = null;
 
-    @b_2("checkDigit")
+    @SerializedName("checkDigit")
     public String checkDigit = null;
 
-    @b_2("checkinSeq")
+    @SerializedName("checkinSeq")
     public String checkinSeq = null;
 
-    @b_2("couponNumber")
+    @SerializedName("couponNumber")
     public String couponNumber = null;
 
-    @b_2("frequentFlyerInfo")
+    @SerializedName("frequentFlyerInfo")
     public String frequentFlyerInfo = null;
 
-    @b_2("monitorWarning")
+    @SerializedName("monitorWarning")
     public String monitorWarning = null;
 
     /**
      * Stored as text, unlike the LocalDate birthDate in BasicMemberInformation. No date format is
      * assumed or enforced.
      */
-    @b_2("passengerBirthDate")
+    @SerializedName("passengerBirthDate")
     public String passengerBirthDate = null;
 
-    @b_2("passengerGender")
+    @SerializedName("passengerGender")
     public String passengerGender = null;
 
-    @b_2("passengerName")
+    @SerializedName("passengerName")
     public String passengerName = null;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId = null;
 
     /**
      * Stored as text, so counting up means parsing it first and handling null.
      */
-    @b_2("printCount")
+    @SerializedName("printCount")
     public String printCount = null;
 
-    @b_2("rezClass")
+    @SerializedName("rezClass")
     public String rezClass = null;
 
-    @b_2("ssrInfo")
+    @SerializedName("ssrInfo")
     public String ssrInfo = null;
 
-    @b_2("seatName")
+    @SerializedName("seatName")
     public String seatName = null;
 
-    @b_2("ticketNumber")
+    @SerializedName("ticketNumber")
     public String ticketNumber = null;
 
-    @b_2("transitInfo")
+    @SerializedName("transitInfo")
     public String transitInfo = null;
 
-    @b_2("barcodeData")
+    @SerializedName("barcodeData")
     public String barcodeData = null;
 
     /**

@@ -1,16 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No equals or hashCode, so two locations with the same city and port compare unequal.
  */
 public class BoardingCardLocation {
 
-    @b_2("cityName")
+    @SerializedName("cityName")
     public String cityName = null;
 
-    @b_2("portCode")
+    @SerializedName("portCode")
     public String portCode = null;
 
     public BoardingCardLocation cityName(String cityName) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.Objects;
  * Request for one segment's boarding cards. Both fields are public and start null.
  */
 public class BoardingCardRequest {
-  @b_2("segmentId")
+  @SerializedName("segmentId")
   public String segmentId = null;
 
-  @b_2("passengerList")
+  @SerializedName("passengerList")
   public List<PassengerDcsInformation> passengerList = null;
 
   /**

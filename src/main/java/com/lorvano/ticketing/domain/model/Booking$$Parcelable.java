@@ -1,9 +1,11 @@
 package com.lorvano.ticketing.domain.model;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
-import j.d.a.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.threeten.bp.LocalDateTime;
+import org.parceler.InjectionUtil;
+import org.parceler.MapsUtil;
 
 /**
  * Parcelable wrapper around a Booking. write and read handle the fields in one fixed order:
@@ -12,7 +14,7 @@ import j.d.a.f_2;
  * change on one side must be mirrored on the other, or every later value is read from the wrong
  * position.
  */
-public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorvano.ticketing.domain.model.Booking> {
+public class Booking$$Parcelable implements android.os.Parcelable, ParcelWrapper<com.lorvano.ticketing.domain.model.Booking> {
   public com.lorvano.ticketing.domain.model.Booking booking$$0;
 
   public Booking$$Parcelable(com.lorvano.ticketing.domain.model.Booking booking) {
@@ -28,66 +30,65 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
   public void writeToParcel(android.os.Parcel parcel, int flags) {
     // A fresh identityMap per top-level write, so repeated references are tracked only within this
     // one parcel.
-    write(booking$$0, parcel, flags, new a_2());
+    write(booking$$0, parcel, flags, new IdentityCollection());
   }
 
   /**
-   * Every Booking starts with one int. When identityMap.c(booking) gives something other than -1,
+   * Every Booking starts with one int. When identityMap.getKey(booking) gives something other than -1,
    * only that int is written and no fields follow. read takes the matching early return, so both
    * sides must keep this shape.
    */
-  public static void write(com.lorvano.ticketing.domain.model.Booking booking, android.os.Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(booking);
+  public static void write(com.lorvano.ticketing.domain.model.Booking booking, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(booking);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // The index written is the position just added. With three entries already present, the
       // booking becomes entry 3 and 3 is written.
-      identityMap.a.add(booking);
-      parcel.writeInt(identityMap.a.size()-1);
-      parcel.writeSerializable(c.d.a.b.b.o.a_2.J(f_2.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketTimeLimit"));
+      parcel.writeInt(identityMap.put(booking));
+      parcel.writeSerializable(InjectionUtil.getField(LocalDateTime.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketTimeLimit"));
       // Each list is written as a count followed by its elements. A null list is written as -1 and
       // an empty list as 0, so read can tell them apart.
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Passenger>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers")).size());
-        for (com.lorvano.ticketing.domain.model.Passenger passenger : ((java.util.List<com.lorvano.ticketing.domain.model.Passenger>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers"))) {
+        parcel.writeInt(((java.util.List) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Passenger>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers")).size());
+        for (com.lorvano.ticketing.domain.model.Passenger passenger : ((java.util.List<com.lorvano.ticketing.domain.model.Passenger>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Passenger>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers"))) {
           com.lorvano.ticketing.domain.model.Passenger$$Parcelable.write(passenger, parcel, flags, identityMap);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PassengerListBasedOnTicket>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList")).size());
-        for (com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket ticket : ((java.util.List<com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList"))) {
+        parcel.writeInt(((java.util.List) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PassengerListBasedOnTicket>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList")).size());
+        for (com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket ticket : ((java.util.List<com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PassengerListBasedOnTicket>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList"))) {
           com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket$$Parcelable.write(ticket, parcel, flags, identityMap);
         }
       }
-      com.lorvano.ticketing.domain.model.Discount$$Parcelable.write((com.lorvano.ticketing.domain.model.Discount) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Discount.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "discount"), parcel, flags, identityMap);
-      parcel.writeString((java.lang.String) c.d.a.b.b.o.a_2.J(java.lang.String.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "bookingId"));
-      com.lorvano.ticketing.domain.model.Booking.TripTypeEnum tripType = (com.lorvano.ticketing.domain.model.Booking.TripTypeEnum) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Booking.TripTypeEnum.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "tripType");
+      com.lorvano.ticketing.domain.model.Discount$$Parcelable.write((com.lorvano.ticketing.domain.model.Discount) InjectionUtil.getField(com.lorvano.ticketing.domain.model.Discount.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "discount"), parcel, flags, identityMap);
+      parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "bookingId"));
+      com.lorvano.ticketing.domain.model.Booking.TripTypeEnum tripType = (com.lorvano.ticketing.domain.model.Booking.TripTypeEnum) InjectionUtil.getField(com.lorvano.ticketing.domain.model.Booking.TripTypeEnum.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "tripType");
       // Written by constant name, not by its JSON value. A null tripType becomes a null string.
       parcel.writeString(tripType == null ? null : tripType.name());
-      com.lorvano.ticketing.domain.model.ModelPackage$$Parcelable.write((com.lorvano.ticketing.domain.model.ModelPackage) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.ModelPackage.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "_package"), parcel, flags, identityMap);
-      com.lorvano.ticketing.domain.model.PriceOverview$$Parcelable.write((com.lorvano.ticketing.domain.model.PriceOverview) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.PriceOverview.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "priceOverview"), parcel, flags, identityMap);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails") == null) {
+      com.lorvano.ticketing.domain.model.ModelPackage$$Parcelable.write((com.lorvano.ticketing.domain.model.ModelPackage) InjectionUtil.getField(com.lorvano.ticketing.domain.model.ModelPackage.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "_package"), parcel, flags, identityMap);
+      com.lorvano.ticketing.domain.model.PriceOverview$$Parcelable.write((com.lorvano.ticketing.domain.model.PriceOverview) InjectionUtil.getField(com.lorvano.ticketing.domain.model.PriceOverview.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "priceOverview"), parcel, flags, identityMap);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PriceDetail>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails")).size());
-        for (com.lorvano.ticketing.domain.model.PriceDetail priceDetail : ((java.util.List<com.lorvano.ticketing.domain.model.PriceDetail>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails"))) {
+        parcel.writeInt(((java.util.List) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PriceDetail>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails")).size());
+        for (com.lorvano.ticketing.domain.model.PriceDetail priceDetail : ((java.util.List<com.lorvano.ticketing.domain.model.PriceDetail>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<PriceDetail>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails"))) {
           com.lorvano.ticketing.domain.model.PriceDetail$$Parcelable.write(priceDetail, parcel, flags, identityMap);
         }
       }
       // Booleans go into the parcel as an int: 1 for true, 0 for false.
-      parcel.writeInt(c.d.a.b.b.o.a_2.J(boolean.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "needPayment") ? 1 : 0);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests") == null) {
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "needPayment") ? 1 : 0);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<String, java.util.List<SSR>>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.Map) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests")).size());
+        parcel.writeInt(((java.util.Map) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<String, java.util.List<SSR>>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests")).size());
         // Each entry is its key string followed by its list in the same count-and-elements form. A
         // null list inside the map therefore also comes back as null.
-        for (java.util.Map.Entry<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>> entry  : ((java.util.Set<java.util.Map.Entry<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>>) ((java.util.Map<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests")).entrySet())) {
+        for (java.util.Map.Entry<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>> entry  : ((java.util.Set<java.util.Map.Entry<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>>) ((java.util.Map<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<String, java.util.List<SSR>>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests")).entrySet())) {
           parcel.writeString(entry.getKey());
           if (entry.getValue() == null) {
             parcel.writeInt(-1);
@@ -99,25 +100,25 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
           }
         }
       }
-      com.lorvano.ticketing.domain.model.Arranger$$Parcelable.write((com.lorvano.ticketing.domain.model.Arranger) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Arranger.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "arrangerInfo"), parcel, flags, identityMap);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "flights") == null) {
+      com.lorvano.ticketing.domain.model.Arranger$$Parcelable.write((com.lorvano.ticketing.domain.model.Arranger) InjectionUtil.getField(com.lorvano.ticketing.domain.model.Arranger.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "arrangerInfo"), parcel, flags, identityMap);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Flight>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "flights") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "flights")).size());
-        for (com.lorvano.ticketing.domain.model.Flight flight : ((java.util.List<com.lorvano.ticketing.domain.model.Flight>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "flights"))) {
+        parcel.writeInt(((java.util.List) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Flight>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "flights")).size());
+        for (com.lorvano.ticketing.domain.model.Flight flight : ((java.util.List<com.lorvano.ticketing.domain.model.Flight>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Flight>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "flights"))) {
           com.lorvano.ticketing.domain.model.Flight$$Parcelable.write(flight, parcel, flags, identityMap);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Contact>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts")).size());
-        for (com.lorvano.ticketing.domain.model.Contact contact : ((java.util.List<com.lorvano.ticketing.domain.model.Contact>) c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts"))) {
+        parcel.writeInt(((java.util.List) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Contact>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts")).size());
+        for (com.lorvano.ticketing.domain.model.Contact contact : ((java.util.List<com.lorvano.ticketing.domain.model.Contact>) InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<Contact>>(), com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts"))) {
           com.lorvano.ticketing.domain.model.Contact$$Parcelable.write(contact, parcel, flags, identityMap);
         }
       }
       // The last field written must stay the last field read.
-      parcel.writeInt(c.d.a.b.b.o.a_2.J(boolean.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "hesRequired") ? 1 : 0);
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lorvano.ticketing.domain.model.Booking.class, booking, "hesRequired") ? 1 : 0);
     }
   }
 
@@ -130,7 +131,7 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
     @Override
     public com.lorvano.ticketing.domain.model.Booking$$Parcelable createFromParcel(android.os.Parcel parcel) {
       // Starts its own identityMap, matching the fresh one in writeToParcel.
-      return new com.lorvano.ticketing.domain.model.Booking$$Parcelable(read(parcel, new a_2()));
+      return new com.lorvano.ticketing.domain.model.Booking$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -143,23 +144,23 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
    * Mirror of write. The first int is the identity index, and for a booking not seen before every
    * field follows in write order.
    */
-  public static com.lorvano.ticketing.domain.model.Booking read(android.os.Parcel parcel, a_2 identityMap) {
+  public static com.lorvano.ticketing.domain.model.Booking read(android.os.Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known index means this parcel already produced the booking, so no fields are read for it.
-    // If identityMap.d(identity) also holds, deserialization stops with h_2 instead of returning
+    // If identityMap.isReserved(identity) also holds, deserialization stops with ParcelerRuntimeException instead of returning
     // the stored object.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.lorvano.ticketing.domain.model.Booking) identityMap.b(identity);
+      return (com.lorvano.ticketing.domain.model.Booking) identityMap.get(identity);
     }
-    int reservedIdentity = identityMap.g();
+    int reservedIdentity = identityMap.reserve();
     // The booking is handed to identityMap before any nested read, and every nested read below
     // receives that same identityMap.
     com.lorvano.ticketing.domain.model.Booking booking = new com.lorvano.ticketing.domain.model.Booking();
-    identityMap.f(reservedIdentity, booking);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketTimeLimit", (f_2) parcel.readSerializable());
+    identityMap.put(reservedIdentity, booking);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketTimeLimit", (LocalDateTime) parcel.readSerializable());
     int passengerCount = parcel.readInt();
     java.util.List<com.lorvano.ticketing.domain.model.Passenger> passengers;
     // Any negative count reads back as null, and zero gives an empty list. The count also presizes
@@ -172,7 +173,7 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         passengers.add(com.lorvano.ticketing.domain.model.Passenger$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers", passengers);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "passengers", passengers);
     int ticketCount = parcel.readInt();
     java.util.List<com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket> tickets;
     if (ticketCount < 0) {
@@ -183,16 +184,16 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         tickets.add(com.lorvano.ticketing.domain.model.PassengerListBasedOnTicket$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList", tickets);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "discount", com.lorvano.ticketing.domain.model.Discount$$Parcelable.read(parcel, identityMap));
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "bookingId", (java.lang.String) parcel.readString());
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "ticketList", tickets);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "discount", com.lorvano.ticketing.domain.model.Discount$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "bookingId", (java.lang.String) parcel.readString());
     String tripTypeName = parcel.readString();
     // Enum.valueOf needs the exact constant name and throws IllegalArgumentException for any
     // other. Renaming a constant breaks reading parcels that carry the old name.
     com.lorvano.ticketing.domain.model.Booking.TripTypeEnum tripType = tripTypeName == null ? null : (com.lorvano.ticketing.domain.model.Booking.TripTypeEnum) Enum.valueOf(com.lorvano.ticketing.domain.model.Booking.TripTypeEnum.class, tripTypeName);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "tripType", tripType);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "_package", com.lorvano.ticketing.domain.model.ModelPackage$$Parcelable.read(parcel, identityMap));
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceOverview", com.lorvano.ticketing.domain.model.PriceOverview$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "tripType", tripType);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "_package", com.lorvano.ticketing.domain.model.ModelPackage$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceOverview", com.lorvano.ticketing.domain.model.PriceOverview$$Parcelable.read(parcel, identityMap));
     int priceDetailCount = parcel.readInt();
     java.util.List<com.lorvano.ticketing.domain.model.PriceDetail> priceDetails;
     if (priceDetailCount < 0) {
@@ -203,9 +204,9 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         priceDetails.add(com.lorvano.ticketing.domain.model.PriceDetail$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails", priceDetails);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "priceDetails", priceDetails);
     // Only 1 reads as true; any other int reads as false.
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "needPayment", parcel.readInt() == 1);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "needPayment", parcel.readInt() == 1);
     int specialRequestCount = parcel.readInt();
     java.util.Map<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>> map;
     if (specialRequestCount < 0) {
@@ -213,7 +214,7 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
     } else {
       // Map.put keeps only the last list for a repeated key. Keys from a written map are distinct,
       // so the count of entries matches.
-      map = new java.util.HashMap<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>(c.d.a.b.b.o.a_2.Q(specialRequestCount));
+      map = new java.util.HashMap<String, java.util.List<com.lorvano.ticketing.domain.model.SSR>>(MapsUtil.initialHashMapCapacity(specialRequestCount));
       for (int i = 0; i < specialRequestCount; i++) {
         java.lang.String key = (java.lang.String) parcel.readString();
         int ssrCount = parcel.readInt();
@@ -229,8 +230,8 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         map.put(key, ssrs);
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests", map);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "arrangerInfo", com.lorvano.ticketing.domain.model.Arranger$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "specialRequests", map);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "arrangerInfo", com.lorvano.ticketing.domain.model.Arranger$$Parcelable.read(parcel, identityMap));
     int flightCount = parcel.readInt();
     java.util.List<com.lorvano.ticketing.domain.model.Flight> flights;
     if (flightCount < 0) {
@@ -241,7 +242,7 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         flights.add(com.lorvano.ticketing.domain.model.Flight$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "flights", flights);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "flights", flights);
     int contactCount = parcel.readInt();
     java.util.List<com.lorvano.ticketing.domain.model.Contact> contacts;
     if (contactCount < 0) {
@@ -252,11 +253,11 @@ public class Booking$$Parcelable implements android.os.Parcelable, g_2<com.lorva
         contacts.add(com.lorvano.ticketing.domain.model.Contact$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts", contacts);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.Booking.class, booking, "hesRequired", parcel.readInt() == 1);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "contacts", contacts);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Booking.class, booking, "hesRequired", parcel.readInt() == 1);
     // Repeats the call made with reservedIdentity, now using the index read first, after every
     // field has been set.
-    identityMap.f(identity, booking);
+    identityMap.put(identity, booking);
     return booking;
   }
 }

@@ -1,16 +1,17 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Booking as exchanged in JSON. Object, list and map fields start null, and the two booleans start
@@ -18,59 +19,59 @@ import java.util.Map;
  * changing those strings as well.
  */
 public class Booking {
-  @b_2("bookingId")
+  @SerializedName("bookingId")
   public String bookingId = null;
 
-  @b_2("tripType")
+  @SerializedName("tripType")
   public TripTypeEnum tripType = null;
 
-  @b_2("ticketTimeLimit")
-  public f_2 ticketTimeLimit = null;
+  @SerializedName("ticketTimeLimit")
+  public LocalDateTime ticketTimeLimit = null;
 
-  @b_2("flights")
+  @SerializedName("flights")
   public List<Flight> flights = null;
 
-  @b_2("priceOverview")
+  @SerializedName("priceOverview")
   public PriceOverview priceOverview = null;
 
-  @b_2("priceDetails")
+  @SerializedName("priceDetails")
   public List<PriceDetail> priceDetails = null;
 
-  @b_2("passengers")
+  @SerializedName("passengers")
   public List<Passenger> passengers = null;
 
-  @b_2("ticketList")
+  @SerializedName("ticketList")
   public List<PassengerListBasedOnTicket> ticketList = null;
 
-  @b_2("contacts")
+  @SerializedName("contacts")
   public List<Contact> contacts = null;
 
   /**
    * Primitive, so it defaults to false and can never be null, unlike most other fields.
    */
-  @b_2("hesRequired")
+  @SerializedName("hesRequired")
   public boolean hesRequired;
 
   /**
    * The leading underscore is needed because package is a Java keyword. The JSON key stays
    * "package".
    */
-  @b_2("package")
+  @SerializedName("package")
   public ModelPackage _package = null;
 
-  @b_2("arrangerInfo")
+  @SerializedName("arrangerInfo")
   public Arranger arrangerInfo = null;
 
-  @b_2("specialRequests")
+  @SerializedName("specialRequests")
   public Map<String, List<SSR>> specialRequests = null;
 
-  @b_2("discount")
+  @SerializedName("discount")
   public Discount discount = null;
 
   /**
    * Primitive like hesRequired: a booking that never set it reads as not needing payment.
    */
-  @b_2("needPayment")
+  @SerializedName("needPayment")
   public boolean needPayment;
 
   public Booking _package(ModelPackage _package) {
@@ -196,7 +197,7 @@ public class Booking {
     return ticketList;
   }
 
-  public f_2 getTicketTimeLimit() {
+  public LocalDateTime getTicketTimeLimit() {
     return ticketTimeLimit;
   }
 
@@ -284,7 +285,7 @@ public class Booking {
     this.ticketList = ticketList;
   }
 
-  public void setTicketTimeLimit(f_2 ticketTimeLimit) {
+  public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
     this.ticketTimeLimit = ticketTimeLimit;
   }
 
@@ -302,7 +303,7 @@ public class Booking {
     return this;
   }
 
-  public Booking ticketTimeLimit(f_2 ticketTimeLimit) {
+  public Booking ticketTimeLimit(LocalDateTime ticketTimeLimit) {
     this.ticketTimeLimit = ticketTimeLimit;
     return this;
   }
@@ -317,7 +318,7 @@ public class Booking {
    * Booking$$Parcelable stores name(). Keep the two identical for every constant, or each form
    * must be changed on its own.
    */
-  @a_2(TripTypeEnum.Adapter.class)
+  @JsonAdapter(TripTypeEnum.Adapter.class)
   public enum TripTypeEnum {
     ONE_WAY("ONE_WAY"),
 
@@ -367,15 +368,15 @@ public class Booking {
      * Writes getValue() and maps read text back through fromValue. An unrecognised string
      * therefore yields a null tripType rather than an error.
      */
-    public static class Adapter extends a0<TripTypeEnum> {
+    public static class Adapter extends TypeAdapter<TripTypeEnum> {
       @Override
-      public void write(c_2 jsonWriter, final TripTypeEnum enumeration) throws IOException {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(JsonWriter jsonWriter, final TripTypeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public TripTypeEnum read(c.d.c.f0.a_2 jsonReader) throws IOException {
-        String value = String.valueOf(jsonReader.n0());
+      public TripTypeEnum read(JsonReader jsonReader) throws IOException {
+        String value = String.valueOf(jsonReader.nextString());
         return TripTypeEnum.fromValue(value);
       }
     }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.Objects;
  * Cancel request made of segment ids and a purpose. Both fields are public and start null.
  */
 public class BookingCancelRequest {
-  @b_2("segments")
+  @SerializedName("segments")
   public List<String> segments = null;
 
-  @b_2("purpose")
+  @SerializedName("purpose")
   public OperationPurpose purpose = null;
 
   /**

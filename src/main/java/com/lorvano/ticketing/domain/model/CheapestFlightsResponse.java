@@ -1,20 +1,23 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 public class CheapestFlightsResponse {
   
   /**
    * Gets or Sets journeyType
    */
-  @c.d.c.c0.a_2(JourneyTypeEnum.Adapter.class)
+  @JsonAdapter(JourneyTypeEnum.Adapter.class)
   public enum JourneyTypeEnum {
     OUTBOUND("OUTBOUND"),
     INBOUND("INBOUND"),
@@ -46,31 +49,31 @@ public class CheapestFlightsResponse {
       return null;
     }
 
-    public static class Adapter extends a0<JourneyTypeEnum> {
+    public static class Adapter extends TypeAdapter<JourneyTypeEnum> {
       @Override
-      public void write(final c_2 jsonWriter, final JourneyTypeEnum enumeration) {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(final JsonWriter jsonWriter, final JourneyTypeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public JourneyTypeEnum read(final c.d.c.f0.a_2 jsonReader) {
+      public JourneyTypeEnum read(final JsonReader jsonReader) throws IOException {
         // String.valueOf turns a null token into the text "null", which matches no constant, so
         // the result is then null.
-        return JourneyTypeEnum.fromValue(String.valueOf(jsonReader.n0()));
+        return JourneyTypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
   }
 
-  @b_2("startDate")
+  @SerializedName("startDate")
   public LocalDate startDate = null;
 
   /**
    * This serialized key starts with a capital J, unlike the other keys.
    */
-  @b_2("JourneyType")
+  @SerializedName("JourneyType")
   public JourneyTypeEnum journeyType = null;
 
-  @b_2("fares")
+  @SerializedName("fares")
   public List<CheapestFlightsFare> fares = new ArrayList<CheapestFlightsFare>();
 
   public CheapestFlightsResponse startDate(LocalDate startDate) {

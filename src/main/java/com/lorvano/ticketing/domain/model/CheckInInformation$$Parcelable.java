@@ -3,12 +3,13 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcel wrapper for CheckInInformation. read and write must visit the same fields in the same
@@ -19,7 +20,7 @@ import java.util.List;
  * seatInfoList, upgradeCabinClassCode. Adding or moving a field in only one method shifts every
  * later read.
  */
-public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInInformation> {
+public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper<CheckInInformation> {
     public CheckInInformation checkInInformation$$2;
 
     public static final Parcelable.Creator<CheckInInformation$$Parcelable> CREATOR = new Parcelable.Creator<CheckInInformation$$Parcelable>() {
@@ -27,7 +28,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
         public CheckInInformation$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level parcel gets a fresh collection, matching writeToParcel. Numbers
             // written during one write only mean something to the read of that same parcel.
-            return new CheckInInformation$$Parcelable(CheckInInformation$$Parcelable.read(parcel, new a_2()));
+            return new CheckInInformation$$Parcelable(CheckInInformation$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -45,19 +46,19 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
      * object. When it refers to an object already handled, the earlier instance is returned and no
      * field data is consumed, because write emits only that number for a repeat.
      */
-    public static CheckInInformation read(Parcel parcel, a_2 identityCollection) {
+    public static CheckInInformation read(Parcel parcel, IdentityCollection identityCollection) {
         int token = parcel.readInt();
-        if (identityCollection.a(token)) {
-            if (identityCollection.d(token)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(token)) {
+            if (identityCollection.isReserved(token)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CheckInInformation) identityCollection.b(token);
+            return (CheckInInformation) identityCollection.get(token);
         }
-        int key = identityCollection.g();
+        int key = identityCollection.reserve();
         CheckInInformation obj = new CheckInInformation();
-        identityCollection.f(key, obj);
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "ticketNumber", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "couponNumber", parcel.readString());
+        identityCollection.put(key, obj);
+        InjectionUtil.setField(CheckInInformation.class, obj, "ticketNumber", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "couponNumber", parcel.readString());
         int ssrCount = parcel.readInt();
         ArrayList ssrList;
         // A negative count means the list was null. A count of 0 gives an empty list, so null and
@@ -70,17 +71,17 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
                 ssrList.add(SSR$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "ssrList", ssrList);
+        InjectionUtil.setField(CheckInInformation.class, obj, "ssrList", ssrList);
         // A nullable Boolean uses two ints: -1 alone for null, otherwise 1 followed by 1 or 0. The
         // second readInt runs only when the first is not negative, matching write. For example,
         // false is written as 1, 0 and null as -1.
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "checkedIn", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "remark", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "checkedIn", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(CheckInInformation.class, obj, "remark", parcel.readString());
         // A single int with no null marker, because the field is primitive.
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "boardingCardPrintable", parcel.readInt() == 1);
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "elligibleForCheckin", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "resBookDesigCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "deniedBoardVolunteer", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(CheckInInformation.class, obj, "boardingCardPrintable", parcel.readInt() == 1);
+        InjectionUtil.setField(CheckInInformation.class, obj, "elligibleForCheckin", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(CheckInInformation.class, obj, "resBookDesigCode", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "deniedBoardVolunteer", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
         int baggageCount = parcel.readInt();
         ArrayList baggageInfoList;
         if (baggageCount < 0) {
@@ -91,10 +92,10 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
                 baggageInfoList.add(Baggage$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "baggageInfoList", baggageInfoList);
+        InjectionUtil.setField(CheckInInformation.class, obj, "baggageInfoList", baggageInfoList);
         // Same scheme for the nullable Integer: null is -1, and 7 is written as 1, 7. A stored
         // negative value still reads back correctly because its marker is 1.
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "parentSequence", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
+        InjectionUtil.setField(CheckInInformation.class, obj, "parentSequence", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
         int documentCount = parcel.readInt();
         ArrayList documentList;
         if (documentCount < 0) {
@@ -105,9 +106,9 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
                 documentList.add(Document$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "documentList", documentList);
+        InjectionUtil.setField(CheckInInformation.class, obj, "documentList", documentList);
         // There is no null marker at this level; that is left to the nested read and write pair.
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "passenger", PassengerDcsInformation$$Parcelable.read(parcel, identityCollection));
+        InjectionUtil.setField(CheckInInformation.class, obj, "passenger", PassengerDcsInformation$$Parcelable.read(parcel, identityCollection));
         int addressCount = parcel.readInt();
         ArrayList addressList;
         if (addressCount < 0) {
@@ -118,11 +119,11 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
                 addressList.add(Address$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "addressList", addressList);
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "couponStatus", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "dcsSequenceNumber", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "originalCabinClassCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "barcodeUrl", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "addressList", addressList);
+        InjectionUtil.setField(CheckInInformation.class, obj, "couponStatus", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "dcsSequenceNumber", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "originalCabinClassCode", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, obj, "barcodeUrl", parcel.readString());
         int seatCount = parcel.readInt();
         ArrayList seatInfoList = null;
         // Same null-versus-empty rule as the other lists, with the null case set as the default.
@@ -132,9 +133,9 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
                 seatInfoList.add(Seat$$Parcelable.read(parcel, identityCollection));
             }
         }
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "seatInfoList", seatInfoList);
-        c.d.a.b.b.o.a_2.I0(CheckInInformation.class, obj, "upgradeCabinClassCode", parcel.readString());
-        identityCollection.f(token, obj);
+        InjectionUtil.setField(CheckInInformation.class, obj, "seatInfoList", seatInfoList);
+        InjectionUtil.setField(CheckInInformation.class, obj, "upgradeCabinClassCode", parcel.readString());
+        identityCollection.put(token, obj);
         return obj;
     }
 
@@ -146,100 +147,99 @@ public class CheckInInformation$$Parcelable implements Parcelable, g_2<CheckInIn
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(checkInInformation$$2, parcel, flags, new a_2());
+        write(checkInInformation$$2, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CheckInInformation obj, Parcel parcel, int flags, a_2 identityCollection) {
+    public static void write(CheckInInformation obj, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // A result other than -1 is written alone, with no field data after it. read takes its
         // early return for that number.
-        int identity = identityCollection.c(obj);
+        int identity = identityCollection.getKey(obj);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            identityCollection.a.add(obj);
             // The number written is obj's position in the list just appended to. For example, the
             // first object added to an empty list gets 0.
-            int index = identityCollection.a.size() - 1;
+            int index = identityCollection.put(obj);
             parcel.writeInt(index);
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "ticketNumber"));
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "couponNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "ticketNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "couponNumber"));
             // A null list is written as -1, otherwise as its size followed by each element. The
             // size is fetched separately from the iteration, so the list must not change while
             // this runs.
-            if (c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "ssrList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<SSR>>(), CheckInInformation.class, obj, "ssrList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "ssrList")).size());
-                for (SSR ssr : (List<SSR>) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "ssrList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<SSR>>(), CheckInInformation.class, obj, "ssrList")).size());
+                for (SSR ssr : (List<SSR>) InjectionUtil.getField(new InjectionUtil.GenericType<List<SSR>>(), CheckInInformation.class, obj, "ssrList")) {
                     SSR$$Parcelable.write(ssr, parcel, flags, identityCollection);
                 }
             }
-            if (c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "checkedIn") == null) {
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "checkedIn") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "checkedIn").booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "checkedIn").booleanValue() ? 1 : 0);
             }
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "remark"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "remark"));
             // Written with no marker; it must stay a single int to match read.
-            parcel.writeInt(c.d.a.b.b.o.a_2.J(boolean.class, CheckInInformation.class, obj, "boardingCardPrintable").booleanValue() ? 1 : 0);
-            if (c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "elligibleForCheckin") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, CheckInInformation.class, obj, "boardingCardPrintable").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "elligibleForCheckin") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "elligibleForCheckin").booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "elligibleForCheckin").booleanValue() ? 1 : 0);
             }
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "resBookDesigCode"));
-            if (c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "deniedBoardVolunteer") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "resBookDesigCode"));
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "deniedBoardVolunteer") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(c.d.a.b.b.o.a_2.J(Boolean.class, CheckInInformation.class, obj, "deniedBoardVolunteer").booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, obj, "deniedBoardVolunteer").booleanValue() ? 1 : 0);
             }
-            if (c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "baggageInfoList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Baggage>>(), CheckInInformation.class, obj, "baggageInfoList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "baggageInfoList")).size());
-                for (Baggage baggage : (List<Baggage>) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "baggageInfoList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Baggage>>(), CheckInInformation.class, obj, "baggageInfoList")).size());
+                for (Baggage baggage : (List<Baggage>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Baggage>>(), CheckInInformation.class, obj, "baggageInfoList")) {
                     Baggage$$Parcelable.write(baggage, parcel, flags, identityCollection);
                 }
             }
-            if (c.d.a.b.b.o.a_2.J(Integer.class, CheckInInformation.class, obj, "parentSequence") == null) {
+            if (InjectionUtil.getField(Integer.class, CheckInInformation.class, obj, "parentSequence") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(c.d.a.b.b.o.a_2.J(Integer.class, CheckInInformation.class, obj, "parentSequence").intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, CheckInInformation.class, obj, "parentSequence").intValue());
             }
-            if (c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "documentList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), CheckInInformation.class, obj, "documentList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "documentList")).size());
-                for (Document document : (List<Document>) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "documentList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), CheckInInformation.class, obj, "documentList")).size());
+                for (Document document : (List<Document>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), CheckInInformation.class, obj, "documentList")) {
                     Document$$Parcelable.write(document, parcel, flags, identityCollection);
                 }
             }
-            PassengerDcsInformation$$Parcelable.write(c.d.a.b.b.o.a_2.J(PassengerDcsInformation.class, CheckInInformation.class, obj, "passenger"), parcel, flags, identityCollection);
-            if (c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "addressList") == null) {
+            PassengerDcsInformation$$Parcelable.write(InjectionUtil.getField(PassengerDcsInformation.class, CheckInInformation.class, obj, "passenger"), parcel, flags, identityCollection);
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), CheckInInformation.class, obj, "addressList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "addressList")).size());
-                for (Address address : (List<Address>) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "addressList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), CheckInInformation.class, obj, "addressList")).size());
+                for (Address address : (List<Address>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), CheckInInformation.class, obj, "addressList")) {
                     Address$$Parcelable.write(address, parcel, flags, identityCollection);
                 }
             }
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "couponStatus"));
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "dcsSequenceNumber"));
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "originalCabinClassCode"));
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "barcodeUrl"));
-            if (c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "seatInfoList") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "couponStatus"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "dcsSequenceNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "originalCabinClassCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "barcodeUrl"));
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Seat>>(), CheckInInformation.class, obj, "seatInfoList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "seatInfoList")).size());
-                for (Seat seat : (List<Seat>) c.d.a.b.b.o.a_2.K(CheckInInformation.class, obj, "seatInfoList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Seat>>(), CheckInInformation.class, obj, "seatInfoList")).size());
+                for (Seat seat : (List<Seat>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Seat>>(), CheckInInformation.class, obj, "seatInfoList")) {
                     Seat$$Parcelable.write(seat, parcel, flags, identityCollection);
                 }
             }
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CheckInInformation.class, obj, "upgradeCabinClassCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, obj, "upgradeCabinClassCode"));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,23 +13,23 @@ import java.util.List;
  */
 public class CheckInInformation {
 
-    @b_2("addressList")
+    @SerializedName("addressList")
     public List<Address> addressList = null;
 
-    @b_2("documentList")
+    @SerializedName("documentList")
     public List<Document> documentList = null;
 
-    @b_2("baggageInfoList")
+    @SerializedName("baggageInfoList")
     public List<Baggage> baggageInfoList = null;
 
-    @b_2("barcodeUrl")
+    @SerializedName("barcodeUrl")
     public String barcodeUrl = null;
 
     /**
      * This is the only primitive field. It starts false and cannot express "not given", unlike the
      * Boolean fields, which start null.
      */
-    @b_2("boardingCardPrintable")
+    @SerializedName("boardingCardPrintable")
     public boolean boardingCardPrintable;
 
     /**
@@ -37,53 +37,53 @@ public class CheckInInformation {
      * null, and unboxing it in a condition throws NullPointerException. The same holds for
      * deniedBoardVolunteer and elligibleForCheckin.
      */
-    @b_2("checkedIn")
+    @SerializedName("checkedIn")
     public Boolean checkedIn = null;
 
-    @b_2("couponNumber")
+    @SerializedName("couponNumber")
     public String couponNumber = null;
 
-    @b_2("couponStatus")
+    @SerializedName("couponStatus")
     public String couponStatus = null;
 
-    @b_2("dcsSequenceNumber")
+    @SerializedName("dcsSequenceNumber")
     public String dcsSequenceNumber = null;
 
-    @b_2("deniedBoardVolunteer")
+    @SerializedName("deniedBoardVolunteer")
     public Boolean deniedBoardVolunteer = null;
 
-    @b_2("elligibleForCheckin")
+    @SerializedName("elligibleForCheckin")
     public Boolean elligibleForCheckin = null;
 
-    @b_2("originalCabinClassCode")
+    @SerializedName("originalCabinClassCode")
     public String originalCabinClassCode = null;
 
     /**
      * Integer, so null stays distinct from 0. Callers that unbox it to int must check for null
      * first.
      */
-    @b_2("parentSequence")
+    @SerializedName("parentSequence")
     public Integer parentSequence = null;
 
-    @b_2("passenger")
+    @SerializedName("passenger")
     public PassengerDcsInformation passenger = null;
 
-    @b_2("remark")
+    @SerializedName("remark")
     public String remark = null;
 
-    @b_2("resBookDesigCode")
+    @SerializedName("resBookDesigCode")
     public String resBookDesigCode = null;
 
-    @b_2("seatInfoList")
+    @SerializedName("seatInfoList")
     public List<Seat> seatInfoList = null;
 
-    @b_2("ssrList")
+    @SerializedName("ssrList")
     public List<SSR> ssrList = null;
 
-    @b_2("ticketNumber")
+    @SerializedName("ticketNumber")
     public String ticketNumber = null;
 
-    @b_2("upgradeCabinClassCode")
+    @SerializedName("upgradeCabinClassCode")
     public String upgradeCabinClassCode = null;
 
     /**

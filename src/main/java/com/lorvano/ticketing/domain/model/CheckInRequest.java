@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public class CheckInRequest {
 
-    @b_2("segmentId")
+    @SerializedName("segmentId")
     public String segmentId = null;
 
-    @b_2("passengerInfoList")
+    @SerializedName("passengerInfoList")
     public List<PassengerInformation> passengerInfoList = null;
 
     public CheckInRequest addPassengerInfoListItem(PassengerInformation passengerInfoListItem) {

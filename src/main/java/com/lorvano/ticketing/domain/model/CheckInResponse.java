@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public class CheckInResponse  {
    * CheckInResponse$$Parcelable refers to this field by the string "checkinInformationList", so
    * renaming it means changing that string too.
    */
-  @b_2("checkinInformationList")
+  @SerializedName("checkinInformationList")
   public List<CheckInInformation> checkinInformationList = null;
 
   

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public class ChequePayment  {
   
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
-  @b_2("chequeNumber")
+  @SerializedName("chequeNumber")
   public String chequeNumber = null;
 
-  @b_2("bankInfo")
+  @SerializedName("bankInfo")
   public String bankInfo = null;
 
   

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Plain holder. Every field starts null, and equals is not overridden, so two requests compare by
@@ -10,13 +10,13 @@ import j.d.a.e_2;
  */
 public class ClaimRewardMilesRequest {
 
-  @b_2("departureDate")
-  public e_2 departureDate = null;
+  @SerializedName("departureDate")
+  public LocalDate departureDate = null;
 
-  @b_2("bookingId")
+  @SerializedName("bookingId")
   public String bookingId = null;
 
-  @b_2("route")
+  @SerializedName("route")
   public FlightLocation route = null;
 
   public String getTicketNumber() {
@@ -27,14 +27,14 @@ public class ClaimRewardMilesRequest {
     this.ticketNumber = ticketNumber;
   }
 
-  @b_2("ticketNumber")
+  @SerializedName("ticketNumber")
   public String ticketNumber = null;
 
-  public e_2 getDepartureDate() {
+  public LocalDate getDepartureDate() {
     return departureDate;
   }
 
-  public void setDepartureDate(e_2 departureDate) {
+  public void setDepartureDate(LocalDate departureDate) {
     this.departureDate = departureDate;
   }
 

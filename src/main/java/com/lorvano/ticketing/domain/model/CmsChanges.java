@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.h.a.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * In a new instance every int field is 0 and properties is null. The setters accept any int
@@ -12,36 +12,36 @@ public class CmsChanges {
      * Properties resolves to a class in this package, not java.util.Properties, since nothing is
      * imported for it.
      */
-    @k_2(name = "properties")
+    @Json(name = "properties")
     public Properties properties;
     /**
      * The annotation names use underscores (cabin_info, point_of_sale, port_names) while the Java
      * fields use camel case. The annotation strings are literals, so renaming a field leaves its
      * annotation name unchanged.
      */
-    @k_2(name = "cabin_info")
+    @Json(name = "cabin_info")
     public int cabinInfo;
-    @k_2(name = "campaign")
+    @Json(name = "campaign")
     public int campaign;
-    @k_2(name = "pet")
+    @Json(name = "pet")
     public int pet;
-    @k_2(name = "ssr")
+    @Json(name = "ssr")
     public int ssr;
-    @k_2(name = "ssrtype")
+    @Json(name = "ssrtype")
     public int ssrtype;
-    @k_2(name = "point_of_sale")
+    @Json(name = "point_of_sale")
     public int pointOfSale;
-    @k_2(name = "sport")
+    @Json(name = "sport")
     public int sport;
-    @k_2(name = "vip")
+    @Json(name = "vip")
     public int vip;
-    @k_2(name = "translation")
+    @Json(name = "translation")
     public int translation;
-    @k_2(name = "bundle")
+    @Json(name = "bundle")
     public int bundle;
-    @k_2(name = "bundlessr")
+    @Json(name = "bundlessr")
     public int bundlessr;
-    @k_2(name = "port_names")
+    @Json(name = "port_names")
     public int portNames;
 
     /**

@@ -3,24 +3,25 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcelable wrapper for CmsSeat. read and write must handle code, color and opacity in the same
  * order, or values land in the wrong fields.
  */
 public class CmsSeat$$Parcelable
-    implements Parcelable, g_2<CmsSeat>
+    implements Parcelable, ParcelWrapper<CmsSeat>
 {
 
     public static final Parcelable.Creator<CmsSeat$$Parcelable> CREATOR = new Parcelable.Creator<CmsSeat$$Parcelable>() {
         @Override
         public CmsSeat$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read starts with a new a_2, matching the fresh one that writeToParcel
+            // Each top-level read starts with a new IdentityCollection, matching the fresh one that writeToParcel
             // passes to write.
-            return new CmsSeat$$Parcelable(CmsSeat$$Parcelable.read(parcel, new a_2()));
+            return new CmsSeat$$Parcelable(CmsSeat$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,52 +35,51 @@ public class CmsSeat$$Parcelable
         cmsSeat$$0 = cmsSeat;
     }
 
-    public static CmsSeat read(Parcel parcel, a_2 parcelContext) {
+    public static CmsSeat read(Parcel parcel, IdentityCollection parcelContext) {
         Integer opacity = null;
         // The first int is the instance index from write. For a repeated instance, write emits
         // only that index and no fields.
         int readId = parcel.readInt();
-        if (parcelContext.a(readId)) {
-            if (parcelContext.d(readId)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelContext.containsKey(readId)) {
+            if (parcelContext.isReserved(readId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CmsSeat) parcelContext.b(readId);
+            return (CmsSeat) parcelContext.get(readId);
         }
-        int reservedId = parcelContext.g();
+        int reservedId = parcelContext.reserve();
         CmsSeat cmsSeat = new CmsSeat();
-        parcelContext.f(reservedId, cmsSeat);
-        c.d.a.b.b.o.a_2.I0(CmsSeat.class, cmsSeat, "code", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(CmsSeat.class, cmsSeat, "color", parcel.readString());
+        parcelContext.put(reservedId, cmsSeat);
+        InjectionUtil.setField(CmsSeat.class, cmsSeat, "code", parcel.readString());
+        InjectionUtil.setField(CmsSeat.class, cmsSeat, "color", parcel.readString());
         // Opacity is written as a flag, then the value: 80 becomes 1, 80, and null becomes just
         // -1.
         if (parcel.readInt() >= 0) {
             opacity = Integer.valueOf(parcel.readInt());
         }
-        c.d.a.b.b.o.a_2.I0(CmsSeat.class, cmsSeat, "opacity", opacity);
-        parcelContext.f(readId, cmsSeat);
+        InjectionUtil.setField(CmsSeat.class, cmsSeat, "opacity", opacity);
+        parcelContext.put(readId, cmsSeat);
         return cmsSeat;
     }
 
-    public static void write(CmsSeat cmsSeat, Parcel parcel, int i, a_2 parcelContext) {
+    public static void write(CmsSeat cmsSeat, Parcel parcel, int i, IdentityCollection parcelContext) {
         // If c returns anything other than -1, only that index goes into the parcel and the fields
         // are skipped.
-        int id = parcelContext.c(cmsSeat);
+        int id = parcelContext.getKey(cmsSeat);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcelContext.a.add(cmsSeat);
         // The instance is added before its fields are written, so the first object in a parcel
         // gets index 0.
-        parcel.writeInt(parcelContext.a.size() - 1);
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CmsSeat.class, cmsSeat, "code"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, CmsSeat.class, cmsSeat, "color"));
-        if (c.d.a.b.b.o.a_2.J(Integer.class, CmsSeat.class, cmsSeat, "opacity") == null) {
+        parcel.writeInt(parcelContext.put(cmsSeat));
+        parcel.writeString(InjectionUtil.getField(String.class, CmsSeat.class, cmsSeat, "code"));
+        parcel.writeString(InjectionUtil.getField(String.class, CmsSeat.class, cmsSeat, "color"));
+        if (InjectionUtil.getField(Integer.class, CmsSeat.class, cmsSeat, "opacity") == null) {
             parcel.writeInt(-1);
             return;
         }
         parcel.writeInt(1);
-        parcel.writeInt(c.d.a.b.b.o.a_2.J(Integer.class, CmsSeat.class, cmsSeat, "opacity").intValue());
+        parcel.writeInt(InjectionUtil.getField(Integer.class, CmsSeat.class, cmsSeat, "opacity").intValue());
     }
 
     @Override
@@ -94,6 +94,6 @@ public class CmsSeat$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(cmsSeat$$0, parcel, i, new a_2());
+        write(cmsSeat$$0, parcel, i, new IdentityCollection());
     }
 }

@@ -1,25 +1,25 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.h.a.k_2;
+import com.squareup.moshi.Json;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Each k_2 name equals its own field name; a field rename leaves it unchanged.
+ * Each @Json name equals its own field name; a field rename leaves it unchanged.
  */
 public class CmsSeat {
     @Getter
     @Setter
-    @k_2(name = "code")
+    @Json(name = "code")
     public String code;
 
     @Getter
     @Setter
-    @k_2(name = "color")
+    @Json(name = "color")
     public String color;
 
     @Getter
     @Setter
-    @k_2(name = "opacity")
+    @Json(name = "opacity")
     public Integer opacity;
 }

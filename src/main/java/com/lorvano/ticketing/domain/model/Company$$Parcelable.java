@@ -3,9 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcelable wrapper for Company. Fields pass through the parcel in this fixed order:
@@ -15,13 +16,13 @@ import j.b.h_2;
  * the wrong fields.
  */
 public class Company$$Parcelable
-    implements Parcelable, g_2<Company>
+    implements Parcelable, ParcelWrapper<Company>
 {
 
     public static final Parcelable.Creator<Company$$Parcelable> CREATOR = new Parcelable.Creator<Company$$Parcelable>() {
         @Override
         public Company$$Parcelable createFromParcel(Parcel parcel) {
-            return new Company$$Parcelable(Company$$Parcelable.read(parcel, new a_2()));
+            return new Company$$Parcelable(Company$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,57 +36,56 @@ public class Company$$Parcelable
         company$$1 = company;
     }
 
-    public static Company read(Parcel parcel, a_2 parcelContext) {
+    public static Company read(Parcel parcel, IdentityCollection parcelContext) {
         // This is the index from write. A repeated instance carries only the index and no strings.
         int readId = parcel.readInt();
-        if (parcelContext.a(readId)) {
-            if (parcelContext.d(readId)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelContext.containsKey(readId)) {
+            if (parcelContext.isReserved(readId)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Company) parcelContext.b(readId);
+            return (Company) parcelContext.get(readId);
         }
-        int reservedId = parcelContext.g();
+        int reservedId = parcelContext.reserve();
         Company company = new Company();
-        parcelContext.f(reservedId, company);
+        parcelContext.put(reservedId, company);
         // Parcel.writeString keeps null, so null fields come back as null without a separate flag.
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "localAuthorityCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "code", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "iataCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "companyFullName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "cityCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "contactName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "countryCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "codeContext", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "companyLegalName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "taxNumber", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "taxOffice", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Company.class, company, "companyShortName", parcel.readString());
-        parcelContext.f(readId, company);
+        InjectionUtil.setField(Company.class, company, "localAuthorityCode", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "code", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "iataCode", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "companyFullName", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "cityCode", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "contactName", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "countryCode", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "codeContext", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "companyLegalName", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "taxNumber", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "taxOffice", parcel.readString());
+        InjectionUtil.setField(Company.class, company, "companyShortName", parcel.readString());
+        parcelContext.put(readId, company);
         return company;
     }
 
-    public static void write(Company company, Parcel parcel, int i, a_2 parcelContext) {
-        int id = parcelContext.c(company);
+    public static void write(Company company, Parcel parcel, int i, IdentityCollection parcelContext) {
+        int id = parcelContext.getKey(company);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
         // The instance is registered before its fields, and its index equals the list size minus
         // one.
-        parcelContext.a.add(company);
-        parcel.writeInt(parcelContext.a.size() - 1);
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "localAuthorityCode"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "code"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "iataCode"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "companyFullName"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "cityCode"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "contactName"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "countryCode"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "codeContext"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "companyLegalName"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "taxNumber"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "taxOffice"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Company.class, company, "companyShortName"));
+        parcel.writeInt(parcelContext.put(company));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "localAuthorityCode"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "code"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "iataCode"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "companyFullName"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "cityCode"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "contactName"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "countryCode"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "codeContext"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "companyLegalName"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "taxNumber"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "taxOffice"));
+        parcel.writeString(InjectionUtil.getField(String.class, Company.class, company, "companyShortName"));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class Company$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // A new a_2 per call limits back-references to this one parcel write.
-        write(company$$1, parcel, i, new a_2());
+        // A new IdentityCollection per call limits back-references to this one parcel write.
+        write(company$$1, parcel, i, new IdentityCollection());
     }
 }

@@ -3,10 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelFields;
-import j.b.ParcelRecursionException;
-import j.b.ParcelRegistry;
-import j.b.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcelable wrapper for ContactPhoneNumber. Fields travel in the order number, areaCode,
@@ -18,7 +18,7 @@ public class ContactPhoneNumber$$Parcelable implements Parcelable, ParcelWrapper
 	{
 		public ContactPhoneNumber$$Parcelable createFromParcel( Parcel source )
 		{
-			return new ContactPhoneNumber$$Parcelable( read(source, new ParcelRegistry()) );
+			return new ContactPhoneNumber$$Parcelable( read(source, new IdentityCollection()) );
 		}
 
 		public ContactPhoneNumber$$Parcelable[] newArray(int size)
@@ -35,24 +35,24 @@ public class ContactPhoneNumber$$Parcelable implements Parcelable, ParcelWrapper
 	}
 
 	@SuppressWarnings("unchecked")
-	public static ContactPhoneNumber read(Parcel parcel, ParcelRegistry registry)
+	public static ContactPhoneNumber read(Parcel parcel, IdentityCollection registry)
 	{	
 		// Leading id. If it is already registered, the instance read earlier in this parcel is
 		// returned instead of a new one.
 		final int id = parcel.readInt();
 
-		if(registry.contains(id))
+		if(registry.containsKey(id))
 		{
-			if(registry.isInProgress(id))
+			if(registry.isReserved(id))
 			{
-				throw new ParcelRecursionException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			else
 			{
 				return (ContactPhoneNumber)registry.get(id);
 			}
 		}
-		final int reservation = registry.reserveId();
+		final int reservation = registry.reserve();
 
 		ContactPhoneNumber contactPhoneNumber = new ContactPhoneNumber();
 
@@ -60,18 +60,18 @@ public class ContactPhoneNumber$$Parcelable implements Parcelable, ParcelWrapper
 		// afterwards.
 		registry.put(reservation, contactPhoneNumber);
 
-		ParcelFields.setField(ContactPhoneNumber.class, contactPhoneNumber, "number", parcel.readString());
-		ParcelFields.setField(ContactPhoneNumber.class, contactPhoneNumber, "areaCode", parcel.readString());
-		ParcelFields.setField(ContactPhoneNumber.class, contactPhoneNumber, "countryCode", parcel.readString());
+		InjectionUtil.setField(ContactPhoneNumber.class, contactPhoneNumber, "number", parcel.readString());
+		InjectionUtil.setField(ContactPhoneNumber.class, contactPhoneNumber, "areaCode", parcel.readString());
+		InjectionUtil.setField(ContactPhoneNumber.class, contactPhoneNumber, "countryCode", parcel.readString());
 
 		registry.put(id, contactPhoneNumber);
 
 		return contactPhoneNumber;
 	}
 
-	static public void write(ContactPhoneNumber contactPhoneNumber, Parcel parcel, int flags, ParcelRegistry registry)
+	static public void write(ContactPhoneNumber contactPhoneNumber, Parcel parcel, int flags, IdentityCollection registry)
 	{
-		final int id = registry.indexOf(contactPhoneNumber);
+		final int id = registry.getKey(contactPhoneNumber);
 
 		if(id != -1)
 		{
@@ -80,11 +80,10 @@ public class ContactPhoneNumber$$Parcelable implements Parcelable, ParcelWrapper
 		}
 		else
 		{
-			registry.items.add(contactPhoneNumber);
-			parcel.writeInt(registry.items.size() - 1);
-			parcel.writeString(ParcelFields.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "number"));
-			parcel.writeString(ParcelFields.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "areaCode"));
-			parcel.writeString(ParcelFields.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "countryCode"));
+			parcel.writeInt(registry.put(contactPhoneNumber));
+			parcel.writeString(InjectionUtil.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "number"));
+			parcel.writeString(InjectionUtil.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "areaCode"));
+			parcel.writeString(InjectionUtil.getField(String.class, ContactPhoneNumber.class, contactPhoneNumber, "countryCode"));
 		}
 	}
 
@@ -99,7 +98,7 @@ public class ContactPhoneNumber$$Parcelable implements Parcelable, ParcelWrapper
 	{
 		// A fresh registry is used for each top-level write, so ids mean nothing outside this
 		// parcel.
-		ContactPhoneNumber$$Parcelable.write(contactPhoneNumber$$1, parcel, flags, new ParcelRegistry());
+		ContactPhoneNumber$$Parcelable.write(contactPhoneNumber$$1, parcel, flags, new IdentityCollection());
 	}
 
    @Override

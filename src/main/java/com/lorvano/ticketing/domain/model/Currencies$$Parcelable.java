@@ -3,13 +3,13 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelFields;
-import j.b.ParcelRecursionException;
-import j.b.ParcelRegistry;
-import j.b.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcelable wrapper for Currencies. It writes the default currency record, then the list size,
@@ -21,7 +21,7 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 	{
 		public Currencies$$Parcelable createFromParcel( Parcel source )
 		{
-			return new Currencies$$Parcelable( read(source, new ParcelRegistry()) );
+			return new Currencies$$Parcelable( read(source, new IdentityCollection()) );
 		}
 
 		public Currencies$$Parcelable[] newArray(int size)
@@ -38,28 +38,28 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 	}
 
 	@SuppressWarnings("unchecked")
-	public static Currencies read(Parcel parcel, ParcelRegistry registry)
+	public static Currencies read(Parcel parcel, IdentityCollection registry)
 	{	
 		final int id = parcel.readInt();
 
-		if(registry.contains(id))
+		if(registry.containsKey(id))
 		{
-			if(registry.isInProgress(id))
+			if(registry.isReserved(id))
 			{
-				throw new ParcelRecursionException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			else
 			{
 				return (Currencies)registry.get(id);
 			}
 		}
-		final int reservation = registry.reserveId();
+		final int reservation = registry.reserve();
 
 		Currencies currencies = new Currencies();
 
 		registry.put(reservation, currencies);
 
-		ParcelFields.setField(Currencies.class, currencies, "defaultCurrency", Currency$$Parcelable.read(parcel, registry));
+		InjectionUtil.setField(Currencies.class, currencies, "defaultCurrency", Currency$$Parcelable.read(parcel, registry));
 		List<Currency> values;
 		{
 			int size = parcel.readInt();
@@ -79,7 +79,7 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 				}
 			}
 		}
-		ParcelFields.setField(Currencies.class, currencies, "values", values);
+		InjectionUtil.setField(Currencies.class, currencies, "values", values);
 
 		registry.put(id, currencies);
 
@@ -87,9 +87,9 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 	}
 
 	@SuppressWarnings("unchecked")
-	static public void write(Currencies currencies, Parcel parcel, int flags, ParcelRegistry registry)
+	static public void write(Currencies currencies, Parcel parcel, int flags, IdentityCollection registry)
 	{
-		final int id = registry.indexOf(currencies);
+		final int id = registry.getKey(currencies);
 
 		if(id != -1)
 		{
@@ -97,19 +97,18 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 		}
 		else
 		{
-			registry.items.add(currencies);
-			parcel.writeInt(registry.items.size() - 1);
-			Currency$$Parcelable.write(ParcelFields.getField(Currency.class, Currencies.class, currencies, "defaultCurrency"), parcel, flags, registry);
+			parcel.writeInt(registry.put(currencies));
+			Currency$$Parcelable.write(InjectionUtil.getField(Currency.class, Currencies.class, currencies, "defaultCurrency"), parcel, flags, registry);
 			// A null list is written as size -1 with no elements, while an empty list writes 0.
-			if(ParcelFields.getField(Currencies.class, currencies, "values") == null)
+			if(InjectionUtil.getField(new InjectionUtil.GenericType<List<Currency>>(), Currencies.class, currencies, "values") == null)
 			{
 				parcel.writeInt(-1);
 			}
 			else
 			{
 				// For example, two currencies write 2, followed by two Currency records.
-				parcel.writeInt(((List) ParcelFields.getField(Currencies.class, currencies, "values")).size());
-				for(Currency values : (List<Currency>) ParcelFields.getField(Currencies.class, currencies, "values"))
+				parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Currency>>(), Currencies.class, currencies, "values")).size());
+				for(Currency values : (List<Currency>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Currency>>(), Currencies.class, currencies, "values"))
 				{
 					Currency$$Parcelable.write(values, parcel, flags, registry);
 				}
@@ -127,7 +126,7 @@ public class Currencies$$Parcelable implements Parcelable, ParcelWrapper<Currenc
 	public void writeToParcel(Parcel parcel, int flags)
 	{
 		// A fresh registry is used for each top-level write, so ids only hold within this parcel.
-		Currencies$$Parcelable.write(currencies$$0, parcel, flags, new ParcelRegistry());
+		Currencies$$Parcelable.write(currencies$$0, parcel, flags, new IdentityCollection());
 	}
 
    @Override

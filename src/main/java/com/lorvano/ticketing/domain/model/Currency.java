@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public class Currency{
 
-  @b_2("doubleDigits")
+  @SerializedName("doubleDigits")
   public String doubleDigits = null;
 
-  @b_2("code")
+  @SerializedName("code")
   public String code = null;
 
   @Override

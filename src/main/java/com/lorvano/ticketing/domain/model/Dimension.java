@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -11,16 +11,16 @@ import java.util.Objects;
  */
 public class Dimension{
 
-  @b_2("depth")
+  @SerializedName("depth")
   public BigDecimal depth = null;
 
-  @b_2("formattedValue")
+  @SerializedName("formattedValue")
   public String formattedValue = null;
 
-  @b_2("height")
+  @SerializedName("height")
   public BigDecimal height = null;
 
-  @b_2("width")
+  @SerializedName("width")
   public BigDecimal width = null;
 
   @Override

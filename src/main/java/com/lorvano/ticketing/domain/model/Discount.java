@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two codes, both null until set. There is no equals or hashCode, so two Discounts compare
@@ -8,10 +8,10 @@ import c.d.c.c0.b_2;
  */
 public class Discount{
 
-  @b_2("discountCode")
+  @SerializedName("discountCode")
   public String discountCode = null;
 
-  @b_2("promotionCode")
+  @SerializedName("promotionCode")
   public String promotionCode = null;
 
   public Discount discountCode(String discountCode) {

@@ -1,13 +1,15 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * Serializable model of a travel document. Gson-style annotations give the JSON names, and
@@ -15,7 +17,7 @@ import java.util.Objects;
  */
 public class Document implements Cloneable {
 
-    @c.d.c.c0.a_2(DocumentType.Adapter.class)
+    @JsonAdapter(DocumentType.Adapter.class)
     static public enum DocumentType {
         NONE("NONE"),
         PASSPORT("PASSPORT"),
@@ -63,24 +65,24 @@ public class Document implements Cloneable {
             return newType;
         }
 
-        public static class Adapter extends a0<DocumentType> {
+        public static class Adapter extends TypeAdapter<DocumentType> {
             @Override
-            public void write(c_2 out, DocumentType enumeration) {
+            public void write(JsonWriter out, DocumentType enumeration) throws IOException {
                 // Writes the value text rather than name(), so FREE writes whatever text it last
                 // carried.
-                out.k0(enumeration.getValue());
+                out.value(enumeration.getValue());
             }
 
             @Override
-            public DocumentType read(c.d.c.f0.a_2 in) {
+            public DocumentType read(JsonReader in) throws IOException {
                 // String.valueOf turns a null read into the text "null", which matches no constant
                 // and so lands on FREE.
-                return fromValue(String.valueOf(in.n0()));
+                return fromValue(String.valueOf(in.nextString()));
             }
         }
     }
 
-    @c.d.c.c0.a_2(GenderEnum.Adapter.class)
+    @JsonAdapter(GenderEnum.Adapter.class)
     static public enum GenderEnum {
         M("M"),
 
@@ -118,51 +120,51 @@ public class Document implements Cloneable {
             return null;
         }
 
-        public static class Adapter extends a0<GenderEnum> {
+        public static class Adapter extends TypeAdapter<GenderEnum> {
             @Override
-            public void write(c_2 out, GenderEnum enumeration) {
-                out.k0(enumeration.getValue());
+            public void write(JsonWriter out, GenderEnum enumeration) throws IOException {
+                out.value(enumeration.getValue());
             }
 
             @Override
-            public GenderEnum read(c.d.c.f0.a_2 in) {
+            public GenderEnum read(JsonReader in) throws IOException {
                 // An unrecognised JSON value becomes a null gender instead of failing the read.
-                return fromValue(String.valueOf(in.n0()));
+                return fromValue(String.valueOf(in.nextString()));
             }
         }
     }
 
-    @b_2("docType")
+    @SerializedName("docType")
     public DocumentType docType = DocumentType.NONE;
 
-    @b_2("docId")
+    @SerializedName("docId")
     public String docId = null;
 
-    @b_2("docIssueCountry")
+    @SerializedName("docIssueCountry")
     public String docIssueCountry = null;
 
-    @b_2("docExpireDate")
-    public e_2 docExpireDate = null;
+    @SerializedName("docExpireDate")
+    public LocalDate docExpireDate = null;
 
-    @b_2("docEffectiveDate")
-    public e_2 docEffectiveDate = null;
+    @SerializedName("docEffectiveDate")
+    public LocalDate docEffectiveDate = null;
 
-    @b_2("docIssueStateProv")
+    @SerializedName("docIssueStateProv")
     public String docIssueStateProv = null;
 
-    @b_2("docIssueLocation")
+    @SerializedName("docIssueLocation")
     public String docIssueLocation = null;
 
-    @b_2("docIssueAuthority")
+    @SerializedName("docIssueAuthority")
     public String docIssueAuthority = null;
 
-    @b_2("gender")
+    @SerializedName("gender")
     public GenderEnum gender = null;
 
-    @b_2("docHolderNationality")
+    @SerializedName("docHolderNationality")
     public String docHolderNationality = null;
 
-    @b_2("mandatory")
+    @SerializedName("mandatory")
     public boolean mandatory;
 
     /**
@@ -210,12 +212,12 @@ public class Document implements Cloneable {
     /**
      * Fluent setters return this so calls can be chained; the set-prefixed setters return nothing.
      */
-    public Document docEffectiveDate(e_2 docEffectiveDate) {
+    public Document docEffectiveDate(LocalDate docEffectiveDate) {
         this.docEffectiveDate = docEffectiveDate;
         return this;
     }
 
-    public Document docExpireDate(e_2 docExpireDate) {
+    public Document docExpireDate(LocalDate docExpireDate) {
         this.docExpireDate = docExpireDate;
         return this;
     }
@@ -260,11 +262,11 @@ public class Document implements Cloneable {
         return this;
     }
 
-    public e_2 getDocEffectiveDate() {
+    public LocalDate getDocEffectiveDate() {
         return this.docEffectiveDate;
     }
 
-    public e_2 getDocExpireDate() {
+    public LocalDate getDocExpireDate() {
         return this.docExpireDate;
     }
 
@@ -324,11 +326,11 @@ public class Document implements Cloneable {
         this.checked = checked;
     }
 
-    public void setDocEffectiveDate(e_2 docEffectiveDate) {
+    public void setDocEffectiveDate(LocalDate docEffectiveDate) {
         this.docEffectiveDate = docEffectiveDate;
     }
 
-    public void setDocExpireDate(e_2 docExpireDate) {
+    public void setDocExpireDate(LocalDate docExpireDate) {
         this.docExpireDate = docExpireDate;
     }
 
@@ -375,25 +377,25 @@ public class Document implements Cloneable {
     public String toString() {
         // Each field's text goes through toIndentedString, so multi-line values stay indented
         // inside the braces.
-        StringBuilder builder = a_2.n("class Document {\n", "    docType: ");
-        a_2.t(builder, toIndentedString(this.docType), "\n", "    docId: ");
-        a_2.t(builder, toIndentedString(this.docId), "\n", "    docIssueCountry: ");
-        a_2.t(builder, toIndentedString(this.docIssueCountry), "\n", "    docExpireDate: ");
-        a_2.t(builder, toIndentedString(this.docExpireDate), "\n", "    docEffectiveDate: ");
-        a_2.t(builder, toIndentedString(this.docEffectiveDate), "\n", "    docIssueStateProv: ");
-        a_2.t(builder, toIndentedString(this.docIssueStateProv), "\n", "    docIssueLocation: ");
-        a_2.t(builder, toIndentedString(this.docIssueLocation), "\n", "    docIssueAuthority: ");
-        a_2.t(builder, toIndentedString(this.docIssueAuthority), "\n", "    gender: ");
-        a_2.t(builder, toIndentedString(this.gender), "\n", "    docHolderNationality: ");
-        a_2.t(builder, toIndentedString(this.docHolderNationality), "\n", "    madatory: ");
-        a_2.t(builder, toIndentedString(this.mandatory), "\n", "    checked: ");
-        return a_2.j(builder, toIndentedString(this.checked), "\n", "}");
+        StringBuilder builder = new StringBuilder().append("class Document {\n").append("    docType: ");
+        builder.append(toIndentedString(this.docType)).append("\n").append("    docId: ");
+        builder.append(toIndentedString(this.docId)).append("\n").append("    docIssueCountry: ");
+        builder.append(toIndentedString(this.docIssueCountry)).append("\n").append("    docExpireDate: ");
+        builder.append(toIndentedString(this.docExpireDate)).append("\n").append("    docEffectiveDate: ");
+        builder.append(toIndentedString(this.docEffectiveDate)).append("\n").append("    docIssueStateProv: ");
+        builder.append(toIndentedString(this.docIssueStateProv)).append("\n").append("    docIssueLocation: ");
+        builder.append(toIndentedString(this.docIssueLocation)).append("\n").append("    docIssueAuthority: ");
+        builder.append(toIndentedString(this.docIssueAuthority)).append("\n").append("    gender: ");
+        builder.append(toIndentedString(this.gender)).append("\n").append("    docHolderNationality: ");
+        builder.append(toIndentedString(this.docHolderNationality)).append("\n").append("    madatory: ");
+        builder.append(toIndentedString(this.mandatory)).append("\n").append("    checked: ");
+        return builder.append(toIndentedString(this.checked)).append("\n").append("}").toString();
     }
 
     public static final class Builder {
         public boolean checked;
-        public e_2 docEffectiveDate;
-        public e_2 docExpireDate;
+        public LocalDate docEffectiveDate;
+        public LocalDate docExpireDate;
         public String docHolderNationality;
         public String docId;
         public String docIssueAuthority;
@@ -421,12 +423,12 @@ public class Document implements Cloneable {
             return this;
         }
 
-        public Builder withDocEffectiveDate(e_2 docEffectiveDate) {
+        public Builder withDocEffectiveDate(LocalDate docEffectiveDate) {
             this.docEffectiveDate = docEffectiveDate;
             return this;
         }
 
-        public Builder withDocExpireDate(e_2 docExpireDate) {
+        public Builder withDocExpireDate(LocalDate docExpireDate) {
             this.docExpireDate = docExpireDate;
             return this;
         }

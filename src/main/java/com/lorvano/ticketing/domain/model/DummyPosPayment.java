@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,19 +9,19 @@ import java.util.Objects;
  */
 public class DummyPosPayment {
 
-    @b_2("amount")
+    @SerializedName("amount")
     public Double amount = null;
 
-    @b_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     public String paymentOptionId = null;
 
-    @b_2("approvalNumber")
+    @SerializedName("approvalNumber")
     public String approvalNumber = null;
 
-    @b_2("extraInfo")
+    @SerializedName("extraInfo")
     public String extraInfo = null;
 
-    @b_2("toolType")
+    @SerializedName("toolType")
     public String toolType = null;
 
     @Override
@@ -113,12 +112,12 @@ public class DummyPosPayment {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.n("class DummyPosPayment {\n", "    amount: ");
-        a_2.t(builder, toIndentedString(this.amount), "\n", "    paymentOptionId: ");
-        a_2.t(builder, toIndentedString(this.paymentOptionId), "\n", "    approvalNumber: ");
-        a_2.t(builder, toIndentedString(this.approvalNumber), "\n", "    extraInfo: ");
-        a_2.t(builder, toIndentedString(this.extraInfo), "\n", "    toolType: ");
-        return a_2.j(builder, toIndentedString(this.toolType), "\n", "}");
+        StringBuilder builder = new StringBuilder().append("class DummyPosPayment {\n").append("    amount: ");
+        builder.append(toIndentedString(this.amount)).append("\n").append("    paymentOptionId: ");
+        builder.append(toIndentedString(this.paymentOptionId)).append("\n").append("    approvalNumber: ");
+        builder.append(toIndentedString(this.approvalNumber)).append("\n").append("    extraInfo: ");
+        builder.append(toIndentedString(this.extraInfo)).append("\n").append("    toolType: ");
+        return builder.append(toIndentedString(this.toolType)).append("\n").append("}").toString();
     }
 
     public DummyPosPayment toolType(String toolType) {

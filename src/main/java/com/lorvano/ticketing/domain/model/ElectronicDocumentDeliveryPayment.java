@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,35 +13,35 @@ public class ElectronicDocumentDeliveryPayment {
   /**
    * additional fee amount
    */
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
 
   /**
    * Agent Payment Option ID for establishing preferred payment options
    */
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
 
   /**
    * IBAN number
    */
-  @b_2("iban")
+  @SerializedName("iban")
   public String iban = null;
 
 
   /**
    * SWIFT/BIC code of receiving bank
    */
-  @b_2("bic")
+  @SerializedName("bic")
   public String bic = null;
 
 
   /**
    * Account owner
    */
-  @b_2("accountOwner")
+  @SerializedName("accountOwner")
   public String accountOwner = null;
 
 

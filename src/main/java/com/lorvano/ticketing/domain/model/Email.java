@@ -1,22 +1,22 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id, use type and email text are immutable values and the flags are primitives. A clone
  * therefore shares nothing with the original that can change.
  */
 public class Email implements Cloneable {
-  @b_2("id")
+  @SerializedName("id")
   public Long id;
-  @b_2("useType")
+  @SerializedName("useType")
   public String useType = null;
   public transient boolean isLocallyAdded = false;
-  @b_2("email")
+  @SerializedName("email")
   public String email;
-  @b_2("active")
+  @SerializedName("active")
   public boolean active;
-  @b_2("preferred")
+  @SerializedName("preferred")
   public boolean preferred;
 
   /**

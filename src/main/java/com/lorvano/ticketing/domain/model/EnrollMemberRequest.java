@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
@@ -16,137 +16,137 @@ public class EnrollMemberRequest {
    * This field has no "= null" initializer, but as an object field it still starts null like the
    * rest.
    */
-  @b_2("enrollmentSource")
+  @SerializedName("enrollmentSource")
   public String enrollmentSource;
 
   /**
    * PIN of the member
    */
-  @b_2("pin")
+  @SerializedName("pin")
   public String pin;
 
   /**
    * Title of the member
    */
-  @b_2("title")
+  @SerializedName("title")
   public String title = null;
 
   /**
    * Given name of the member
    */
-  @b_2("givenName")
+  @SerializedName("givenName")
   public String givenName = null;
 
   /**
    * Middle name of the member
    */
-  @b_2("middleName")
+  @SerializedName("middleName")
   public String middleName = null;
 
   /**
    * Surname of the member
    */
-  @b_2("surname")
+  @SerializedName("surname")
   public String surname = null;
 
   /**
    * Birth date of the member
    */
-  @b_2("birthDate")
-  public e_2 birthDate = null;
+  @SerializedName("birthDate")
+  public LocalDate birthDate = null;
 
   /**
    * Gender of the member
    */
-  @b_2("gender")
+  @SerializedName("gender")
   public String gender = null;
 
   /**
    * Language code of the member
    */
-  @b_2("language")
+  @SerializedName("language")
   public String language = null;
 
   /**
    * Indicates if member has given consent for address communication
    */
-  @b_2("consentAddress")
+  @SerializedName("consentAddress")
   public Boolean consentAddress = null;
 
   /**
    * Indicates if member has given consent for communication via e-mail
    */
-  @b_2("consentEmail")
+  @SerializedName("consentEmail")
   public Boolean consentEmail = null;
 
   /**
    * Indicates if member has given consent for communication via fax
    */
-  @b_2("consentFax")
+  @SerializedName("consentFax")
   public Boolean consentFax = null;
 
   /**
    * Indicates if member has given consent for communication via sms
    */
-  @b_2("consentSms")
+  @SerializedName("consentSms")
   public Boolean consentSms = null;
 
   /**
    * Date of signup. For the new members.
    */
-  @b_2("signupDate")
+  @SerializedName("signupDate")
   public String signupDate = null;
 
   /**
    * Status of the member profile.
    */
-  @b_2("status")
+  @SerializedName("status")
   public String status = null;
 
   /**
    * The list is kept by reference, so adding to a list that was passed in or read back also
    * changes this request.
    */
-  @b_2("emails")
+  @SerializedName("emails")
   public List<Email> emails = null;
 
-  @b_2("phoneNumbers")
+  @SerializedName("phoneNumbers")
   public List<PhoneNumber> phoneNumbers = null;
 
-  @b_2("addressList")
+  @SerializedName("addressList")
   public List<Address> addressList = null;
 
   /**
    * nationalId, nationality and passportNo are plain strings, and no format is checked here.
    */
-  @b_2("nationalId")
+  @SerializedName("nationalId")
   public String nationalId = null;
 
-  @b_2("nationality")
+  @SerializedName("nationality")
   public String nationality = null;
 
-  @b_2("passportNo")
+  @SerializedName("passportNo")
   public String passportNo = null;
 
   /**
-   * Like birthDate and marriageDate, this date is typed e_2, while signupDate is kept as a String.
+   * Like birthDate and marriageDate, this date is typed LocalDate, while signupDate is kept as a String.
    */
-  @b_2("passportExpiryDate")
-  public e_2 passportExpiryDate = null;
+  @SerializedName("passportExpiryDate")
+  public LocalDate passportExpiryDate = null;
 
-  @b_2("referringMembershipID")
+  @SerializedName("referringMembershipID")
   public String referringMembershipID = null;
 
-  @b_2("marriageDate")
-  public e_2 marriageDate = null;
+  @SerializedName("marriageDate")
+  public LocalDate marriageDate = null;
 
-  @b_2("maritalStatus")
+  @SerializedName("maritalStatus")
   public String maritalStatus = null;
 
   /**
    * Like the other lists, this is null unless set.
    */
-  @b_2("personalInfoList")
+  @SerializedName("personalInfoList")
   public List<MemberPersonalInfo> personalInfoList = null;
 
   /**
@@ -217,7 +217,7 @@ public class EnrollMemberRequest {
    * Birth date of the member
    * @return Birth date of the member
    */
-  public e_2 getBirthDate() {
+  public LocalDate getBirthDate() {
     return birthDate;
   }
 
@@ -225,7 +225,7 @@ public class EnrollMemberRequest {
    * Sets the birth date of the member
    * @param birthDate Birth date of the member
    */
-  public void setBirthDate(e_2 birthDate) {
+  public void setBirthDate(LocalDate birthDate) {
     this.birthDate = birthDate;
   }
 
@@ -341,7 +341,7 @@ public class EnrollMemberRequest {
    * @param signupDate Date of signup. For the new members.
    */
   public void setSignupDate(String signupDate) {
-    // Takes text, not e_2. EnrollMemberResponse returns signupDate as f_2, so copying it back here
+    // Takes text, not LocalDate. EnrollMemberResponse returns signupDate as LocalDateTime, so copying it back here
     // needs an explicit conversion.
     this.signupDate = signupDate;
   }
@@ -413,11 +413,11 @@ public class EnrollMemberRequest {
     this.passportNo = passportNo;
   }
 
-  public e_2 getPassportExpiryDate() {
+  public LocalDate getPassportExpiryDate() {
     return passportExpiryDate;
   }
 
-  public void setPassportExpiryDate(e_2 passportExpiryDate) {
+  public void setPassportExpiryDate(LocalDate passportExpiryDate) {
     this.passportExpiryDate = passportExpiryDate;
   }
 
@@ -445,11 +445,11 @@ public class EnrollMemberRequest {
     this.referringMembershipID = referringMembershipID;
   }
 
-  public e_2 getMarriageDate() {
+  public LocalDate getMarriageDate() {
     return marriageDate;
   }
 
-  public void setMarriageDate(e_2 marriageDate) {
+  public void setMarriageDate(LocalDate marriageDate) {
     this.marriageDate = marriageDate;
   }
 

@@ -1,11 +1,11 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
- * Both fields stay null until set. signupDate is f_2 here, while EnrollMemberRequest holds
+ * Both fields stay null until set. signupDate is LocalDateTime here, while EnrollMemberRequest holds
  * signupDate as a String.
  */
 public class EnrollMemberResponse {
@@ -13,14 +13,14 @@ public class EnrollMemberResponse {
   /**
    * MemberId is unique identity of member
    */
-  @b_2("memberId")
+  @SerializedName("memberId")
   public String memberId = null;
 
   /**
    * Date of signup. For the new members.
    */
-  @b_2("signupDate")
-  public f_2 signupDate = null;
+  @SerializedName("signupDate")
+  public LocalDateTime signupDate = null;
 
   /**
    * MemberId is unique identity of member
@@ -42,7 +42,7 @@ public class EnrollMemberResponse {
    * Date of signup. For the new members.
    * @return Date of signup. For the new members.
    */
-  public f_2 getSignupDate() {
+  public LocalDateTime getSignupDate() {
     return signupDate;
   }
 
@@ -50,7 +50,7 @@ public class EnrollMemberResponse {
    * Sets the date of signup. For the new members.
    * @param signupDate Date of signup. For the new members.
    */
-  public void setSignupDate(f_2 signupDate) {
+  public void setSignupDate(LocalDateTime signupDate) {
     this.signupDate = signupDate;
   }
 }

@@ -1,34 +1,34 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.h.a.k_2;
+import com.squareup.moshi.Json;
 
 /**
- * Fields here are named through k_2, not through the b_2 used by the other models in this package.
+ * Fields here are named through @Json, not through the @SerializedName used by the other models in this package.
  */
 public class ErrorResponse {
   /**
    * Identifying error code
    */
-  @k_2(name = "error")
+  @Json(name = "error")
   public String error = null;
 
   /**
    * Error detail meant to be human readable and technical
    */
-  @k_2(name = "message")
+  @Json(name = "message")
   public String message = null;
 
   /**
    * Source of the error
    */
-  @k_2(name = "source")
+  @Json(name = "source")
   public String source = null;
 
   /**
    * The name given is "detail", not the field name errorDetail. Renaming the field leaves that
    * name unchanged.
    */
-  @k_2(name = "detail")
+  @Json(name = "detail")
   public ErrorDetail errorDetail = null;
 
   /**

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
@@ -10,7 +10,7 @@ public class ExpectedEarnedMilesResponse {
    * Null until set. Compare values with compareTo, because BigDecimal equals treats 1.0 and 1.00
    * as different.
    */
-  @b_2("miles")
+  @SerializedName("miles")
   public BigDecimal miles = null;
 
   /**

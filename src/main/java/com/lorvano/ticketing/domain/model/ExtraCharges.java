@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,25 +14,25 @@ public class ExtraCharges {
   /**
    * chargedSms has only a getter and a setter, with no fluent or add method.
    */
-  @b_2("chargedSms")
+  @SerializedName("chargedSms")
   public ChargedSms chargedSms;
 
-  @b_2("priceFreezingOptions")
+  @SerializedName("priceFreezingOptions")
   public List<PriceFreezingOption> priceFreezingOptions = null;
 
-  @b_2("taxes")
+  @SerializedName("taxes")
   public List<CodedPrice> taxes = null;
 
-  @b_2("totalTax")
+  @SerializedName("totalTax")
   public Price totalTax = null;
 
-  @b_2("otherFees")
+  @SerializedName("otherFees")
   public List<CodedPrice> otherFees = null;
 
-  @b_2("serviceFee")
+  @SerializedName("serviceFee")
   public CodedPrice serviceFee = null;
 
-  @b_2("totalAmount")
+  @SerializedName("totalAmount")
   public Price totalAmount = null;
 
 

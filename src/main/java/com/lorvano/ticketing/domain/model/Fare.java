@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,34 +13,34 @@ import lombok.Getter;
  */
 @Getter
 public class Fare {
-    @b_2("referenceId")
+    @SerializedName("referenceId")
     public String referenceId = null;
 
-    @b_2("displayOrder")
+    @SerializedName("displayOrder")
     public Integer displayOrder = null;
 
-    @b_2("displayContainer")
+    @SerializedName("displayContainer")
     public String displayContainer = null;
 
-    @b_2("cabinClassOrder")
+    @SerializedName("cabinClassOrder")
     public Integer cabinClassOrder = null;
 
-    @b_2("segmentCodes")
+    @SerializedName("segmentCodes")
     public List<FareSegmentCodes> segmentCodes = null;
 
-    @b_2("remainingSeats")
+    @SerializedName("remainingSeats")
     public Integer remainingSeats = null;
 
-    @b_2("lowestPrice")
+    @SerializedName("lowestPrice")
     public Price lowestPrice = null;
 
-    @b_2("priceOverview")
+    @SerializedName("priceOverview")
     public PriceOverview priceOverview = null;
 
-    @b_2("priceDetails")
+    @SerializedName("priceDetails")
     public List<PriceDetail> priceDetails = new ArrayList<>();
 
-    @b_2("packages")
+    @SerializedName("packages")
     public List<ModelPackage> packages = new ArrayList<>();
 
     public boolean selectedFare;

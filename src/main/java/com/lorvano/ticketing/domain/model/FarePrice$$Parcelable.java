@@ -3,27 +3,28 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 /**
  * The parcel holds no field names. Write and read must handle the same fields in exactly the same
  * order, and a new FarePrice field needs matching edits in both.
  */
-public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
+public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePrice> {
   public FarePrice farePrice$$0;
 
   /**
-   * Each createFromParcel starts with a fresh a_2, so identities are shared only within one read.
+   * Each createFromParcel starts with a fresh IdentityCollection, so identities are shared only within one read.
    */
   public static final Creator<FarePrice$$Parcelable> CREATOR = new Creator<FarePrice$$Parcelable>() {
     @Override
     public FarePrice$$Parcelable createFromParcel(Parcel parcel) {
-      return new FarePrice$$Parcelable(read(parcel, new a_2()));
+      return new FarePrice$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -38,12 +39,12 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    // Each top-level write also starts with a fresh a_2, matching createFromParcel.
-    write(farePrice$$0, parcel, flags, new a_2());
+    // Each top-level write also starts with a fresh IdentityCollection, matching createFromParcel.
+    write(farePrice$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(FarePrice farePrice$$1, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(farePrice$$1);
+  public static void write(FarePrice farePrice$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(farePrice$$1);
     // Any result other than -1 ends the write after that single int, with no fields following.
     // read relies on this.
     if (identity != -1) {
@@ -52,86 +53,85 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
     }
     // The instance is added before its fields are written. The int written is the size after
     // adding, minus one, so the first object written through a fresh map writes 0.
-    identityMap.a.add(farePrice$$1);
-    parcel.writeInt(identityMap.a.size() - 1);
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "baseFare"), parcel, flags, identityMap);
+    parcel.writeInt(identityMap.put(farePrice$$1));
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "baseFare"), parcel, flags, identityMap);
     // A null list is written as -1. Otherwise the count comes first, then each item, so an empty
     // list writes 0 and reads back as an empty list, not null.
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "fees") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "fees") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "fees")).size());
-      for (CodedPrice codedPrice : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "fees")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "fees")).size());
+      for (CodedPrice codedPrice : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "fees")) {
         CodedPrice$$Parcelable.write(codedPrice, parcel, flags, identityMap);
       }
     }
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "totalFare"), parcel, flags, identityMap);
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "totalFare"), parcel, flags, identityMap);
     // A null quantity writes -1. A present one writes the flag 1 and then the value, so 3 becomes
     // the ints 1, 3.
-    if (c.d.a.b.b.o.a_2.J(Integer.class, FarePrice.class, farePrice$$1, "quantity") == null) {
+    if (InjectionUtil.getField(Integer.class, FarePrice.class, farePrice$$1, "quantity") == null) {
       parcel.writeInt(-1);
     } else {
       parcel.writeInt(1);
-      parcel.writeInt(c.d.a.b.b.o.a_2.J(Integer.class, FarePrice.class, farePrice$$1, "quantity").intValue());
+      parcel.writeInt(InjectionUtil.getField(Integer.class, FarePrice.class, farePrice$$1, "quantity").intValue());
     }
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "feeTotal"), parcel, flags, identityMap);
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "penalties") == null) {
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "feeTotal"), parcel, flags, identityMap);
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "penalties") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "penalties")).size());
-      for (CodedPrice codedPrice2 : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "penalties")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "penalties")).size());
+      for (CodedPrice codedPrice2 : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "penalties")) {
         CodedPrice$$Parcelable.write(codedPrice2, parcel, flags, identityMap);
       }
     }
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "taxTotal"), parcel, flags, identityMap);
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "taxes") == null) {
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "taxTotal"), parcel, flags, identityMap);
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "taxes") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "taxes")).size());
-      for (CodedPrice codedPrice3 : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "taxes")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "taxes")).size());
+      for (CodedPrice codedPrice3 : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "taxes")) {
         CodedPrice$$Parcelable.write(codedPrice3, parcel, flags, identityMap);
       }
     }
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "surchargeTotal"), parcel, flags, identityMap);
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "equivTotalFare"), parcel, flags, identityMap);
-    PassengerTypeEnum passengerTypeEnum = c.d.a.b.b.o.a_2.J(PassengerTypeEnum.class, FarePrice.class, farePrice$$1, "passengerType");
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "surchargeTotal"), parcel, flags, identityMap);
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "equivTotalFare"), parcel, flags, identityMap);
+    PassengerTypeEnum passengerTypeEnum = InjectionUtil.getField(PassengerTypeEnum.class, FarePrice.class, farePrice$$1, "passengerType");
     // Enums travel by name(), not by DiscountCodeEnum's value. Renaming a constant breaks reading
     // of parcels that hold the old name.
     parcel.writeString(passengerTypeEnum == null ? null : passengerTypeEnum.name());
-    FarePrice.DiscountCodeEnum discountCodeEnum = c.d.a.b.b.o.a_2.J(FarePrice.DiscountCodeEnum.class, FarePrice.class, farePrice$$1, "discountCode");
+    FarePrice.DiscountCodeEnum discountCodeEnum = InjectionUtil.getField(FarePrice.DiscountCodeEnum.class, FarePrice.class, farePrice$$1, "discountCode");
     parcel.writeString(discountCodeEnum == null ? null : discountCodeEnum.name());
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "penaltyTotal"), parcel, flags, identityMap);
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "discounts") == null) {
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "penaltyTotal"), parcel, flags, identityMap);
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "discounts") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "discounts")).size());
-      for (CodedPrice codedPrice4 : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "discounts")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "discounts")).size());
+      for (CodedPrice codedPrice4 : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "discounts")) {
         CodedPrice$$Parcelable.write(codedPrice4, parcel, flags, identityMap);
       }
     }
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "discountTotal"), parcel, flags, identityMap);
-    Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, FarePrice.class, farePrice$$1, "equivBaseFare"), parcel, flags, identityMap);
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "surcharges") == null) {
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "discountTotal"), parcel, flags, identityMap);
+    Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "equivBaseFare"), parcel, flags, identityMap);
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "surcharges") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "surcharges")).size());
-      for (CodedPrice codedPrice5 : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "surcharges")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "surcharges")).size());
+      for (CodedPrice codedPrice5 : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "surcharges")) {
         CodedPrice$$Parcelable.write(codedPrice5, parcel, flags, identityMap);
       }
     }
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "nonRefundableItems") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "nonRefundableItems") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "nonRefundableItems")).size());
-      for (CodedPrice codedPrice6 : (List<CodedPrice>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "nonRefundableItems")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "nonRefundableItems")).size());
+      for (CodedPrice codedPrice6 : (List<CodedPrice>) InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), FarePrice.class, farePrice$$1, "nonRefundableItems")) {
         CodedPrice$$Parcelable.write(codedPrice6, parcel, flags, identityMap);
       }
     }
-    if (c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "remarks") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), FarePrice.class, farePrice$$1, "remarks") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "remarks")).size());
-      for (String str : (List<String>) c.d.a.b.b.o.a_2.K(FarePrice.class, farePrice$$1, "remarks")) {
+      parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), FarePrice.class, farePrice$$1, "remarks")).size());
+      for (String str : (List<String>) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), FarePrice.class, farePrice$$1, "remarks")) {
         // Each remark is written directly with no per-item flag, so the element order is the only
         // structure.
         parcel.writeString(str);
@@ -153,23 +153,23 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
   /**
    * Mirrors write field for field. Any change in order here or in write shifts every later read.
    */
-  public static FarePrice read(Parcel parcel, a_2 identityMap) {
+  public static FarePrice read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // On this branch no fields follow in the parcel. The instance comes from the map, or the loop
     // error is thrown.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (FarePrice) identityMap.b(identity);
+      return (FarePrice) identityMap.get(identity);
     }
     // Reserve a slot first so nested references back to this instance resolve
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     FarePrice farePrice = new FarePrice();
-    identityMap.f(reservation, farePrice);
+    identityMap.put(reservation, farePrice);
     // Fields are named by string here and in write, and the strings have to match FarePrice's
     // field names.
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "baseFare", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "baseFare", Price$$Parcelable.read(parcel, identityMap));
     int size1 = parcel.readInt();
     ArrayList<CodedPrice> arrayList1;
     // Only -1 is ever written, but any negative count is read as a null list.
@@ -181,12 +181,12 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList1.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "fees", arrayList1);
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "totalFare", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "fees", arrayList1);
+    InjectionUtil.setField(FarePrice.class, farePrice, "totalFare", Price$$Parcelable.read(parcel, identityMap));
     // The flag is read first. The value int is read only when the flag is non-negative, which
     // matches the one or two ints that write emits.
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "quantity", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "feeTotal", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "quantity", parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
+    InjectionUtil.setField(FarePrice.class, farePrice, "feeTotal", Price$$Parcelable.read(parcel, identityMap));
     int size2 = parcel.readInt();
     ArrayList<CodedPrice> arrayList2;
     if (size2 < 0) {
@@ -197,8 +197,8 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList2.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "penalties", arrayList2);
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "taxTotal", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "penalties", arrayList2);
+    InjectionUtil.setField(FarePrice.class, farePrice, "taxTotal", Price$$Parcelable.read(parcel, identityMap));
     int size3 = parcel.readInt();
     ArrayList<CodedPrice> arrayList3;
     if (size3 < 0) {
@@ -209,16 +209,16 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList3.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "taxes", arrayList3);
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "surchargeTotal", Price$$Parcelable.read(parcel, identityMap));
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "equivTotalFare", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "taxes", arrayList3);
+    InjectionUtil.setField(FarePrice.class, farePrice, "surchargeTotal", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "equivTotalFare", Price$$Parcelable.read(parcel, identityMap));
     String readString = parcel.readString();
     // valueOf throws IllegalArgumentException for a name the enum does not declare, so such a
     // parcel cannot be read.
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "passengerType", readString == null ? null : PassengerTypeEnum.valueOf(readString));
+    InjectionUtil.setField(FarePrice.class, farePrice, "passengerType", readString == null ? null : PassengerTypeEnum.valueOf(readString));
     String readString2 = parcel.readString();
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "discountCode", readString2 == null ? null : FarePrice.DiscountCodeEnum.valueOf(readString2));
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "penaltyTotal", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "discountCode", readString2 == null ? null : FarePrice.DiscountCodeEnum.valueOf(readString2));
+    InjectionUtil.setField(FarePrice.class, farePrice, "penaltyTotal", Price$$Parcelable.read(parcel, identityMap));
     int size4 = parcel.readInt();
     ArrayList<CodedPrice> arrayList4;
     if (size4 < 0) {
@@ -229,9 +229,9 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList4.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "discounts", arrayList4);
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "discountTotal", Price$$Parcelable.read(parcel, identityMap));
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "equivBaseFare", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "discounts", arrayList4);
+    InjectionUtil.setField(FarePrice.class, farePrice, "discountTotal", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(FarePrice.class, farePrice, "equivBaseFare", Price$$Parcelable.read(parcel, identityMap));
     int size5 = parcel.readInt();
     ArrayList<CodedPrice> arrayList5;
     if (size5 < 0) {
@@ -242,7 +242,7 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList5.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "surcharges", arrayList5);
+    InjectionUtil.setField(FarePrice.class, farePrice, "surcharges", arrayList5);
     int size6 = parcel.readInt();
     ArrayList<CodedPrice> arrayList6;
     if (size6 < 0) {
@@ -253,7 +253,7 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList6.add(CodedPrice$$Parcelable.read(parcel, identityMap));
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "nonRefundableItems", arrayList6);
+    InjectionUtil.setField(FarePrice.class, farePrice, "nonRefundableItems", arrayList6);
     int size7 = parcel.readInt();
     ArrayList<String> arrayList7;
     if (size7 < 0) {
@@ -264,8 +264,8 @@ public class FarePrice$$Parcelable implements Parcelable, g_2<FarePrice> {
         arrayList7.add(parcel.readString());
       }
     }
-    c.d.a.b.b.o.a_2.I0(FarePrice.class, farePrice, "remarks", arrayList7);
-    identityMap.f(identity, farePrice);
+    InjectionUtil.setField(FarePrice.class, farePrice, "remarks", arrayList7);
+    identityMap.put(identity, farePrice);
     return farePrice;
   }
 }

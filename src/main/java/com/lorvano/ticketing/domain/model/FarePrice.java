@@ -1,13 +1,15 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
 
 /**
  * One fare breakdown for a passenger type. Every field starts null, and a list stays null until it
@@ -15,16 +17,16 @@ import java.util.Objects;
  * hashCode and toString.
  */
 public class FarePrice {
-  @b_2("passengerType")
+  @SerializedName("passengerType")
   public PassengerTypeEnum passengerType = null;
 
-  @b_2("quantity")
+  @SerializedName("quantity")
   public Integer quantity = null;
 
   /**
    * Gets or Sets discountCode
    */
-  @c.d.c.c0.a_2(DiscountCodeEnum.Adapter.class)
+  @JsonAdapter(DiscountCodeEnum.Adapter.class)
   public enum DiscountCodeEnum {
     
     /**
@@ -73,15 +75,15 @@ public class FarePrice {
      * Writes the value string, not name(). The parcel code uses name(), and the two agree only
      * because each constant's value equals its name.
      */
-    public static class Adapter extends a0<DiscountCodeEnum> {
+    public static class Adapter extends TypeAdapter<DiscountCodeEnum> {
       @Override
-      public void write(final c_2 jsonWriter, final DiscountCodeEnum enumeration) throws IOException {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(final JsonWriter jsonWriter, final DiscountCodeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public DiscountCodeEnum read(final c.d.c.f0.a_2 jsonReader) throws IOException {
-        Object value = jsonReader.n0();
+      public DiscountCodeEnum read(final JsonReader jsonReader) throws IOException {
+        Object value = jsonReader.nextString();
         // Whatever was read is turned into text first, so input matching no value becomes a null
         // discount code rather than an error.
         return DiscountCodeEnum.fromValue(String.valueOf(value));
@@ -89,59 +91,59 @@ public class FarePrice {
     }
   }
 
-  @b_2("discountCode")
+  @SerializedName("discountCode")
   public DiscountCodeEnum discountCode = null;
 
-  @b_2("baseFare")
+  @SerializedName("baseFare")
   public Price baseFare = null;
 
-  @b_2("equivBaseFare")
+  @SerializedName("equivBaseFare")
   public Price equivBaseFare = null;
 
   /**
    * Each total is stored apart from its detail list, and nothing in this class recomputes a total
    * or checks it against its items.
    */
-  @b_2("taxes")
+  @SerializedName("taxes")
   public List<CodedPrice> taxes = null;
 
-  @b_2("taxTotal")
+  @SerializedName("taxTotal")
   public Price taxTotal = null;
 
-  @b_2("surcharges")
+  @SerializedName("surcharges")
   public List<CodedPrice> surcharges = null;
 
-  @b_2("surchargeTotal")
+  @SerializedName("surchargeTotal")
   public Price surchargeTotal = null;
 
-  @b_2("fees")
+  @SerializedName("fees")
   public List<CodedPrice> fees = null;
 
-  @b_2("feeTotal")
+  @SerializedName("feeTotal")
   public Price feeTotal = null;
 
-  @b_2("penalties")
+  @SerializedName("penalties")
   public List<CodedPrice> penalties = null;
 
-  @b_2("penaltyTotal")
+  @SerializedName("penaltyTotal")
   public Price penaltyTotal = null;
 
-  @b_2("discounts")
+  @SerializedName("discounts")
   public List<CodedPrice> discounts = null;
 
-  @b_2("discountTotal")
+  @SerializedName("discountTotal")
   public Price discountTotal = null;
 
-  @b_2("totalFare")
+  @SerializedName("totalFare")
   public Price totalFare = null;
 
-  @b_2("equivTotalFare")
+  @SerializedName("equivTotalFare")
   public Price equivTotalFare = null;
 
-  @b_2("remarks")
+  @SerializedName("remarks")
   public List<String> remarks = null;
 
-  @b_2("nonRefundableItems")
+  @SerializedName("nonRefundableItems")
   public List<CodedPrice> nonRefundableItems = null;
 
   public FarePrice passengerType(PassengerTypeEnum passengerType) {

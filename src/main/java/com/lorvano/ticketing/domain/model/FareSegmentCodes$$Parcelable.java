@@ -3,21 +3,22 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Writes a FareSegmentCodes to a Parcel and reads it back. Field order in write and read must
  * match.
  */
-public class FareSegmentCodes$$Parcelable implements Parcelable, g_2<FareSegmentCodes> {
+public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<FareSegmentCodes> {
     public FareSegmentCodes fareSegmentCodes$$3;
 
     public static final Parcelable.Creator<FareSegmentCodes$$Parcelable> CREATOR = new Parcelable.Creator<FareSegmentCodes$$Parcelable>() {
         @Override
         public FareSegmentCodes$$Parcelable createFromParcel(Parcel parcel) {
-            return new FareSegmentCodes$$Parcelable(FareSegmentCodes$$Parcelable.read(parcel, new a_2()));
+            return new FareSegmentCodes$$Parcelable(FareSegmentCodes$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -32,26 +33,25 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, g_2<FareSegment
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(fareSegmentCodes$$3, parcel, flags, new a_2());
+        write(fareSegmentCodes$$3, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(FareSegmentCodes fareSegmentCodes, Parcel parcel, int flags, a_2 identityCollection) {
+    public static void write(FareSegmentCodes fareSegmentCodes, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // An instance already written is sent only as its index, so repeated references are
         // written once.
-        int identity = identityCollection.c(fareSegmentCodes);
+        int identity = identityCollection.getKey(fareSegmentCodes);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
         // Register the instance; its index identifies later references to it
-        identityCollection.a.add(fareSegmentCodes);
-        parcel.writeInt(identityCollection.a.size() - 1);
+        parcel.writeInt(identityCollection.put(fareSegmentCodes));
         // Order is cabinClass, fareGroup, desigCode, fareReference, not the declaration order.
         // read follows this same order.
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, FareSegmentCodes.class, fareSegmentCodes, "cabinClass"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareGroup"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, FareSegmentCodes.class, fareSegmentCodes, "desigCode"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareReference"));
+        parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "cabinClass"));
+        parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareGroup"));
+        parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "desigCode"));
+        parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareReference"));
     }
 
     @Override
@@ -64,27 +64,27 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, g_2<FareSegment
         return fareSegmentCodes$$3;
     }
 
-    public static FareSegmentCodes read(Parcel parcel, a_2 identityCollection) {
+    public static FareSegmentCodes read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
         // An index seen before returns the earlier instance, or throws if that instance is still
         // being built.
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FareSegmentCodes) identityCollection.b(identity);
+            return (FareSegmentCodes) identityCollection.get(identity);
         }
         // The new instance is registered before its fields are read, so back-references inside it
         // resolve.
-        int positionInList = identityCollection.g();
+        int positionInList = identityCollection.reserve();
         FareSegmentCodes fareSegmentCodes = new FareSegmentCodes();
-        identityCollection.f(positionInList, fareSegmentCodes);
+        identityCollection.put(positionInList, fareSegmentCodes);
         // Strings must be read in the order write produced them.
-        c.d.a.b.b.o.a_2.I0(FareSegmentCodes.class, fareSegmentCodes, "cabinClass", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(FareSegmentCodes.class, fareSegmentCodes, "fareGroup", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(FareSegmentCodes.class, fareSegmentCodes, "desigCode", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(FareSegmentCodes.class, fareSegmentCodes, "fareReference", parcel.readString());
-        identityCollection.f(identity, fareSegmentCodes);
+        InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "cabinClass", parcel.readString());
+        InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "fareGroup", parcel.readString());
+        InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "desigCode", parcel.readString());
+        InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "fareReference", parcel.readString());
+        identityCollection.put(identity, fareSegmentCodes);
         return fareSegmentCodes;
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -8,16 +8,16 @@ import java.util.Objects;
  * Four segment code strings, each of which may be null.
  */
 public class FareSegmentCodes {
-    @b_2("cabinClass")
+    @SerializedName("cabinClass")
     public String cabinClass = null;
 
-    @b_2("desigCode")
+    @SerializedName("desigCode")
     public String desigCode = null;
 
-    @b_2("fareGroup")
+    @SerializedName("fareGroup")
     public String fareGroup = null;
 
-    @b_2("fareReference")
+    @SerializedName("fareReference")
     public String fareReference = null;
 
     /**

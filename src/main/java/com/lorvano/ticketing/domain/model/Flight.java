@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.DateTime;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public class Flight {
     @SerializedName("arrPort")
     public String arrPort = null;
     @SerializedName("depDateTime")
-    public DateTime depDateTime = null;
+    public LocalDateTime depDateTime = null;
     @SerializedName("arrDateTime")
-    public DateTime arrDateTime = null;
+    public LocalDateTime arrDateTime = null;
     @SerializedName("flightDuration")
     public int flightDuration = 0;
     @SerializedName("baggageAllowance")
@@ -49,7 +49,7 @@ public class Flight {
         return arrCity;
     }
 
-    public DateTime getArrDateTime() {
+    public LocalDateTime getArrDateTime() {
         return arrDateTime;
     }
 
@@ -69,7 +69,7 @@ public class Flight {
         return depCity;
     }
 
-    public DateTime getDepDateTime() {
+    public LocalDateTime getDepDateTime() {
         return depDateTime;
     }
 
@@ -105,7 +105,7 @@ public class Flight {
         this.arrCity = arrCity;
     }
 
-    public void setArrDateTime(DateTime arrDateTime) {
+    public void setArrDateTime(LocalDateTime arrDateTime) {
         this.arrDateTime = arrDateTime;
     }
 
@@ -125,7 +125,7 @@ public class Flight {
         this.depCity = depCity;
     }
 
-    public void setDepDateTime(DateTime depDateTime) {
+    public void setDepDateTime(LocalDateTime depDateTime) {
         this.depDateTime = depDateTime;
     }
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This holds only the two ports and defines no equals or hashCode, so two instances compare by

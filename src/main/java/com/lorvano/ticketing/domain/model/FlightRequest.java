@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.DateTime;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.Objects;
 
@@ -15,10 +15,10 @@ public class FlightSchedule {
     public String flightNumber = null;
 
     @SerializedName("depDateTime")
-    public DateTime depDateTime = null;
+    public LocalDateTime depDateTime = null;
 
     @SerializedName("arrDateTime")
-    public DateTime arrDateTime = null;
+    public LocalDateTime arrDateTime = null;
 
     /**
      * Get flightNumber
@@ -32,19 +32,19 @@ public class FlightSchedule {
         this.flightNumber = flightNumber;
     }
 
-    public DateTime getDepDateTime() {
+    public LocalDateTime getDepDateTime() {
         return depDateTime;
     }
 
-    public void setDepDateTime(DateTime depDateTime) {
+    public void setDepDateTime(LocalDateTime depDateTime) {
         this.depDateTime = depDateTime;
     }
 
-    public DateTime getArrDateTime() {
+    public LocalDateTime getArrDateTime() {
         return arrDateTime;
     }
 
-    public void setArrDateTime(DateTime arrDateTime) {
+    public void setArrDateTime(LocalDateTime arrDateTime) {
         this.arrDateTime = arrDateTime;
     }
 
@@ -83,12 +83,12 @@ public class FlightSchedule {
     /**
      * The fluent setters do the same assignment as the set methods and return this for chaining.
      */
-    public FlightSchedule arrDateTime(DateTime arrDateTime) {
+    public FlightSchedule arrDateTime(LocalDateTime arrDateTime) {
         this.arrDateTime = arrDateTime;
         return this;
     }
 
-    public FlightSchedule depDateTime(DateTime depDateTime) {
+    public FlightSchedule depDateTime(LocalDateTime depDateTime) {
         this.depDateTime = depDateTime;
         return this;
     }

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 
@@ -17,13 +17,13 @@ public class FlightScheduleRequest {
      * by the names "date", "arrPort" and "depPort", so renaming a field means changing those
      * strings too.
      */
-    @b_2("date")
-    public e_2 date = null;
+    @SerializedName("date")
+    public LocalDate date = null;
 
-    @b_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
 
-    @b_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
 
     /**
@@ -45,7 +45,7 @@ public class FlightScheduleRequest {
     /**
      * @param date flight schedule date
      */
-    public FlightScheduleRequest date(e_2 date) {
+    public FlightScheduleRequest date(LocalDate date) {
         this.date = date;
         return this;
     }
@@ -84,7 +84,7 @@ public class FlightScheduleRequest {
     /**
      * flight schedule date
      */
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -106,7 +106,7 @@ public class FlightScheduleRequest {
         this.arrPort = arrPort;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

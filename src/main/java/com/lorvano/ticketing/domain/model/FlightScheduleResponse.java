@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public class FlightScheduleResponse {
 
-    @b_2("outbound")
+    @SerializedName("outbound")
     public List<FlightScheduleDate> outbound = null;
 
-    @b_2("inbound")
+    @SerializedName("inbound")
     public List<FlightScheduleDate> inbound = null;
 
     /**

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -15,32 +15,32 @@ import java.util.Objects;
  */
 public class FlightStatus {
 
-    @b_2("flightNumber")
+    @SerializedName("flightNumber")
     public String flightNumber = null;
 
-    @b_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
 
-    @b_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
 
-    @b_2("depDate")
-    public f_2 depDate = null;
+    @SerializedName("depDate")
+    public LocalDateTime depDate = null;
 
-    @b_2("arrDate")
-    public f_2 arrDate = null;
+    @SerializedName("arrDate")
+    public LocalDateTime arrDate = null;
 
-    @b_2("equipType")
+    @SerializedName("equipType")
     public String equipType = null;
 
-    @b_2("remarks")
+    @SerializedName("remarks")
     public List<String> remarks = null;
 
     /**
      * delayTime is a BigDecimal, and BigDecimal.equals also compares scale. A delay of 5 and one
      * of 5.0 are unequal, which makes two otherwise identical statuses unequal.
      */
-    @b_2("delayTime")
+    @SerializedName("delayTime")
     public BigDecimal delayTime = null;
 
     /**
@@ -58,7 +58,7 @@ public class FlightStatus {
     /**
      * @param arrDate arrival date time
      */
-    public FlightStatus arrDate(f_2 arrDate) {
+    public FlightStatus arrDate(LocalDateTime arrDate) {
         this.arrDate = arrDate;
         return this;
     }
@@ -82,7 +82,7 @@ public class FlightStatus {
     /**
      * @param depDate departure date time
      */
-    public FlightStatus depDate(f_2 depDate) {
+    public FlightStatus depDate(LocalDateTime depDate) {
         this.depDate = depDate;
         return this;
     }
@@ -135,7 +135,7 @@ public class FlightStatus {
     /**
      * arrival date time
      */
-    public f_2 getArrDate() {
+    public LocalDateTime getArrDate() {
         return arrDate;
     }
 
@@ -156,7 +156,7 @@ public class FlightStatus {
     /**
      * departure date time
      */
-    public f_2 getDepDate() {
+    public LocalDateTime getDepDate() {
         return depDate;
     }
 
@@ -203,7 +203,7 @@ public class FlightStatus {
         return this;
     }
 
-    public void setArrDate(f_2 arrDate) {
+    public void setArrDate(LocalDateTime arrDate) {
         this.arrDate = arrDate;
     }
 
@@ -215,7 +215,7 @@ public class FlightStatus {
         this.delayTime = delayTime;
     }
 
-    public void setDepDate(f_2 depDate) {
+    public void setDepDate(LocalDateTime depDate) {
         this.depDate = depDate;
     }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 
@@ -16,14 +16,14 @@ public class FlightStatusByNumberRequest {
      * All fields start as null. No constructor is declared, so instances come from the implicit
      * no-argument one and are then filled by setters.
      */
-    @b_2("flightNumber")
+    @SerializedName("flightNumber")
     public String flightNumber = null;
 
-    @b_2("airlineCode")
+    @SerializedName("airlineCode")
     public String airlineCode = null;
 
-    @b_2("date")
-    public e_2 date = null;
+    @SerializedName("date")
+    public LocalDate date = null;
 
     /**
      * @param airlineCode airline code
@@ -38,7 +38,7 @@ public class FlightStatusByNumberRequest {
     /**
      * @param date flight date
      */
-    public FlightStatusByNumberRequest date(e_2 date) {
+    public FlightStatusByNumberRequest date(LocalDate date) {
         this.date = date;
         return this;
     }
@@ -79,7 +79,7 @@ public class FlightStatusByNumberRequest {
     /**
      * flight date
      */
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -100,7 +100,7 @@ public class FlightStatusByNumberRequest {
         this.airlineCode = airlineCode;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 
@@ -16,13 +16,13 @@ public class FlightStatusByPortRequest {
      * All fields start as null. This class has the same three fields as FlightScheduleRequest, yet
      * it is a separate type.
      */
-    @b_2("date")
-    public e_2 date = null;
+    @SerializedName("date")
+    public LocalDate date = null;
 
-    @b_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
 
-    @b_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
 
     /**
@@ -38,7 +38,7 @@ public class FlightStatusByPortRequest {
     /**
      * @param date flight date
      */
-    public FlightStatusByPortRequest date(e_2 date) {
+    public FlightStatusByPortRequest date(LocalDate date) {
         this.date = date;
         return this;
     }
@@ -77,7 +77,7 @@ public class FlightStatusByPortRequest {
     /**
      * flight date
      */
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -98,7 +98,7 @@ public class FlightStatusByPortRequest {
         this.arrPort = arrPort;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.Objects;
  */
 public class FlightStatusDate {
 
-    @b_2("date")
-    public e_2 date = null;
+    @SerializedName("date")
+    public LocalDate date = null;
 
-    @b_2("flights")
+    @SerializedName("flights")
     public List<FlightStatus> flights = null;
 
     /**
@@ -34,7 +34,7 @@ public class FlightStatusDate {
     /**
      * @param date flight status date
      */
-    public FlightStatusDate date(e_2 date) {
+    public FlightStatusDate date(LocalDate date) {
         this.date = date;
         return this;
     }
@@ -65,7 +65,7 @@ public class FlightStatusDate {
     /**
      * flight status date
      */
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -81,7 +81,7 @@ public class FlightStatusDate {
         return Objects.hash(date, flights);
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

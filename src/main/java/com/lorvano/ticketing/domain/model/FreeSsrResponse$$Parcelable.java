@@ -3,16 +3,17 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.parceler.InjectionUtil;
 
 @SuppressWarnings("ALL")
 public class FreeSsrResponse$$Parcelable
-    implements Parcelable, g_2<FreeSsrResponse> {
+    implements Parcelable, ParcelWrapper<FreeSsrResponse> {
   public FreeSsrResponse freeSsrResponse$$0;
 
   public FreeSsrResponse$$Parcelable(FreeSsrResponse freeSsrResponse$$2) {
@@ -21,7 +22,7 @@ public class FreeSsrResponse$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(freeSsrResponse$$0, parcel$$0, flags, new a_2());
+    write(freeSsrResponse$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
@@ -29,8 +30,8 @@ public class FreeSsrResponse$$Parcelable
    * two-element list writes identity, 2 and two FreeSsr records, and read must consume them in
    * that order.
    */
-  public static void write(FreeSsrResponse freeSsrResponse$$1, Parcel parcel$$1, int flags, a_2 identityMap$$1) {
-    int identity$$1 = identityMap$$1.c(freeSsrResponse$$1);
+  public static void write(FreeSsrResponse freeSsrResponse$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
+    int identity$$1 = identityMap$$1.getKey(freeSsrResponse$$1);
     // Any result other than -1 means this instance was already written to the parcel, so only its
     // identity goes out, with no fields after it.
     if (identity$$1 != -1) {
@@ -38,15 +39,14 @@ public class FreeSsrResponse$$Parcelable
     } else {
       // New identities count up from the list size before the add: the first object gets 0, the
       // next 1.
-      identity$$1 = identityMap$$1.a.size();
-      identityMap$$1.a.add(freeSsrResponse$$1);
+      identity$$1 = identityMap$$1.put(freeSsrResponse$$1);
       parcel$$1.writeInt(identity$$1);
-        if (c.d.a.b.b.o.a_2.K(FreeSsrResponse.class, freeSsrResponse$$1, "ssrList") == null) {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<FreeSsr>>(), FreeSsrResponse.class, freeSsrResponse$$1, "ssrList") == null) {
             // -1 marks a null list, keeping it distinct from an empty list, which writes 0.
             parcel$$1.writeInt(-1);
         } else {
-            parcel$$1.writeInt(((List) c.d.a.b.b.o.a_2.K(FreeSsrResponse.class, freeSsrResponse$$1, "ssrList")).size());
-            for (FreeSsr ssr : (List<FreeSsr>) c.d.a.b.b.o.a_2.K(FreeSsrResponse.class, freeSsrResponse$$1, "ssrList")) {
+            parcel$$1.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<FreeSsr>>(), FreeSsrResponse.class, freeSsrResponse$$1, "ssrList")).size());
+            for (FreeSsr ssr : (List<FreeSsr>) InjectionUtil.getField(new InjectionUtil.GenericType<List<FreeSsr>>(), FreeSsrResponse.class, freeSsrResponse$$1, "ssrList")) {
                 FreeSsr$$Parcelable.write(ssr, parcel$$1, flags, identityMap$$1);
             }
         }
@@ -66,7 +66,7 @@ public class FreeSsrResponse$$Parcelable
   public static final Parcelable.Creator<FreeSsrResponse$$Parcelable> CREATOR = new Parcelable.Creator<FreeSsrResponse$$Parcelable>() {
     @Override
     public FreeSsrResponse$$Parcelable createFromParcel(Parcel parcel$$3) {
-      return new FreeSsrResponse$$Parcelable(read(parcel$$3, new a_2()));
+      return new FreeSsrResponse$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -75,14 +75,14 @@ public class FreeSsrResponse$$Parcelable
     }
   };
 
-  public static FreeSsrResponse read(Parcel parcel$$4, a_2 identityMap$$2) {
+  public static FreeSsrResponse read(Parcel parcel$$4, IdentityCollection identityMap$$2) {
     int identity$$2 = parcel$$4.readInt();
-    if (!identityMap$$2.a(identity$$2)) {
+    if (!identityMap$$2.containsKey(identity$$2)) {
         FreeSsrResponse freeSsrResponse$$3;
         // reserve a slot so nested references can resolve to this instance
-        int reservation$$2 = identityMap$$2.g();
+        int reservation$$2 = identityMap$$2.reserve();
         freeSsrResponse$$3 = new FreeSsrResponse();
-        identityMap$$2.f(reservation$$2, freeSsrResponse$$3);
+        identityMap$$2.put(reservation$$2, freeSsrResponse$$3);
 
         ArrayList<FreeSsr> collection$$4;
         int count$$2 = parcel$$4.readInt();
@@ -97,13 +97,13 @@ public class FreeSsrResponse$$Parcelable
                 collection$$4.add(freeSsr$$4);
             }
         }
-        c.d.a.b.b.o.a_2.I0(FreeSsrResponse.class, freeSsrResponse$$3, "ssrList", collection$$4);
-        identityMap$$2.f(identity$$2, freeSsrResponse$$3);
+        InjectionUtil.setField(FreeSsrResponse.class, freeSsrResponse$$3, "ssrList", collection$$4);
+        identityMap$$2.put(identity$$2, freeSsrResponse$$3);
         return freeSsrResponse$$3;
-    } else if (identityMap$$2.d(identity$$2)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    } else if (identityMap$$2.isReserved(identity$$2)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
     } else {
-        return (FreeSsrResponse) identityMap$$2.b(identity$$2);
+        return (FreeSsrResponse) identityMap$$2.get(identity$$2);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public class FreeSsrResponse   {
   /**
    * ssrList starts null, so callers must handle a missing list.
    */
-  @b_2("ssrList")
+  @SerializedName("ssrList")
   public List<FreeSsr> ssrList = null;
 
   /**

@@ -1,17 +1,17 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public class FreezingPrice   {
-  @b_2("passengerType")
+  @SerializedName("passengerType")
   public String passengerType = null;
 
-  @b_2("price")
+  @SerializedName("price")
   public Price price = null;
 
-  @b_2("duration")
+  @SerializedName("duration")
   public String duration = null;
 
   public FreezingPrice passengerType(String passengerType) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,32 +11,32 @@ import java.util.Objects;
  * here and in equals and hashCode.
  */
 public class GeneralParameters   { 
-  @b_2("airline")
+  @SerializedName("airline")
   public String airline = null;
 
-  @b_2("nameTitles")
+  @SerializedName("nameTitles")
   public List<String> nameTitles = null;
 
-  @b_2("currencies")
+  @SerializedName("currencies")
   public Currencies currencies = null;
 
-  @b_2("languages")
+  @SerializedName("languages")
   public Languages languages = null;
 
-  @b_2("cabinClasses")
+  @SerializedName("cabinClasses")
   public List<String> cabinClasses = null;
 
-  @b_2("tripTypes")
+  @SerializedName("tripTypes")
   public List<String> tripTypes = null;
 
-  @b_2("ageLimits")
+  @SerializedName("ageLimits")
   public List<AgeLimitResponse> ageLimits = null;
 
   /**
    * Boxed so an absent count stays null rather than 0; unboxing it into an int throws
    * NullPointerException.
    */
-  @b_2("paxCount")
+  @SerializedName("paxCount")
   public Integer paxCount = null;
 
   public GeneralParameters airline(String airline) {

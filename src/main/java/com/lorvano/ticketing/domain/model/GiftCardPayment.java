@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,16 +9,16 @@ public class GiftCardPayment {
     /**
      * Boxed so a missing amount stays null; unboxing it into a double throws NullPointerException.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     public Double amount = null;
 
-    @b_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     public String paymentOptionId = null;
 
-    @b_2("no")
+    @SerializedName("no")
     public String no = null;
 
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone = null;
 
     /**

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,16 +9,16 @@ public class GirogatePayment   {
    * Boxed Double: null means no amount was set, and equality follows Double.equals, where 0.0 and
    * -0.0 are unequal but NaN equals NaN.
    */
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
-  @b_2("countryCode")
+  @SerializedName("countryCode")
   public String countryCode = null;
 
-  @b_2("holder")
+  @SerializedName("holder")
   public String holder = null;
 
   /**

@@ -1,24 +1,24 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No fluent setters; every field starts null until set.
  */
 public class InitializePaymentRequest {
 
-    @b_2("operation")
+    @SerializedName("operation")
     public OperationType operation;
-    @b_2("productNo")
+    @SerializedName("productNo")
     public String productNo;
-    @b_2("otherPayment")
+    @SerializedName("otherPayment")
     public OtherPayment otherPayment;
-    @b_2("loyaltyRedemptionPayment")
+    @SerializedName("loyaltyRedemptionPayment")
     public PaymentRequestLoyaltyRedemptionPayment loyaltyRedemptionPayment;
 
     /**
      * Marked transient, so Java serialization skips it, and unlike the fields above it carries no
-     * b_2 name. Its accessors are spelled getxCurrency and setxCurrency.
+     * SerializedName name. Its accessors are spelled getxCurrency and setxCurrency.
      */
     public transient String xCurrency;
 

@@ -1,16 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start null, and nothing here checks that url or referenceId arrived.
  */
 public class InitializePaymentResponse {
 
-    @b_2("url")
+    @SerializedName("url")
     public String url;
 
-    @b_2("referenceId")
+    @SerializedName("referenceId")
     public String referenceId;
 
     public void setReferenceId(String referenceId) {

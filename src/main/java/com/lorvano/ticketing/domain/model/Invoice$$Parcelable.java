@@ -3,13 +3,14 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 @SuppressWarnings("ALL")
 public class Invoice$$Parcelable
-    implements Parcelable, g_2<Invoice> {
+    implements Parcelable, ParcelWrapper<Invoice> {
   public Invoice invoice$$0;
 
   public Invoice$$Parcelable(Invoice invoice$$2) {
@@ -18,23 +19,22 @@ public class Invoice$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(invoice$$0, parcel$$0, flags, new a_2());
+    write(invoice$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Layout: identity int, then personalInvoice, then companyInvoice. Read takes them in the same
    * order, so reordering either side corrupts the parcel.
    */
-  public static void write(Invoice invoice$$1, Parcel parcel$$1, int flags, a_2 identityMap$$1) {
-    int identity$$1 = identityMap$$1.c(invoice$$1);
+  public static void write(Invoice invoice$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
+    int identity$$1 = identityMap$$1.getKey(invoice$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      identity$$1 = identityMap$$1.a.size();
-      identityMap$$1.a.add(invoice$$1);
+      identity$$1 = identityMap$$1.put(invoice$$1);
       parcel$$1.writeInt(identity$$1);
-        PersonalInvoice$$Parcelable.write(c.d.a.b.b.o.a_2.J(PersonalInvoice.class, Invoice.class, invoice$$1, "personalInvoice"), parcel$$1, flags, identityMap$$1);
-        CompanyInvoice$$Parcelable.write(c.d.a.b.b.o.a_2.J(CompanyInvoice.class, Invoice.class, invoice$$1, "companyInvoice"), parcel$$1, flags, identityMap$$1);
+        PersonalInvoice$$Parcelable.write(InjectionUtil.getField(PersonalInvoice.class, Invoice.class, invoice$$1, "personalInvoice"), parcel$$1, flags, identityMap$$1);
+        CompanyInvoice$$Parcelable.write(InjectionUtil.getField(CompanyInvoice.class, Invoice.class, invoice$$1, "companyInvoice"), parcel$$1, flags, identityMap$$1);
     }
   }
 
@@ -51,7 +51,7 @@ public class Invoice$$Parcelable
   public static final Parcelable.Creator<Invoice$$Parcelable> CREATOR = new Parcelable.Creator<Invoice$$Parcelable>() {
     @Override
     public Invoice$$Parcelable createFromParcel(Parcel parcel$$3) {
-      return new Invoice$$Parcelable(read(parcel$$3, new a_2()));
+      return new Invoice$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -60,25 +60,25 @@ public class Invoice$$Parcelable
     }
   };
 
-  public static Invoice read(Parcel parcel$$4, a_2 identityMap$$2) {
+  public static Invoice read(Parcel parcel$$4, IdentityCollection identityMap$$2) {
     int identity$$2 = parcel$$4.readInt();
-    if (!identityMap$$2.a(identity$$2)) {
+    if (!identityMap$$2.containsKey(identity$$2)) {
         Invoice invoice$$3;
         // reserve a slot so nested references can resolve to this instance
-        int reservation$$2 = identityMap$$2.g();
+        int reservation$$2 = identityMap$$2.reserve();
         invoice$$3 = new Invoice();
-        identityMap$$2.f(reservation$$2, invoice$$3);
+        identityMap$$2.put(reservation$$2, invoice$$3);
         // Only the two invoice fields travel. isSelectedPersonal and invoiceError come from new
         // Invoice(), so after a round trip they are true and a fresh InvoiceError, whatever they
         // were before.
-        c.d.a.b.b.o.a_2.I0(Invoice.class, invoice$$3, "personalInvoice", PersonalInvoice$$Parcelable.read(parcel$$4, identityMap$$2));
-        c.d.a.b.b.o.a_2.I0(Invoice.class, invoice$$3, "companyInvoice", CompanyInvoice$$Parcelable.read(parcel$$4, identityMap$$2));
-        identityMap$$2.f(identity$$2, invoice$$3);
+        InjectionUtil.setField(Invoice.class, invoice$$3, "personalInvoice", PersonalInvoice$$Parcelable.read(parcel$$4, identityMap$$2));
+        InjectionUtil.setField(Invoice.class, invoice$$3, "companyInvoice", CompanyInvoice$$Parcelable.read(parcel$$4, identityMap$$2));
+        identityMap$$2.put(identity$$2, invoice$$3);
         return invoice$$3;
-    } else if (identityMap$$2.d(identity$$2)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    } else if (identityMap$$2.isReserved(identity$$2)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
     } else {
-        return (Invoice) identityMap$$2.b(identity$$2);
+        return (Invoice) identityMap$$2.get(identity$$2);
     }
   }
 }

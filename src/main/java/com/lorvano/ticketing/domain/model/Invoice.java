@@ -1,15 +1,15 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * personalInvoice and companyInvoice are held independently; setting isSelectedPersonal leaves
  * both invoices as they are.
  */
 public class Invoice {
-    @b_2("personalInvoice")
+    @SerializedName("personalInvoice")
     public PersonalInvoice personalInvoice;
-    @b_2("companyInvoice")
+    @SerializedName("companyInvoice")
     public CompanyInvoice companyInvoice;
 
     /**

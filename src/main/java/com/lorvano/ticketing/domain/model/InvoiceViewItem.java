@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,19 +12,19 @@ import java.util.Objects;
  */
 public class InvoiceViewItem {
 
-    @b_2("data")
+    @SerializedName("data")
     public List<byte[]> data = null;
-    @b_2("docType")
+    @SerializedName("docType")
     public String docType = null;
-    @b_2("docNumber")
+    @SerializedName("docNumber")
     public String docNumber = null;
-    @b_2("pnrNumber")
+    @SerializedName("pnrNumber")
     public String pnrNumber = null;
-    @b_2("ticketNumber")
+    @SerializedName("ticketNumber")
     public String ticketNumber = null;
-    @b_2("type")
+    @SerializedName("type")
     public String type = null;
-    @b_2("uuid")
+    @SerializedName("uuid")
     public String uuid = null;
     /**
      * Null renders as "null". Newlines inside a nested value gain four spaces so it lines up under
@@ -158,14 +158,15 @@ public class InvoiceViewItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = c.a.a.a.a_2.n("class InvoiceViewItem {\n", "    data: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.data), "\n", "    docType: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.docType), "\n", "    docNumber: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.docNumber), "\n", "    pnrNumber: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.pnrNumber), "\n", "    ticketNumber: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.ticketNumber), "\n", "    type: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.type), "\n", "    uuid: ");
-        return c.a.a.a.a_2.j(sb, toIndentedString(this.uuid), "\n", "}");
+        StringBuilder sb = new StringBuilder();
+        sb.append("class InvoiceViewItem {\n").append("    data: ");
+        sb.append(toIndentedString(this.data)).append("\n").append("    docType: ");
+        sb.append(toIndentedString(this.docType)).append("\n").append("    docNumber: ");
+        sb.append(toIndentedString(this.docNumber)).append("\n").append("    pnrNumber: ");
+        sb.append(toIndentedString(this.pnrNumber)).append("\n").append("    ticketNumber: ");
+        sb.append(toIndentedString(this.ticketNumber)).append("\n").append("    type: ");
+        sb.append(toIndentedString(this.type)).append("\n").append("    uuid: ");
+        return sb.append(toIndentedString(this.uuid)).append("\n").append("}").toString();
     }
 
     public InvoiceViewItem type(String str) {

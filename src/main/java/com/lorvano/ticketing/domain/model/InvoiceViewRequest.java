@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,18 +12,18 @@ import java.util.Objects;
 public class InvoiceViewRequest {
 
 
-    @b_2("language")
+    @SerializedName("language")
     public String language = null;
-    @b_2("parameter")
+    @SerializedName("parameter")
     public String parameter = null;
 
-    @b_2("token")
+    @SerializedName("token")
     public String token = null;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type = null;
 
-    @b_2("pnrList")
+    @SerializedName("pnrList")
     public List<String> pnrList = null;
     /**
      * Null renders as "null"; newlines inside a nested value gain four spaces so the value stays
@@ -130,12 +130,13 @@ public class InvoiceViewRequest {
 
     @Override
     public String toString() {
-        StringBuilder sb = c.a.a.a.a_2.n("class InvoiceViewRequest {\n", "    language: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.language), "\n", "    parameter: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.parameter), "\n", "    token: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.token), "\n", "    type: ");
-        c.a.a.a.a_2.t(sb, toIndentedString(this.type), "\n", "    pnrList: ");
-        return c.a.a.a.a_2.j(sb, toIndentedString(this.pnrList), "\n", "}");
+        StringBuilder sb = new StringBuilder();
+        sb.append("class InvoiceViewRequest {\n").append("    language: ");
+        sb.append(toIndentedString(this.language)).append("\n").append("    parameter: ");
+        sb.append(toIndentedString(this.parameter)).append("\n").append("    token: ");
+        sb.append(toIndentedString(this.token)).append("\n").append("    type: ");
+        sb.append(toIndentedString(this.type)).append("\n").append("    pnrList: ");
+        return sb.append(toIndentedString(this.pnrList)).append("\n").append("}").toString();
     }
 
     public InvoiceViewRequest token(String str) {

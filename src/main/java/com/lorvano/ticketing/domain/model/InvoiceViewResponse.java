@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public class InvoiceViewResponse {
 
-    @b_2("viewItems")
+    @SerializedName("viewItems")
     public List<InvoiceViewItem> viewItems = null;
     private String toIndentedString(Object o) {
         if (o == null) {
@@ -59,8 +59,9 @@ public class InvoiceViewResponse {
 
     @Override
     public String toString() {
-        StringBuilder sb = c.a.a.a.a_2.n("class InvoiceViewResponse {\n", "    viewItems: ");
-        return c.a.a.a.a_2.j(sb, toIndentedString(this.viewItems), "\n", "}");
+        StringBuilder sb = new StringBuilder();
+        sb.append("class InvoiceViewResponse {\n").append("    viewItems: ");
+        return sb.append(toIndentedString(this.viewItems)).append("\n").append("}").toString();
     }
 
     public InvoiceViewResponse viewItems(List<InvoiceViewItem> list) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class Journey implements Serializable {
 
-    @b_2("fares")
+    @SerializedName("fares")
     public List<Fare> fares = new ArrayList();
-    @b_2("flights")
+    @SerializedName("flights")
     public List<Flight> flights = new ArrayList();
-    @b_2("outdated")
+    @SerializedName("outdated")
     public Boolean outdated = null;
     public Price price;
     public int remainingSeat;

@@ -3,10 +3,11 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
-import j.d.a.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ import java.util.List;
  * the declaration order in JourneysByDate.
  */
 public class JourneysByDate$$Parcelable
-    implements Parcelable, g_2<JourneysByDate>
+    implements Parcelable, ParcelWrapper<JourneysByDate>
 {
 
     /**
@@ -45,37 +46,37 @@ public class JourneysByDate$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        // Each top-level write starts from a new a_2, and createFromParcel does the same when
+        // Each top-level write starts from a new IdentityCollection, and createFromParcel does the same when
         // reading.
-        write(journeysByDate$$2, parcel, i, new a_2());
+        write(journeysByDate$$2, parcel, i, new IdentityCollection());
     }
 
-    public static JourneysByDate read(Parcel parcel, a_2 identityCollection)
+    public static JourneysByDate read(Parcel parcel, IdentityCollection identityCollection)
     {
         // The leading int is either a back-reference to an instance already in this parcel or the
         // new instance's own index.
         int identity = parcel.readInt();
         // This branch reads only the int and no fields, mirroring the early return in write for an
         // instance already written.
-        if (identityCollection.a(identity))
+        if (identityCollection.containsKey(identity))
         {
-            if (identityCollection.d(identity))
+            if (identityCollection.isReserved(identity))
             {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (JourneysByDate)identityCollection.b(identity);
+                return (JourneysByDate)identityCollection.get(identity);
             }
         }
         // The new object is registered before its fields are read, and registered again under its
         // identity once all fields are set. Keep that order around the field reads.
-        int reservation = identityCollection.g();
+        int reservation = identityCollection.reserve();
         JourneysByDate journeysbydate = new JourneysByDate();
-        identityCollection.f(reservation, journeysbydate);
+        identityCollection.put(reservation, journeysbydate);
         // date travels through the serializable calls on both sides rather than as a nested
         // parcelable.
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "date", (e_2)parcel.readSerializable());
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "lowestPrice", Price$$Parcelable.read(parcel, identityCollection));
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "date", (LocalDate)parcel.readSerializable());
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "lowestPrice", Price$$Parcelable.read(parcel, identityCollection));
         int journeysSize = parcel.readInt();
         List<Journey> journeys;
         // Any negative size means the list was null. A size of 0 gives an empty list, so null and
@@ -92,7 +93,7 @@ public class JourneysByDate$$Parcelable
             }
 
         }
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "journeys", journeys);
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "journeys", journeys);
         int displayContainersSize = parcel.readInt();
         List<String> displayContainers;
         if (displayContainersSize < 0)
@@ -107,7 +108,7 @@ public class JourneysByDate$$Parcelable
             }
 
         }
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "displayContainers", displayContainers);
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "displayContainers", displayContainers);
         int packageNamesSize = parcel.readInt();
         List<String> packageNames;
         if (packageNamesSize < 0)
@@ -122,9 +123,9 @@ public class JourneysByDate$$Parcelable
             }
 
         }
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "packageNames", packageNames);
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "packageNames", packageNames);
         int directionDatesSize = parcel.readInt();
-        List<e_2> directionDates;
+        List<LocalDate> directionDates;
         if (directionDatesSize < 0)
         {
             directionDates = null;
@@ -133,18 +134,18 @@ public class JourneysByDate$$Parcelable
             directionDates = new ArrayList<>(directionDatesSize);
             for (int j2 = 0; j2 < directionDatesSize; j2++)
             {
-                directionDates.add((e_2)parcel.readSerializable());
+                directionDates.add((LocalDate)parcel.readSerializable());
             }
 
         }
-        c.d.a.b.b.o.a_2.I0(JourneysByDate.class, journeysbydate, "directionDates", directionDates);
-        identityCollection.f(identity, journeysbydate);
+        InjectionUtil.setField(JourneysByDate.class, journeysbydate, "directionDates", directionDates);
+        identityCollection.put(identity, journeysbydate);
         return journeysbydate;
     }
 
-    public static void write(JourneysByDate journeysbydate, Parcel parcel, int i, a_2 identityCollection)
+    public static void write(JourneysByDate journeysbydate, Parcel parcel, int i, IdentityCollection identityCollection)
     {
-        int identity = identityCollection.c(journeysbydate);
+        int identity = identityCollection.getKey(journeysbydate);
         // Instance already written: only its index goes out, and the reader expects no fields
         // after it.
         if (identity != -1)
@@ -152,44 +153,43 @@ public class JourneysByDate$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityCollection.a.add(journeysbydate);
         // Index of the entry just added. For example, the third instance written in one parcel
         // gets 2.
-        parcel.writeInt(-1 + identityCollection.a.size());
-        parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, JourneysByDate.class, journeysbydate, "date"));
-        Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, JourneysByDate.class, journeysbydate, "lowestPrice"), parcel, i, identityCollection);
+        parcel.writeInt(identityCollection.put(journeysbydate));
+        parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, JourneysByDate.class, journeysbydate, "date"));
+        Price$$Parcelable.write(InjectionUtil.getField(Price.class, JourneysByDate.class, journeysbydate, "lowestPrice"), parcel, i, identityCollection);
         // -1 marks a null list; otherwise the element count comes first, then the elements.
-        if (c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "journeys") == null)
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Journey>>(), JourneysByDate.class, journeysbydate, "journeys") == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "journeys")).size());
-            for (Iterator iterator = ((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "journeys")).iterator(); iterator.hasNext(); Journey$$Parcelable.write((Journey)iterator.next(), parcel, i, identityCollection));
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<Journey>>(), JourneysByDate.class, journeysbydate, "journeys")).size());
+            for (Iterator iterator = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<Journey>>(), JourneysByDate.class, journeysbydate, "journeys")).iterator(); iterator.hasNext(); Journey$$Parcelable.write((Journey)iterator.next(), parcel, i, identityCollection));
         }
-        if (c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "displayContainers") == null)
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "displayContainers") == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "displayContainers")).size());
-            for (Iterator iterator1 = ((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "displayContainers")).iterator(); iterator1.hasNext(); parcel.writeString((String)iterator1.next()));
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "displayContainers")).size());
+            for (Iterator iterator1 = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "displayContainers")).iterator(); iterator1.hasNext(); parcel.writeString((String)iterator1.next()));
         }
-        if (c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "packageNames") == null)
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "packageNames") == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "packageNames")).size());
-            for (Iterator iterator2 = ((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "packageNames")).iterator(); iterator2.hasNext(); parcel.writeString((String)iterator2.next()));
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "packageNames")).size());
+            for (Iterator iterator2 = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), JourneysByDate.class, journeysbydate, "packageNames")).iterator(); iterator2.hasNext(); parcel.writeString((String)iterator2.next()));
         }
-        if (c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "directionDates") == null)
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<LocalDate>>(), JourneysByDate.class, journeysbydate, "directionDates") == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "directionDates")).size());
-            for (Iterator iterator3 = ((List)c.d.a.b.b.o.a_2.K(JourneysByDate.class, journeysbydate, "directionDates")).iterator(); iterator3.hasNext(); parcel.writeSerializable((e_2)iterator3.next()));
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<LocalDate>>(), JourneysByDate.class, journeysbydate, "directionDates")).size());
+            for (Iterator iterator3 = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<LocalDate>>(), JourneysByDate.class, journeysbydate, "directionDates")).iterator(); iterator3.hasNext(); parcel.writeSerializable((LocalDate)iterator3.next()));
         }
     }
 
@@ -201,7 +201,7 @@ public class JourneysByDate$$Parcelable
 
         public JourneysByDate$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new JourneysByDate$$Parcelable(JourneysByDate$$Parcelable.read(parcel, new a_2()));
+            return new JourneysByDate$$Parcelable(JourneysByDate$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public JourneysByDate$$Parcelable[] newArray(int i)

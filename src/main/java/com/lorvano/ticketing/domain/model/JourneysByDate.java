@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,20 +14,20 @@ import java.util.Objects;
  */
 public class JourneysByDate {
 
-    @b_2("date")
-    public e_2 date = null;
-    @b_2("directionDates")
-    public List<e_2> directionDates = null;
-    @b_2("lowestPrice")
+    @SerializedName("date")
+    public LocalDate date = null;
+    @SerializedName("directionDates")
+    public List<LocalDate> directionDates = null;
+    @SerializedName("lowestPrice")
     public Price lowestPrice = null;
 
-    @b_2("packageNames")
+    @SerializedName("packageNames")
     public List<String> packageNames = null;
 
-    @b_2("displayContainers")
+    @SerializedName("displayContainers")
     public List<String> displayContainers = new ArrayList<>();
 
-    @b_2("journeys")
+    @SerializedName("journeys")
     public List<Journey> journeys = null;
 
     /**
@@ -45,7 +45,7 @@ public class JourneysByDate {
     /**
      * Creates the list on first use, so adding works whether or not directionDates was ever set.
      */
-    public JourneysByDate addDirectionDatesItem(e_2 directionDatesItem) {
+    public JourneysByDate addDirectionDatesItem(LocalDate directionDatesItem) {
         if (this.directionDates == null) {
             this.directionDates = new ArrayList<>();
         }
@@ -81,7 +81,7 @@ public class JourneysByDate {
         return this;
     }
 
-    public JourneysByDate date(e_2 date) {
+    public JourneysByDate date(LocalDate date) {
         this.date = date;
         return this;
     }
@@ -90,7 +90,7 @@ public class JourneysByDate {
      * Stores the given list itself, so later changes the caller makes to that list show through
      * this object.
      */
-    public JourneysByDate directionDates(List<e_2> directionDates) {
+    public JourneysByDate directionDates(List<LocalDate> directionDates) {
         this.directionDates = directionDates;
         return this;
     }
@@ -123,7 +123,7 @@ public class JourneysByDate {
      * @return date
      **/
 
-    public e_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -132,7 +132,7 @@ public class JourneysByDate {
      * @return directionDates
      **/
 
-    public List<e_2> getDirectionDates() {
+    public List<LocalDate> getDirectionDates() {
         return directionDates;
     }
 
@@ -195,11 +195,11 @@ public class JourneysByDate {
         return this;
     }
 
-    public void setDate(e_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 
-    public void setDirectionDates(List<e_2> directionDates) {
+    public void setDirectionDates(List<LocalDate> directionDates) {
         this.directionDates = directionDates;
     }
 

@@ -3,9 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.List;
  * and write must agree on it.
  */
 public class Languages$$Parcelable
-    implements Parcelable, g_2<Languages>
+    implements Parcelable, ParcelWrapper<Languages>
 {
 
     /**
@@ -42,30 +43,30 @@ public class Languages$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(languages$$0, parcel, i, new a_2());
+        write(languages$$0, parcel, i, new IdentityCollection());
     }
 
-    public static Languages read(Parcel parcel, a_2 identityCollection)
+    public static Languages read(Parcel parcel, IdentityCollection identityCollection)
     {
         int identity = parcel.readInt();
         // This branch reads only the int and no fields, mirroring the early return in write for an
         // instance already written.
-        if (identityCollection.a(identity))
+        if (identityCollection.containsKey(identity))
         {
-            if (identityCollection.d(identity))
+            if (identityCollection.isReserved(identity))
             {
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (Languages)identityCollection.b(identity);
+                return (Languages)identityCollection.get(identity);
             }
         }
         // Registered before its fields are read and again under its identity afterwards; keep that
         // order around the field reads.
-        int reservation = identityCollection.g();
+        int reservation = identityCollection.reserve();
         Languages languages = new Languages();
-        identityCollection.f(reservation, languages);
-        c.d.a.b.b.o.a_2.I0(Languages.class, languages, "defaultLanguage", Language$$Parcelable.read(parcel, identityCollection));
+        identityCollection.put(reservation, languages);
+        InjectionUtil.setField(Languages.class, languages, "defaultLanguage", Language$$Parcelable.read(parcel, identityCollection));
         int valuesSize = parcel.readInt();
         List<Language> values;
         // Any negative size means values was null, and 0 gives an empty list.
@@ -81,14 +82,14 @@ public class Languages$$Parcelable
             }
 
         }
-        c.d.a.b.b.o.a_2.I0(Languages.class, languages, "values", values);
-        identityCollection.f(identity, languages);
+        InjectionUtil.setField(Languages.class, languages, "values", values);
+        identityCollection.put(identity, languages);
         return languages;
     }
 
-    public static void write(Languages languages, Parcel parcel, int i, a_2 identityCollection)
+    public static void write(Languages languages, Parcel parcel, int i, IdentityCollection identityCollection)
     {
-        int identity = identityCollection.c(languages);
+        int identity = identityCollection.getKey(languages);
         // Instance already written: only its index goes out, and the reader expects no fields
         // after it.
         if (identity != -1)
@@ -96,19 +97,18 @@ public class Languages$$Parcelable
             parcel.writeInt(identity);
             return;
         }
-        identityCollection.a.add(languages);
         // Index of the entry just added. For example, the first instance written in one parcel
         // gets 0.
-        parcel.writeInt(-1 + identityCollection.a.size());
-        Language$$Parcelable.write(c.d.a.b.b.o.a_2.J(Language.class, Languages.class, languages, "defaultLanguage"), parcel, i, identityCollection);
-        if (c.d.a.b.b.o.a_2.K(Languages.class, languages, "values") == null)
+        parcel.writeInt(identityCollection.put(languages));
+        Language$$Parcelable.write(InjectionUtil.getField(Language.class, Languages.class, languages, "defaultLanguage"), parcel, i, identityCollection);
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Language>>(), Languages.class, languages, "values") == null)
         {
             // -1 marks a null list; otherwise the element count comes first, then the elements.
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(Languages.class, languages, "values")).size());
-            for (Iterator iterator = ((List)c.d.a.b.b.o.a_2.K(Languages.class, languages, "values")).iterator(); iterator.hasNext(); Language$$Parcelable.write((Language)iterator.next(), parcel, i, identityCollection));
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<Language>>(), Languages.class, languages, "values")).size());
+            for (Iterator iterator = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<Language>>(), Languages.class, languages, "values")).iterator(); iterator.hasNext(); Language$$Parcelable.write((Language)iterator.next(), parcel, i, identityCollection));
         }
     }
 
@@ -120,7 +120,7 @@ public class Languages$$Parcelable
 
         public Languages$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new Languages$$Parcelable(Languages$$Parcelable.read(parcel, new a_2()));
+            return new Languages$$Parcelable(Languages$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public Languages$$Parcelable[] newArray(int i)

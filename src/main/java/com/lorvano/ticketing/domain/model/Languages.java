@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.Objects;
  */
 public class Languages {
 
-    @b_2("defaultLanguage")
+    @SerializedName("defaultLanguage")
     public Language defaultLanguage = null;
 
-    @b_2("values")
+    @SerializedName("values")
     public List<Language> values = new ArrayList<>();
 
     private String toIndentedString(Object o) {

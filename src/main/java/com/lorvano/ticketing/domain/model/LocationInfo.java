@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,19 +13,19 @@ public class LocationInfo {
      * Every field is a nullable string starting as null. The fluent methods return this, so calls
      * can chain, as in new LocationInfo().cityCode(a).portCode(b).
      */
-    @b_2("cityCode")
+    @SerializedName("cityCode")
     public String cityCode = null;
-    @b_2("cityName")
+    @SerializedName("cityName")
     public String cityName = null;
-    @b_2("country")
+    @SerializedName("country")
     public String country = null;
-    @b_2("countryName")
+    @SerializedName("countryName")
     public String countryName = null;
-    @b_2("portCode")
+    @SerializedName("portCode")
     public String portCode = null;
-    @b_2("portName")
+    @SerializedName("portName")
     public String portName = null;
-    @b_2("terminal")
+    @SerializedName("terminal")
     public String terminal = null;
 
     /**

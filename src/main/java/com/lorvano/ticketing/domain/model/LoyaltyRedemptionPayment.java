@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,13 +13,13 @@ public class LoyaltyRedemptionPayment {
      * Boxed Double, so a missing amount is null rather than 0.0. Unboxing a null into a double
      * throws NullPointerException.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     public Double amount = null;
 
-    @b_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     public String paymentOptionId = null;
 
-    @b_2("ffPoint")
+    @SerializedName("ffPoint")
     public Double ffPoint = null;
 
     private String toIndentedString(Object o) {

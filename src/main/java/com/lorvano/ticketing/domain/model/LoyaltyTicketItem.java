@@ -1,12 +1,12 @@
 package com.lorvano.ticketing.domain.model;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Java serialization writes every non-transient field. The Booking, enum and f_2 values held here
+ * Java serialization writes every non-transient field. The Booking, enum and LocalDateTime values held here
  * must be serializable too, or writing a populated item throws NotSerializableException. No
  * serialVersionUID is declared, so the id is computed from the class shape, and adding or renaming
  * a field makes earlier serialized forms unreadable.
@@ -16,11 +16,11 @@ public class LoyaltyTicketItem implements Serializable {
      * Fields are public, so values can change without going through the setters.
      */
     public String arrPort;
-    public f_2 arrivalDate;
+    public LocalDateTime arrivalDate;
     public Booking booking;
     public BookingStatusEnum bookingStatus;
     public String depPort;
-    public f_2 departureDate;
+    public LocalDateTime departureDate;
     public String explanation;
     /**
      * miles and tierMiles stay null until set, unlike the boolean below, which reads false when
@@ -33,9 +33,9 @@ public class LoyaltyTicketItem implements Serializable {
      */
     public String passengerCount;
     public String pnrNo;
-    public f_2 reservationDate;
+    public LocalDateTime reservationDate;
     public String segmentList;
-    public f_2 ticketTimeLimit;
+    public LocalDateTime ticketTimeLimit;
     public BigDecimal tierMiles;
     public TypeEnum typeEnum;
 
@@ -44,7 +44,7 @@ public class LoyaltyTicketItem implements Serializable {
         return arrPort;
     }
 
-    public f_2 getArrivalDate() {
+    public LocalDateTime getArrivalDate() {
         return arrivalDate;
     }
 
@@ -60,7 +60,7 @@ public class LoyaltyTicketItem implements Serializable {
         return depPort;
     }
 
-    public f_2 getDepartureDate() {
+    public LocalDateTime getDepartureDate() {
         return departureDate;
     }
 
@@ -80,7 +80,7 @@ public class LoyaltyTicketItem implements Serializable {
         return pnrNo;
     }
 
-    public f_2 getReservationDate() {
+    public LocalDateTime getReservationDate() {
         return reservationDate;
     }
 
@@ -88,7 +88,7 @@ public class LoyaltyTicketItem implements Serializable {
         return segmentList;
     }
 
-    public f_2 getTicketTimeLimit() {
+    public LocalDateTime getTicketTimeLimit() {
         return ticketTimeLimit;
     }
 
@@ -108,7 +108,7 @@ public class LoyaltyTicketItem implements Serializable {
         this.arrPort = arrPort;
     }
 
-    public void setArrivalDate(f_2 arrivalDate) {
+    public void setArrivalDate(LocalDateTime arrivalDate) {
         this.arrivalDate = arrivalDate;
     }
 
@@ -124,7 +124,7 @@ public class LoyaltyTicketItem implements Serializable {
         this.depPort = depPort;
     }
 
-    public void setDepartureDate(f_2 departureDate) {
+    public void setDepartureDate(LocalDateTime departureDate) {
         this.departureDate = departureDate;
     }
 
@@ -148,7 +148,7 @@ public class LoyaltyTicketItem implements Serializable {
         this.pnrNo = pnrNo;
     }
 
-    public void setReservationDate(f_2 reservationDate) {
+    public void setReservationDate(LocalDateTime reservationDate) {
         this.reservationDate = reservationDate;
     }
 
@@ -156,7 +156,7 @@ public class LoyaltyTicketItem implements Serializable {
         this.segmentList = segmentList;
     }
 
-    public void setTicketTimeLimit(f_2 ticketTimeLimit) {
+    public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
         this.ticketTimeLimit = ticketTimeLimit;
     }
 

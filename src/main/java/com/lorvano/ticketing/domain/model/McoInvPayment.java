@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,13 +9,13 @@ import java.util.Objects;
  * two payments with equal amount and option but different ids are unequal.
  */
 public class McoInvPayment {
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
-  @b_2("id")
+  @SerializedName("id")
   public String id = null;
 
   public McoInvPayment amount(Double amount) {

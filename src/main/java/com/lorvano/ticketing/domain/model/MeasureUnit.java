@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MeasureUnit {
 
@@ -8,23 +8,23 @@ public class MeasureUnit {
      * The annotation strings differ from the Java names for both quantity fields and both
      * dimension fields, so search by the string, not by maxQuantity.
      */
-    @b_2("maxAllowedQuantity")
+    @SerializedName("maxAllowedQuantity")
     public int maxQuantity = 0;
     /**
      * The int fields default to 0, so an unset value can't be told from a real zero. The setters
      * accept any int, including a minimum above the maximum.
      */
-    @b_2("minAllowedQuantity")
+    @SerializedName("minAllowedQuantity")
     public int minQuantity = 0;
-    @b_2("servedWeight")
+    @SerializedName("servedWeight")
     public int servedWeight = 0;
-    @b_2("measureUnitQuantity")
+    @SerializedName("measureUnitQuantity")
     public int measureUnitQuantity = 0;
-    @b_2("measureUnitCode")
+    @SerializedName("measureUnitCode")
     public String measureUnitCode = null;
-    @b_2("firstMaxDimension")
+    @SerializedName("firstMaxDimension")
     public Dimension firstDimension = null;
-    @b_2("secondMaxDimension")
+    @SerializedName("secondMaxDimension")
     public Dimension secondDimension = null;
 
     public Dimension getFirstDimension() {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ public class MemberActivity {
    * Starts as an empty list so addTravelActivitiesItem works on a new object. Passing null to
    * either list setter makes a later add throw NullPointerException.
    */
-  @b_2("travelActivities")
+  @SerializedName("travelActivities")
   public List<AirTravelActivity> travelActivities = new ArrayList<>();
 
   public MemberActivity addTravelActivitiesItem(AirTravelActivity travelActivitiesItem) {

@@ -3,10 +3,11 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
-import j.d.a.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -14,7 +15,7 @@ import java.math.BigDecimal;
  * Pairs with MemberCardDataResponse for Android parcelling. read and write must handle the same
  * fields, in the same order, with the matching Parcel call for each.
  */
-public class MemberCardDataResponse$$Parcelable implements Parcelable, g_2<MemberCardDataResponse> {
+public class MemberCardDataResponse$$Parcelable implements Parcelable, ParcelWrapper<MemberCardDataResponse> {
     public MemberCardDataResponse memberCardDataResponse$$0;
 
     public static final Creator<MemberCardDataResponse$$Parcelable> CREATOR = new Creator<MemberCardDataResponse$$Parcelable>() {
@@ -22,7 +23,7 @@ public class MemberCardDataResponse$$Parcelable implements Parcelable, g_2<Membe
         public MemberCardDataResponse$$Parcelable createFromParcel(Parcel parcel) {
             // Each unparcelling starts from a fresh identity map, so shared identities only hold
             // within one parcel.
-            return new MemberCardDataResponse$$Parcelable(read(parcel, new a_2()));
+            return new MemberCardDataResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,7 +36,7 @@ public class MemberCardDataResponse$$Parcelable implements Parcelable, g_2<Membe
         memberCardDataResponse$$0 = memberCardDataResponse;
     }
 
-    public static MemberCardDataResponse read(Parcel parcel, a_2 identityMap) {
+    public static MemberCardDataResponse read(Parcel parcel, IdentityCollection identityMap) {
         int identity;
         int reservedIdentity;
         MemberCardDataResponse object;
@@ -43,86 +44,85 @@ public class MemberCardDataResponse$$Parcelable implements Parcelable, g_2<Membe
         // else follows, so read must return before touching any field data.
         identity = parcel.readInt();
 
-        if(identityMap.a(identity)) {
-            if(identityMap.d(identity))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (MemberCardDataResponse)identityMap.b(identity);
+        if(identityMap.containsKey(identity)) {
+            if(identityMap.isReserved(identity))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (MemberCardDataResponse)identityMap.get(identity);
         }
 
         // Reserve a slot so nested references to this instance can be resolved while reading
-        reservedIdentity = identityMap.g();
+        reservedIdentity = identityMap.reserve();
 
         object = new MemberCardDataResponse();
-        identityMap.f(reservedIdentity, object);
+        identityMap.put(reservedIdentity, object);
         // Order must match write exactly. Swapping two fields misreads both, and pairing
         // readString with a writeSerializable slot corrupts the rest of the parcel.
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "expireDateOnCard", (e_2)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "expireDateOnCard", (LocalDate)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "totalMilesSinceEnrollment", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "totalMilesSinceEnrollment", (BigDecimal)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "tierPoints", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "tierPoints", (BigDecimal)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "surname", parcel.readString());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "surname", parcel.readString());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "name", parcel.readString());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "name", parcel.readString());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "tierLevel", parcel.readString());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "tierLevel", parcel.readString());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "expireDate", (e_2)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "expireDate", (LocalDate)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "middleName", parcel.readString());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "middleName", parcel.readString());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "totalRedeemedMiles", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "totalRedeemedMiles", (BigDecimal)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "issueDate", (e_2)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "issueDate", (LocalDate)parcel.readSerializable());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "title", parcel.readString());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "title", parcel.readString());
 
-        c.d.a.b.b.o.a_2.I0(MemberCardDataResponse.class, object, "awardMiles", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(MemberCardDataResponse.class, object, "awardMiles", (BigDecimal)parcel.readSerializable());
 
         // Called again with the identity taken from the parcel, after all twelve fields have been
         // consumed.
-        identityMap.f(identity, object);
+        identityMap.put(identity, object);
         return object;
     }
 
-    public static void write(MemberCardDataResponse memberCardDataResponse, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(MemberCardDataResponse memberCardDataResponse, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity;
 
-        identity = identityMap.c(memberCardDataResponse);
+        identity = identityMap.getKey(memberCardDataResponse);
         if(identity != -1) {
             parcel.writeInt(identity);
         } else {
             // A new instance gets the list size as its identity before it is added, so the first
             // instance written is 0 and the next 1.
-            parcel.writeInt(identityMap.a.size());
-            identityMap.a.add(memberCardDataResponse);
+            parcel.writeInt(identityMap.put(memberCardDataResponse));
 
             // Field names are passed as strings, so renaming a field in MemberCardDataResponse is
             // not caught at compile time.
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, MemberCardDataResponse.class, memberCardDataResponse, "expireDateOnCard"));
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, MemberCardDataResponse.class, memberCardDataResponse, "expireDateOnCard"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "totalMilesSinceEnrollment"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "totalMilesSinceEnrollment"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "tierPoints"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "tierPoints"));
 
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, MemberCardDataResponse.class, memberCardDataResponse, "surname"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberCardDataResponse.class, memberCardDataResponse, "surname"));
 
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, MemberCardDataResponse.class, memberCardDataResponse, "name"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberCardDataResponse.class, memberCardDataResponse, "name"));
 
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, MemberCardDataResponse.class, memberCardDataResponse, "tierLevel"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberCardDataResponse.class, memberCardDataResponse, "tierLevel"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, MemberCardDataResponse.class, memberCardDataResponse, "expireDate"));
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, MemberCardDataResponse.class, memberCardDataResponse, "expireDate"));
 
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, MemberCardDataResponse.class, memberCardDataResponse, "middleName"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberCardDataResponse.class, memberCardDataResponse, "middleName"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "totalRedeemedMiles"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "totalRedeemedMiles"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, MemberCardDataResponse.class, memberCardDataResponse, "issueDate"));
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, MemberCardDataResponse.class, memberCardDataResponse, "issueDate"));
 
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, MemberCardDataResponse.class, memberCardDataResponse, "title"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberCardDataResponse.class, memberCardDataResponse, "title"));
 
-            parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "awardMiles"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, MemberCardDataResponse.class, memberCardDataResponse, "awardMiles"));
         }
     }
 
@@ -134,7 +134,7 @@ public class MemberCardDataResponse$$Parcelable implements Parcelable, g_2<Membe
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(memberCardDataResponse$$0, parcel, flags, new a_2());
+        write(memberCardDataResponse$$0, parcel, flags, new IdentityCollection());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -11,44 +11,44 @@ import java.math.BigDecimal;
  * string, so a renamed or added field must be changed there too. Every field stays null until set.
  */
 public class MemberCardDataResponse {
-  @b_2("expireDateOnCard")
-  public e_2 expireDateOnCard = null;
+  @SerializedName("expireDateOnCard")
+  public LocalDate expireDateOnCard = null;
 
   /**
    * Miles and points are BigDecimal, kept exact rather than as doubles; null here means not set,
    * not zero.
    */
-  @b_2("totalMilesSinceEnrollment")
+  @SerializedName("totalMilesSinceEnrollment")
   public BigDecimal totalMilesSinceEnrollment = null;
 
-  @b_2("tierPoints")
+  @SerializedName("tierPoints")
   public BigDecimal tierPoints = null;
 
-  @b_2("surname")
+  @SerializedName("surname")
   public String surname = null;
 
-  @b_2("name")
+  @SerializedName("name")
   public String name = null;
 
-  @b_2("tierLevel")
+  @SerializedName("tierLevel")
   public String tierLevel = null;
 
-  @b_2("expireDate")
-  public e_2 expireDate = null;
+  @SerializedName("expireDate")
+  public LocalDate expireDate = null;
 
-  @b_2("middleName")
+  @SerializedName("middleName")
   public String middleName = null;
 
-  @b_2("totalRedeemedMiles")
+  @SerializedName("totalRedeemedMiles")
   public BigDecimal totalRedeemedMiles = null;
 
-  @b_2("issueDate")
-  public e_2 issueDate = null;
+  @SerializedName("issueDate")
+  public LocalDate issueDate = null;
 
-  @b_2("title")
+  @SerializedName("title")
   public String title = null;
 
-  @b_2("awardMiles")
+  @SerializedName("awardMiles")
   public BigDecimal awardMiles = null;
 
   /**
@@ -61,15 +61,15 @@ public class MemberCardDataResponse {
     return awardMiles;
   }
 
-  public e_2 getExpireDate() {
+  public LocalDate getExpireDate() {
     return expireDate;
   }
 
-  public e_2 getExpireDateOnCard() {
+  public LocalDate getExpireDateOnCard() {
     return expireDateOnCard;
   }
 
-  public e_2 getIssueDate() {
+  public LocalDate getIssueDate() {
     return issueDate;
   }
 
@@ -109,15 +109,15 @@ public class MemberCardDataResponse {
     this.awardMiles = awardMiles;
   }
 
-  public void setExpireDate(e_2 expireDate) {
+  public void setExpireDate(LocalDate expireDate) {
     this.expireDate = expireDate;
   }
 
-  public void setExpireDateOnCard(e_2 expireDateOnCard) {
+  public void setExpireDateOnCard(LocalDate expireDateOnCard) {
     this.expireDateOnCard = expireDateOnCard;
   }
 
-  public void setIssueDate(e_2 issueDate) {
+  public void setIssueDate(LocalDate issueDate) {
     this.issueDate = issueDate;
   }
 

@@ -1,27 +1,27 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class MemberPersonalInfo implements Cloneable {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description = null;
 
-    @b_2("multipleChoiceSelectable")
+    @SerializedName("multipleChoiceSelectable")
     public Boolean multipleChoiceSelectable = null;
 
-    @b_2("notes")
+    @SerializedName("notes")
     public String notes = null;
 
-    @b_2("notesAccepted")
+    @SerializedName("notesAccepted")
     public String notesAccepted = null;
 
-    @b_2("personalInfoDetails")
+    @SerializedName("personalInfoDetails")
     public List<MemberPersonalInfoDetail> personalInfoDetails = null;
 
     public String getCode() {

@@ -1,16 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberPersonalInfoDetail implements Cloneable {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description = null;
 
-    @b_2("selected")
+    @SerializedName("selected")
     public Boolean selected = null;
 
     public String getCode() {

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -17,84 +17,84 @@ public class MemberProfile implements Cloneable {
      * Fields are public and start null. Every getter except getSignupDate returns the field as it
      * is, and every setter stores its argument without checks.
      */
-    @b_2("title")
+    @SerializedName("title")
     public String title = null;
-    @b_2("givenName")
+    @SerializedName("givenName")
     public String givenName = null;
-    @b_2("middleName")
+    @SerializedName("middleName")
     public String middleName = null;
-    @b_2("surname")
+    @SerializedName("surname")
     public String surname = null;
-    @b_2("birthDate")
-    public e_2 birthDate = null;
-    @b_2("gender")
+    @SerializedName("birthDate")
+    public LocalDate birthDate = null;
+    @SerializedName("gender")
     public String gender = null;
-    @b_2("language")
+    @SerializedName("language")
     public String language = null;
     /**
      * Boxed Boolean with three states: null as well as true and false. Unboxing a null one throws
      * NullPointerException.
      */
-    @b_2("consentAddress")
+    @SerializedName("consentAddress")
     public Boolean consentAddress = null;
-    @b_2("consentEmail")
+    @SerializedName("consentEmail")
     public Boolean consentEmail = null;
-    @b_2("consentFax")
+    @SerializedName("consentFax")
     public Boolean consentFax = null;
-    @b_2("consentSms")
+    @SerializedName("consentSms")
     public Boolean consentSms = null;
     /**
      * membershipId, awardMiles, redeemedMiles, remark and token have no initializer but still
      * start null like the rest.
      */
-    @b_2("membershipId")
+    @SerializedName("membershipId")
     public String membershipId;
     /**
      * Unlike the other dates this is a plain String, so nothing here enforces a format.
      */
-    @b_2("signupDate")
+    @SerializedName("signupDate")
     public String signupDate = null;
-    @b_2("status")
+    @SerializedName("status")
     public String status = null;
     /**
      * The lists may be null as well as empty, so check for both before iterating.
      */
-    @b_2("emails")
+    @SerializedName("emails")
       public List<Email> emails = null;
-    @b_2("phoneNumbers")
+    @SerializedName("phoneNumbers")
       public List<PhoneNumber> phoneNumbers = null;
-    @b_2("nationalId")
+    @SerializedName("nationalId")
     public String nationalId = null;
-    @b_2("nationality")
+    @SerializedName("nationality")
     public String nationality = null;
-    @b_2("passportNo")
+    @SerializedName("passportNo")
     public String passportNo = null;
-    @b_2("passportExpiryDate")
-    public e_2 passportExpiryDate = null;
-    @b_2("referringMembershipID")
+    @SerializedName("passportExpiryDate")
+    public LocalDate passportExpiryDate = null;
+    @SerializedName("referringMembershipID")
     public String referringMembershipID = null;
-    @b_2("marriageDate")
-    public e_2 marriageDate = null;
-    @b_2("maritalStatus")
+    @SerializedName("marriageDate")
+    public LocalDate marriageDate = null;
+    @SerializedName("maritalStatus")
     public String maritalStatus = null;
-    @b_2("personalInfoList")
+    @SerializedName("personalInfoList")
       public List<MemberPersonalInfo> personalInfoList = null;
-    @b_2("tierMile")
+    @SerializedName("tierMile")
     public TierMile tierMile = null;
-    @b_2("addressList")
+    @SerializedName("addressList")
       public List<Address> addressList = null;
     /**
      * Compare miles with compareTo, not equals: BigDecimal equals also compares scale, so 100 and
      * 100.0 are not equal.
      */
-    @b_2("awardMiles")
+    @SerializedName("awardMiles")
     public BigDecimal awardMiles;
-    @b_2("redeemedMiles")
+    @SerializedName("redeemedMiles")
     public BigDecimal redeemedMiles;
-    @b_2("remark")
+    @SerializedName("remark")
     public String remark;
     /**
-     * token is the only field with no b_2 annotation.
+     * token is the only field with no SerializedName annotation.
      */
     public String token;
 
@@ -152,7 +152,7 @@ public class MemberProfile implements Cloneable {
      *
      * @return birthDate
      **/
-    public e_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -242,7 +242,7 @@ public class MemberProfile implements Cloneable {
      *
      * @return marriageDate
      **/
-    public e_2 getMarriageDate() {
+    public LocalDate getMarriageDate() {
         return marriageDate;
     }
 
@@ -287,7 +287,7 @@ public class MemberProfile implements Cloneable {
      *
      * @return passportExpiryDate
      **/
-    public e_2 getPassportExpiryDate() {
+    public LocalDate getPassportExpiryDate() {
         return passportExpiryDate;
     }
 
@@ -424,7 +424,7 @@ public class MemberProfile implements Cloneable {
      *
      * @param birthDate
      */
-    public void setBirthDate(e_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 
@@ -514,7 +514,7 @@ public class MemberProfile implements Cloneable {
      *
      * @param marriageDate
      */
-    public void setMarriageDate(e_2 marriageDate) {
+    public void setMarriageDate(LocalDate marriageDate) {
         this.marriageDate = marriageDate;
     }
 
@@ -559,7 +559,7 @@ public class MemberProfile implements Cloneable {
      *
      * @param passportExpiryDate
      */
-    public void setPassportExpiryDate(e_2 passportExpiryDate) {
+    public void setPassportExpiryDate(LocalDate passportExpiryDate) {
         this.passportExpiryDate = passportExpiryDate;
     }
 

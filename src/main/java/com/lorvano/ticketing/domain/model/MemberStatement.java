@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -13,13 +13,13 @@ import java.util.List;
  */
 @SuppressWarnings("WeakerAccess")
 public class MemberStatement {
-    @b_2("currentPoint")
+    @SerializedName("currentPoint")
     public BigDecimal currentPoint = null;
-    @b_2("cutDate")
-  public e_2 cutDate = null;
-    @b_2("expiringMiles")
+    @SerializedName("cutDate")
+  public LocalDate cutDate = null;
+    @SerializedName("expiringMiles")
       public List<MilesToBeExpired> expiringMiles = null;
-    @b_2("statementRefId")
+    @SerializedName("statementRefId")
     public String statementRefId;
 
     /**
@@ -34,7 +34,7 @@ public class MemberStatement {
      * expired date cut of expired miles in member&#39;s miles account
      * @return cutDate
      **/
-    public e_2 getCutDate() {
+    public LocalDate getCutDate() {
     return cutDate;
   }
 
@@ -68,7 +68,7 @@ public class MemberStatement {
      * expired date cut of expired miles in member&#39;s miles account
      * @param cutDate
      */
-  public void setCutDate(e_2 cutDate) {
+  public void setCutDate(LocalDate cutDate) {
     this.cutDate = cutDate;
   }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.i_2;
+import org.threeten.bp.OffsetDateTime;
 
 import java.math.BigDecimal;
 
@@ -12,18 +12,18 @@ import java.math.BigDecimal;
  */
 @SuppressWarnings("WeakerAccess")
 public class MemberStatementDetail {
-    @b_2("date")
-    public i_2 date = null;
-    @b_2("arrPort")
+    @SerializedName("date")
+    public OffsetDateTime date = null;
+    @SerializedName("arrPort")
     public String arrPort = null;
-    @b_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
     /**
      * Compare with compareTo: BigDecimal equals also compares scale, so 5 and 5.00 differ.
      */
-    @b_2("currentPoint")
+    @SerializedName("currentPoint")
     public BigDecimal currentPoint = null;
-    @b_2("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
 
     /**
@@ -46,7 +46,7 @@ public class MemberStatementDetail {
      * Date of the statement entry
      * @return date
      **/
-    public i_2 getDate() {
+    public OffsetDateTime getDate() {
     return date;
   }
 
@@ -86,7 +86,7 @@ public class MemberStatementDetail {
      * Date of the statement entry
      * @param date
      */
-  public void setDate(i_2 date) {
+  public void setDate(OffsetDateTime date) {
     this.date = date;
   }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 
@@ -12,30 +12,30 @@ import java.math.BigDecimal;
  */
 @SuppressWarnings("WeakerAccess")
 public class MemberTransaction {
-    @b_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
-    @b_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
-    @b_2("departureDate")
-    public f_2 departureDate = null;
-    @b_2("arrivalDate")
-    public f_2 arrivalDate = null;
-    @b_2("bookingId")
+    @SerializedName("departureDate")
+    public LocalDateTime departureDate = null;
+    @SerializedName("arrivalDate")
+    public LocalDateTime arrivalDate = null;
+    @SerializedName("bookingId")
     public String bookingId = null;
-    @b_2("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
     /**
      * miles and tierMiles are separate amounts, so either may be null while the other is set.
      */
-    @b_2("miles")
+    @SerializedName("miles")
     public BigDecimal miles = null;
-    @b_2("tierMiles")
+    @SerializedName("tierMiles")
     public BigDecimal tierMiles = null;
     /**
      * May be null when unset. Check for null before a switch, since switching on a null enum
      * throws NullPointerException.
      */
-    @b_2("type")
+    @SerializedName("type")
     public TypeEnum type = null;
 
     /**
@@ -50,7 +50,7 @@ public class MemberTransaction {
      * The arrival date
      * @return arrivalDate
      **/
-    public f_2 getArrivalDate() {
+    public LocalDateTime getArrivalDate() {
     return arrivalDate;
   }
 
@@ -74,7 +74,7 @@ public class MemberTransaction {
      * The departure date
      * @return departureDate
      **/
-    public f_2 getDepartureDate() {
+    public LocalDateTime getDepartureDate() {
     return departureDate;
   }
 
@@ -122,7 +122,7 @@ public class MemberTransaction {
      * The arrival date
      * @param arrivalDate
      */
-  public void setArrivalDate(f_2 arrivalDate) {
+  public void setArrivalDate(LocalDateTime arrivalDate) {
     this.arrivalDate = arrivalDate;
   }
 
@@ -146,7 +146,7 @@ public class MemberTransaction {
      * The departure date
      * @param departureDate
      */
-  public void setDepartureDate(f_2 departureDate) {
+  public void setDepartureDate(LocalDateTime departureDate) {
     this.departureDate = departureDate;
   }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Date range for a transaction list. Both ends start null, and nothing checks that start is not
@@ -10,16 +10,16 @@ import j.d.a.e_2;
  */
 @SuppressWarnings("WeakerAccess")
 public class MemberTransactionListRequest {
-    @b_2("start")
-    public e_2 start = null;
-    @b_2("end")
-    public e_2 end = null;
+    @SerializedName("start")
+    public LocalDate start = null;
+    @SerializedName("end")
+    public LocalDate end = null;
 
     /**
      * End Date
      * @return end
      **/
-    public e_2 getEnd() {
+    public LocalDate getEnd() {
     return end;
   }
 
@@ -27,7 +27,7 @@ public class MemberTransactionListRequest {
      * Start Date
      * @return start
      **/
-    public e_2 getStart() {
+    public LocalDate getStart() {
     return start;
   }
 
@@ -35,7 +35,7 @@ public class MemberTransactionListRequest {
      * End Date
      * @param end
      */
-  public void setEnd(e_2 end) {
+  public void setEnd(LocalDate end) {
     this.end = end;
   }
 
@@ -43,7 +43,7 @@ public class MemberTransactionListRequest {
      * Start Date
      * @param start
      */
-  public void setStart(e_2 start) {
+  public void setStart(LocalDate start) {
     this.start = start;
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Meta class attributes
@@ -11,9 +11,9 @@ public class Meta  {
     /**
      * perPage is declared before page, but the three-argument constructor takes page first.
      */
-    @b_2("per_page")
+    @SerializedName("per_page")
     public Integer perPage;
-    @b_2("page")
+    @SerializedName("page")
     public Integer page;
     public transient String prefLanguage;
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
@@ -10,11 +10,11 @@ import java.math.BigDecimal;
  */
 @SuppressWarnings("WeakerAccess")
 public class MilesPrice {
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
-    @b_2("miles")
+    @SerializedName("miles")
     public BigDecimal miles = null;
-    @b_2("price")
+    @SerializedName("price")
     public Price price = null;
 
     /**

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -12,16 +12,16 @@ import java.math.BigDecimal;
  */
 @SuppressWarnings("WeakerAccess")
 public class MilesToBeExpired {
-    @b_2("expiryDate")
-  public e_2 expiryDate = null;
-    @b_2("miles")
+    @SerializedName("expiryDate")
+  public LocalDate expiryDate = null;
+    @SerializedName("miles")
     public BigDecimal miles = null;
 
     /**
      * Expiry date of the miles
      * @return expiryDate
      **/
-    public e_2 getExpiryDate() {
+    public LocalDate getExpiryDate() {
     return expiryDate;
   }
 
@@ -37,7 +37,7 @@ public class MilesToBeExpired {
      * Expiry date of the miles
      * @param expiryDate
      */
-  public void setExpiryDate(e_2 expiryDate) {
+  public void setExpiryDate(LocalDate expiryDate) {
     this.expiryDate = expiryDate;
   }
 

@@ -1,10 +1,12 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
-@a_2(OperationPurpose.Adapter.class)
+@JsonAdapter(OperationPurpose.Adapter.class)
 @SuppressWarnings({"unused", "WeakerAccess"})
 public enum OperationPurpose {
 
@@ -37,17 +39,17 @@ public enum OperationPurpose {
 
   // Reads and writes the value string, which here equals the constant name. Unknown text reads as
   // null instead of failing.
-  public static class Adapter extends a0<OperationPurpose> {
+  public static class Adapter extends TypeAdapter<OperationPurpose> {
     @Override
-    public OperationPurpose read(c.d.c.f0.a_2 jsonReader) {
-      OperationPurpose value = OperationPurpose.fromValue(String.valueOf(jsonReader.n0()));
+    public OperationPurpose read(JsonReader jsonReader) throws IOException {
+      OperationPurpose value = OperationPurpose.fromValue(String.valueOf(jsonReader.nextString()));
       return value;
     }
 
     @Override
-    public void write(c_2 jsonWriter, OperationPurpose enumeration) {
+    public void write(JsonWriter jsonWriter, OperationPurpose enumeration) throws IOException {
       // A null constant throws NullPointerException here, since getValue() is called on it.
-      jsonWriter.k0(enumeration.getValue());
+      jsonWriter.value(enumeration.getValue());
     }
   }
 }

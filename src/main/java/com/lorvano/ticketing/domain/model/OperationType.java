@@ -1,10 +1,12 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
-@a_2(OperationType.Adapter.class)
+@JsonAdapter(OperationType.Adapter.class)
 @SuppressWarnings({"unused", "WeakerAccess"})
 public enum OperationType {
 
@@ -42,16 +44,16 @@ public enum OperationType {
     return String.valueOf(value);
   }
 
-  public static class Adapter extends a0<OperationType> {
+  public static class Adapter extends TypeAdapter<OperationType> {
     @Override
-    public OperationType read(c.d.c.f0.a_2 jsonReader) {
-      OperationType value = OperationType.fromValue(String.valueOf(jsonReader.n0()));
+    public OperationType read(JsonReader jsonReader) throws IOException {
+      OperationType value = OperationType.fromValue(String.valueOf(jsonReader.nextString()));
       return value;
     }
 
     @Override
-    public void write(c_2 jsonWriter, OperationType enumeration) {
-      jsonWriter.k0(enumeration.getValue());
+    public void write(JsonWriter jsonWriter, OperationType enumeration) throws IOException {
+      jsonWriter.value(enumeration.getValue());
     }
   }
 }

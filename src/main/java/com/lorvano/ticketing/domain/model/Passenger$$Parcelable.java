@@ -3,10 +3,11 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
-import j.d.a.e_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  * id, hasInfant. write and read must change together, or every later field is misread.
  */
 public class Passenger$$Parcelable
-    implements Parcelable, g_2<Passenger>
+    implements Parcelable, ParcelWrapper<Passenger>
 {
 
     public Passenger passenger$$2;
@@ -42,12 +43,12 @@ public class Passenger$$Parcelable
     {
         // A fresh identity collection is created for each top-level write, so repeats are detected
         // only within this one parcel.
-        write(passenger$$2, parcel, flags, new a_2());
+        write(passenger$$2, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Passenger passenger, Parcel parcel, int flags, a_2 identitycollection)
+    public static void write(Passenger passenger, Parcel parcel, int flags, IdentityCollection identitycollection)
     {
-        int index = identitycollection.c(passenger);
+        int index = identitycollection.getKey(passenger);
         // Any result other than -1 is written on its own, and no field of this passenger follows
         // it.
         if(index != -1)
@@ -55,12 +56,11 @@ public class Passenger$$Parcelable
             parcel.writeInt(index);
             return;
         }
-        identitycollection.a.add(passenger);
         // The identity written is the new entry's position: 0 for the first object added, 1 for
         // the second.
-        parcel.writeInt(-1 + identitycollection.a.size());
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "country"));
-        Passenger.GenderEnum genderenum = c.d.a.b.b.o.a_2.J(Passenger.GenderEnum.class, Passenger.class, passenger, "gender");
+        parcel.writeInt(identitycollection.put(passenger));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "country"));
+        Passenger.GenderEnum genderenum = InjectionUtil.getField(Passenger.GenderEnum.class, Passenger.class, passenger, "gender");
         String genderName;
         // Enums travel by name(), not by their JSON value, and null is written as a null string.
         if(genderenum == null)
@@ -69,77 +69,77 @@ public class Passenger$$Parcelable
             genderName = genderenum.name();
         parcel.writeString(genderName);
         // -1 marks a null list. An empty list writes 0 and reads back as an empty list, not null.
-        if(c.d.a.b.b.o.a_2.K(Passenger.class, passenger, "documents") == null)
+        if(InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), Passenger.class, passenger, "documents") == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(Passenger.class, passenger, "documents")).size());
-            for(Document document : (List<Document>)c.d.a.b.b.o.a_2.K(Passenger.class, passenger, "documents"))
+            parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), Passenger.class, passenger, "documents")).size());
+            for(Document document : (List<Document>)InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), Passenger.class, passenger, "documents"))
                 Document$$Parcelable.write(document, parcel, flags, identitycollection);
 
         }
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "givenName"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "membershipId"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "title"));
-        // birthDate is Java-serialized here and cast back to e_2 on read.
-        parcel.writeSerializable(c.d.a.b.b.o.a_2.J(e_2.class, Passenger.class, passenger, "birthDate"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "givenName"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "membershipId"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "title"));
+        // birthDate is Java-serialized here and cast back to LocalDate on read.
+        parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, Passenger.class, passenger, "birthDate"));
         // A marker int comes before the value: -1 for null, 1 when a value follows.
-        if(c.d.a.b.b.o.a_2.J(Integer.class, Passenger.class, passenger, "parentId") == null)
+        if(InjectionUtil.getField(Integer.class, Passenger.class, passenger, "parentId") == null)
         {
             parcel.writeInt(-1);
         } else
         {
             parcel.writeInt(1);
-            parcel.writeInt(c.d.a.b.b.o.a_2.J(Integer.class, Passenger.class, passenger, "parentId").intValue());
+            parcel.writeInt(InjectionUtil.getField(Integer.class, Passenger.class, passenger, "parentId").intValue());
         }
-        PassengerTypeEnum passengertypeenum = c.d.a.b.b.o.a_2.J(PassengerTypeEnum.class, Passenger.class, passenger, "passengerType");
+        PassengerTypeEnum passengertypeenum = InjectionUtil.getField(PassengerTypeEnum.class, Passenger.class, passenger, "passengerType");
         String passengerTypeName;
         if(passengertypeenum == null)
             passengerTypeName = null;
         else
             passengerTypeName = passengertypeenum.name();
         parcel.writeString(passengerTypeName);
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "socialSecurityNo"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "surname"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "middleName"));
-        parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Passenger.class, passenger, "id"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "socialSecurityNo"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "surname"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "middleName"));
+        parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "id"));
         // Same marker scheme as parentId, and the flag itself is written as 1 or 0.
-        if(c.d.a.b.b.o.a_2.J(Boolean.class, Passenger.class, passenger, "hasInfant") == null)
+        if(InjectionUtil.getField(Boolean.class, Passenger.class, passenger, "hasInfant") == null)
         {
             parcel.writeInt(-1);
             return;
         } else
         {
             parcel.writeInt(1);
-            parcel.writeInt(c.d.a.b.b.o.a_2.J(Boolean.class, Passenger.class, passenger, "hasInfant").booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, Passenger.class, passenger, "hasInfant").booleanValue() ? 1 : 0);
             return;
         }
     }
 
-    public static Passenger read(Parcel parcel, a_2 identitycollection)
+    public static Passenger read(Parcel parcel, IdentityCollection identitycollection)
     {
         int identity = parcel.readInt();
-        if(identitycollection.a(identity))
+        if(identitycollection.containsKey(identity))
         {
-            if(identitycollection.d(identity))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(identitycollection.isReserved(identity))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (Passenger)identitycollection.b(identity);
+                return (Passenger)identitycollection.get(identity);
         }
-        int reservation = identitycollection.g();
+        int reservation = identitycollection.reserve();
         // The instance exists before the nested Document reads below, which receive the same
         // identity collection.
         Passenger passenger = new Passenger();
-        identitycollection.f(reservation, passenger);
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "country", parcel.readString());
+        identitycollection.put(reservation, passenger);
+        InjectionUtil.setField(Passenger.class, passenger, "country", parcel.readString());
         String genderName = parcel.readString();
         Enum genderEnum;
         if(genderName == null)
             genderEnum = null;
         else
             genderEnum = Enum.valueOf(Passenger.GenderEnum.class, genderName);
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "gender", genderEnum);
+        InjectionUtil.setField(Passenger.class, passenger, "gender", genderEnum);
         int size = parcel.readInt();
         ArrayList arraylist;
         // Any negative size means the list was null.
@@ -153,37 +153,37 @@ public class Passenger$$Parcelable
                 arraylist.add(Document$$Parcelable.read(parcel, identitycollection));
 
         }
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "documents", arraylist);
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "givenName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "membershipId", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "title", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "birthDate", (e_2)parcel.readSerializable());
+        InjectionUtil.setField(Passenger.class, passenger, "documents", arraylist);
+        InjectionUtil.setField(Passenger.class, passenger, "givenName", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "membershipId", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "title", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "birthDate", (LocalDate)parcel.readSerializable());
         Integer integer;
         // Any negative marker means null; otherwise the value is the next int.
         if(parcel.readInt() < 0)
             integer = null;
         else
             integer = Integer.valueOf(parcel.readInt());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "parentId", integer);
+        InjectionUtil.setField(Passenger.class, passenger, "parentId", integer);
         String passengerTypeName = parcel.readString();
         Enum passengerTypeEnum;
         if(passengerTypeName == null)
             passengerTypeEnum = null;
         else
             passengerTypeEnum = Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "passengerType", passengerTypeEnum);
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "socialSecurityNo", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "surname", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "middleName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "id", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "passengerType", passengerTypeEnum);
+        InjectionUtil.setField(Passenger.class, passenger, "socialSecurityNo", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "surname", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "middleName", parcel.readString());
+        InjectionUtil.setField(Passenger.class, passenger, "id", parcel.readString());
         Boolean boolean1 = null;
         // Only 1 reads as true; 0 or any other non-negative int reads as false.
         if(parcel.readInt() >= 0)
         {
             boolean1 = Boolean.valueOf(parcel.readInt() == 1);
         }
-        c.d.a.b.b.o.a_2.I0(Passenger.class, passenger, "hasInfant", boolean1);
-        identitycollection.f(identity, passenger);
+        InjectionUtil.setField(Passenger.class, passenger, "hasInfant", boolean1);
+        identitycollection.put(identity, passenger);
         return passenger;
     }
 
@@ -196,7 +196,7 @@ public class Passenger$$Parcelable
 
         public Passenger$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new Passenger$$Parcelable(Passenger$$Parcelable.read(parcel, new a_2()));
+            return new Passenger$$Parcelable(Passenger$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public Passenger$$Parcelable[] newArray(int size)

@@ -1,11 +1,12 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.a_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,37 +19,37 @@ import java.util.List;
  */
 public class Passenger implements Cloneable {
 
-    @b_2("id")
+    @SerializedName("id")
     public String id = null;
-    @b_2("givenName")
+    @SerializedName("givenName")
     public String givenName = null;
-    @b_2("middleName")
+    @SerializedName("middleName")
     public String middleName = null;
-    @b_2("surname")
+    @SerializedName("surname")
     public String surname = null;
-    @b_2("title")
+    @SerializedName("title")
     public String title = null;
 
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     public PassengerTypeEnum passengerType = null;
-    @b_2("membershipId")
+    @SerializedName("membershipId")
     public String membershipId = null;
-    @b_2("country")
+    @SerializedName("country")
     public String country = null;
-    @b_2("gender")
+    @SerializedName("gender")
     public GenderEnum gender = null;
-    @b_2("birthDate")
-    public e_2 birthDate = null;
-    @b_2("hasInfant")
+    @SerializedName("birthDate")
+    public LocalDate birthDate = null;
+    @SerializedName("hasInfant")
     public Boolean hasInfant = null;
-    @b_2("parentId")
+    @SerializedName("parentId")
     public Integer parentId = null;
-    @b_2("documents")
+    @SerializedName("documents")
     public List<Document> documents = null;
     /**
      * socialSecurityNo is written to the parcel but left out of toString.
      */
-    @b_2("socialSecurityNo")
+    @SerializedName("socialSecurityNo")
     public String socialSecurityNo;
 
 
@@ -89,7 +90,7 @@ public class Passenger implements Cloneable {
      * These fluent setters store the argument as given, including null, and return this so calls
      * can be chained.
      */
-    public Passenger birthDate(e_2 birthDate) {
+    public Passenger birthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
         return this;
     }
@@ -154,7 +155,7 @@ public class Passenger implements Cloneable {
         return this;
     }
 
-    public e_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -258,7 +259,7 @@ public class Passenger implements Cloneable {
         return hasInfant;
     }
 
-    public void setBirthDate(e_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 
@@ -361,7 +362,7 @@ public class Passenger implements Cloneable {
     /**
      * Gets or Sets gender Used to set Gender Code.
      **/
-    @c.d.c.c0.a_2(GenderEnum.Adapter.class)
+    @JsonAdapter(GenderEnum.Adapter.class)
     public enum GenderEnum {
         M("M"), // Male
         F("F"), // Female
@@ -395,16 +396,16 @@ public class Passenger implements Cloneable {
             return null;
         }
 
-        public static class Adapter extends a0<GenderEnum> {
+        public static class Adapter extends TypeAdapter<GenderEnum> {
             @Override
-            public void write(c_2 jsonWriter, GenderEnum enumeration) throws IOException {
+            public void write(JsonWriter jsonWriter, GenderEnum enumeration) throws IOException {
                 // Writes the value string, so F is written as "F".
-                jsonWriter.k0(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public GenderEnum read(a_2 jsonReader) throws IOException {
-                String value = jsonReader.n0();
+            public GenderEnum read(JsonReader jsonReader) throws IOException {
+                String value = jsonReader.nextString();
                 // A null string becomes "null" through String.valueOf. That matches no constant,
                 // so the result is null.
                 return GenderEnum.fromValue(String.valueOf(value));

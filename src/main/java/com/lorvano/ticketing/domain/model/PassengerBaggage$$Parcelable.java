@@ -3,16 +3,17 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * passengerName is written before baggage and read back in the same order, so write and read must
  * change together.
  */
 public class PassengerBaggage$$Parcelable
-    implements Parcelable, g_2<PassengerBaggage>
+    implements Parcelable, ParcelWrapper<PassengerBaggage>
 {
 
     public PassengerBaggage passengerBaggage$$0;
@@ -36,12 +37,12 @@ public class PassengerBaggage$$Parcelable
     {
         // A fresh identity collection is created for each top-level write, so repeats are detected
         // only within one parcel.
-        write(passengerBaggage$$0, parcel, flags, new a_2());
+        write(passengerBaggage$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(PassengerBaggage passengerbaggage, Parcel parcel, int flags, a_2 identitycollection)
+    public static void write(PassengerBaggage passengerbaggage, Parcel parcel, int flags, IdentityCollection identitycollection)
     {
-        int index = identitycollection.c(passengerbaggage);
+        int index = identitycollection.getKey(passengerbaggage);
         // Any result other than -1 is written on its own, with no fields after it.
         if(index != -1)
         {
@@ -49,32 +50,31 @@ public class PassengerBaggage$$Parcelable
             return;
         } else
         {
-            identitycollection.a.add(passengerbaggage);
             // A new entry writes its position, size minus one, so the first object added writes 0.
-            parcel.writeInt(-1 + identitycollection.a.size());
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, PassengerBaggage.class, passengerbaggage, "passengerName"));
-            parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, PassengerBaggage.class, passengerbaggage, "baggage"));
+            parcel.writeInt(identitycollection.put(passengerbaggage));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerBaggage.class, passengerbaggage, "passengerName"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerBaggage.class, passengerbaggage, "baggage"));
             return;
         }
     }
 
-    public static PassengerBaggage read(Parcel parcel, a_2 identitycollection)
+    public static PassengerBaggage read(Parcel parcel, IdentityCollection identitycollection)
     {
         int identity = parcel.readInt();
-        if(identitycollection.a(identity))
+        if(identitycollection.containsKey(identity))
         {
-            if(identitycollection.d(identity))
-                throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(identitycollection.isReserved(identity))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             else
-                return (PassengerBaggage)identitycollection.b(identity);
+                return (PassengerBaggage)identitycollection.get(identity);
         }
-        int reservation = identitycollection.g();
+        int reservation = identitycollection.reserve();
         // Both fields stay null until the two reads below.
         PassengerBaggage passengerbaggage = new PassengerBaggage();
-        identitycollection.f(reservation, passengerbaggage);
-        c.d.a.b.b.o.a_2.I0(PassengerBaggage.class, passengerbaggage, "passengerName", parcel.readString());
-        c.d.a.b.b.o.a_2.I0(PassengerBaggage.class, passengerbaggage, "baggage", parcel.readString());
-        identitycollection.f(identity, passengerbaggage);
+        identitycollection.put(reservation, passengerbaggage);
+        InjectionUtil.setField(PassengerBaggage.class, passengerbaggage, "passengerName", parcel.readString());
+        InjectionUtil.setField(PassengerBaggage.class, passengerbaggage, "baggage", parcel.readString());
+        identitycollection.put(identity, passengerbaggage);
         return passengerbaggage;
     }
 
@@ -84,7 +84,7 @@ public class PassengerBaggage$$Parcelable
         public PassengerBaggage$$Parcelable createFromParcel(Parcel parcel)
         {
             // Each parcel read starts with its own identity collection.
-            return new PassengerBaggage$$Parcelable(PassengerBaggage$$Parcelable.read(parcel, new a_2()));
+            return new PassengerBaggage$$Parcelable(PassengerBaggage$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public PassengerBaggage$$Parcelable[] newArray(int size)

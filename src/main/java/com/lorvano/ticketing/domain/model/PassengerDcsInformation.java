@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
@@ -18,58 +18,58 @@ public class PassengerDcsInformation {
 	 * This value is written with writeSerializable when parcelled, so its type must stay
 	 * Serializable.
 	 */
-	@b_2("birthDate")
-	public e_2 birthDate;
-	@b_2("bookingGroupCode")
+	@SerializedName("birthDate")
+	public LocalDate birthDate;
+	@SerializedName("bookingGroupCode")
 	public String bookingGroupCode;
-	@b_2("bookingReferenceID")
+	@SerializedName("bookingReferenceID")
 	public String bookingReferenceID;
-	@b_2("email")
+	@SerializedName("email")
 	public String email;
-	@b_2("gender")
+	@SerializedName("gender")
 	public Passenger.GenderEnum gender;
-	@b_2("givenName")
+	@SerializedName("givenName")
 	public String givenName;
-	@b_2("gsm")
+	@SerializedName("gsm")
 	public PhoneNumber gsm;
 	/**
 	 * Flags are boxed Boolean, so null stays distinct from false, and the parcel format keeps all
 	 * three states.
 	 */
-	@b_2("hasInfant")
+	@SerializedName("hasInfant")
 	public Boolean hasInfant;
-	@b_2("id")
+	@SerializedName("id")
 	public String id;
-	@b_2("isBoardingCardPrintable")
+	@SerializedName("isBoardingCardPrintable")
 	public Boolean isBoardingCardPrintable;
-	@b_2("isChecked")
+	@SerializedName("isChecked")
 	public Boolean isChecked;
-	@b_2("isElligibleForCheckin")
+	@SerializedName("isElligibleForCheckin")
 	public Boolean isElligibleForCheckin;
-	@b_2("membershipId")
+	@SerializedName("membershipId")
 	public String membershipId;
-	@b_2("nationality")
+	@SerializedName("nationality")
 	public String nationality;
-	@b_2("parentId")
+	@SerializedName("parentId")
 	public String parentId;
-	@b_2("passengerType")
+	@SerializedName("passengerType")
 	public String passengerType;
-	@b_2("postCode")
+	@SerializedName("postCode")
 	public String postCode;
-	@b_2("profession")
+	@SerializedName("profession")
 	public String profession;
 	/**
 	 * This starts as null, not an empty list. The parcel format keeps null and empty apart, so a
 	 * reader may see either one.
 	 */
-	@b_2("seatInfo")
+	@SerializedName("seatInfo")
 	public List<Seat> seatInfo = null;
-	@b_2("socialSecurityNo")
+	@SerializedName("socialSecurityNo")
 	public String socialSecurityNo;
-	@b_2("surname")
+	@SerializedName("surname")
 	public String surname;
 
-	public e_2 getBirthDate() {
+	public LocalDate getBirthDate() {
 		return birthDate;
 	}
 
@@ -153,7 +153,7 @@ public class PassengerDcsInformation {
 		return surname;
 	}
 
-	public void setBirthDate(e_2 birthDate) {
+	public void setBirthDate(LocalDate birthDate) {
 		this.birthDate = birthDate;
 	}
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One request entry pairing a passengerId with its hesCode and hesDestinationAddress. No checks
@@ -8,13 +8,13 @@ import c.d.c.c0.b_2;
  */
 public class PassengerHesCodeRequestItem {
 
-    @b_2("hesCode")
+    @SerializedName("hesCode")
     public String hesCode;
 
-    @b_2("hesDestinationAddress")
+    @SerializedName("hesDestinationAddress")
     public String hesDestinationAddress;
 
-    @b_2("passengerId")
+    @SerializedName("passengerId")
     public String passengerId;
 
     public String getHesCode() {

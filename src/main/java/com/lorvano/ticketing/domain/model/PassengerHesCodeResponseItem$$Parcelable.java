@@ -3,10 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelFieldAccess;
-import j.b.ParcelIdentityMap;
-import j.b.ParcelWrapper;
-import j.b.ParcelLoopException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for PassengerHesCodeResponseItem. The parcel holds no field names, so read and
@@ -20,7 +20,7 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
         public PassengerHesCodeResponseItem$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level parcel gets a fresh identity map, so back-references resolve only
             // within this one parcel.
-            return new PassengerHesCodeResponseItem$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new PassengerHesCodeResponseItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,7 +37,7 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(passengerHesCodeResponseItem$$2, parcel, flags, new ParcelIdentityMap());
+        write(passengerHesCodeResponseItem$$2, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -55,9 +55,9 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
      * Layout: instance id, then seven strings, then the Boolean marker pair, then four strings. An
      * id already seen returns the existing instance without reading any fields.
      */
-    public static PassengerHesCodeResponseItem read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static PassengerHesCodeResponseItem read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int id = parcel.readInt();
-        if (!parcelIdentityMap.contains(id)) {
+        if (!parcelIdentityMap.containsKey(id)) {
             int id2 = parcelIdentityMap.reserve();
 
             PassengerHesCodeResponseItem item = new PassengerHesCodeResponseItem();
@@ -65,13 +65,13 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
             // can find it while it is still being filled.
             parcelIdentityMap.put(id2, item);
 
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "destinationAddress", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "socialSecurityNo", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "hesCode", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "surname", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "name", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "errorMessage", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "maskedIdentityNumber", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "destinationAddress", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "socialSecurityNo", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "hesCode", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "surname", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "name", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "errorMessage", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "maskedIdentityNumber", parcel.readString());
 
 
             Boolean suitableForTicketing = null;
@@ -81,19 +81,19 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
                 suitableForTicketing = parcel.readInt() == 1;
             }
 
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "suitableForTicketing", suitableForTicketing);
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "passengerId", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "errorCode", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "currentHealthStatus", parcel.readString());
-            ParcelFieldAccess.setField(PassengerHesCodeResponseItem.class, item, "expirationDate", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "suitableForTicketing", suitableForTicketing);
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "passengerId", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "errorCode", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "currentHealthStatus", parcel.readString());
+            InjectionUtil.setField(PassengerHesCodeResponseItem.class, item, "expirationDate", parcel.readString());
 
             // Also stored under the id the sender wrote, so later back-references in the same
             // parcel return this object.
             parcelIdentityMap.put(id, item);
 
             return item;
-        } else if (parcelIdentityMap.isInProgress(id)) {
-            throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+        } else if (parcelIdentityMap.isReserved(id)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                     "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             return (PassengerHesCodeResponseItem) parcelIdentityMap.get(id);
@@ -105,39 +105,38 @@ public class PassengerHesCodeResponseItem$$Parcelable implements Parcelable, Par
      * On first sight of an instance this writes its new index plus all fields. A repeat of the
      * same instance writes only that earlier index, so shared objects come back shared.
      */
-    public static void write(final PassengerHesCodeResponseItem passenger, Parcel parcel, int flags, ParcelIdentityMap parcelIdentityMap) {
-        int id = parcelIdentityMap.getId(passenger);
+    public static void write(final PassengerHesCodeResponseItem passenger, Parcel parcel, int flags, IdentityCollection parcelIdentityMap) {
+        int id = parcelIdentityMap.getKey(passenger);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcelIdentityMap.instances.add(passenger);
 
             // index of this instance in the identity map
-            parcel.writeInt((parcelIdentityMap.instances.size() - 1));
+            parcel.writeInt((parcelIdentityMap.put(passenger)));
 
 
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "destinationAddress"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "socialSecurityNo"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "hesCode"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "surname"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "name"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "errorMessage"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "maskedIdentityNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "destinationAddress"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "socialSecurityNo"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "hesCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "surname"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "name"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "errorMessage"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "maskedIdentityNumber"));
 
 
             // Boolean encoding: null writes -1, TRUE writes 1 then 1, and FALSE writes 1 then 0.
-            if (ParcelFieldAccess.getTypedField(Boolean.class, PassengerHesCodeResponseItem.class, passenger, "suitableForTicketing") == null) {
+            if (InjectionUtil.getField(Boolean.class, PassengerHesCodeResponseItem.class, passenger, "suitableForTicketing") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(ParcelFieldAccess.getTypedField(Boolean.class, PassengerHesCodeResponseItem.class, passenger, "suitableForTicketing") ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, PassengerHesCodeResponseItem.class, passenger, "suitableForTicketing") ? 1 : 0);
             }
 
 
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "passengerId"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "errorCode"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "currentHealthStatus"));
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerHesCodeResponseItem.class, passenger, "expirationDate"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "passengerId"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "errorCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "currentHealthStatus"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerHesCodeResponseItem.class, passenger, "expirationDate"));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a HES code response, keyed by passengerId. Every field starts null, so a property
@@ -8,44 +8,44 @@ import c.d.c.c0.JsonName;
  */
 public class PassengerHesCodeResponseItem {
 
-    @JsonName("currentHealthStatus")
+    @SerializedName("currentHealthStatus")
     public String currentHealthStatus = null;
 
-    @JsonName("destinationAddress")
+    @SerializedName("destinationAddress")
     public String destinationAddress = null;
 
-    @JsonName("errorCode")
+    @SerializedName("errorCode")
     public String errorCode = null;
 
-    @JsonName("errorMessage")
+    @SerializedName("errorMessage")
     public String errorMessage = null;
 
-    @JsonName("expirationDate")
+    @SerializedName("expirationDate")
     public String expirationDate = null;
 
-    @JsonName("hesCode")
+    @SerializedName("hesCode")
     public String hesCode = null;
 
-    @JsonName("maskedIdentityNumber")
+    @SerializedName("maskedIdentityNumber")
     public String maskedIdentityNumber = null;
 
-    @JsonName("name")
+    @SerializedName("name")
     public String name = null;
 
-    @JsonName("passengerId")
+    @SerializedName("passengerId")
     public String passengerId = null;
 
-    @JsonName("socialSecurityNo")
+    @SerializedName("socialSecurityNo")
     public String socialSecurityNo = null;
 
     /**
      * Kept as a boxed Boolean so an absent value (null) stays distinct from an explicit false. The
      * parcel wrapper writes this null as its own marker.
      */
-    @JsonName("suitableForTicketing")
+    @SerializedName("suitableForTicketing")
     public Boolean suitableForTicketing = null;
 
-    @JsonName("surname")
+    @SerializedName("surname")
     public String surname = null;
 
     public String getCurrentHealthStatus() {

@@ -3,10 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelFieldAccess;
-import j.b.ParcelIdentityMap;
-import j.b.ParcelWrapper;
-import j.b.ParcelLoopException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
     public static final Creator<PassengerInformation$$Parcelable> CREATOR = new Creator<PassengerInformation$$Parcelable>() {
         @Override
         public PassengerInformation$$Parcelable createFromParcel(Parcel parcel) {
-            return new PassengerInformation$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new PassengerInformation$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,7 +38,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(passengerInformation$$4, parcel, flags, new ParcelIdentityMap());
+        write(passengerInformation$$4, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -52,9 +52,9 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
         return 0;
     }
 
-    public static PassengerInformation read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static PassengerInformation read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int id = parcel.readInt();
-        if (!parcelIdentityMap.contains(id)) {
+        if (!parcelIdentityMap.containsKey(id)) {
             int id2 = parcelIdentityMap.reserve();
 
             PassengerInformation information = new PassengerInformation();
@@ -64,7 +64,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 
             // Nested readers share this identity map, so a document or address that appears more
             // than once in the same parcel is restored as one shared instance.
-            ParcelFieldAccess.setField(PassengerInformation.class, information, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, parcelIdentityMap));
+            InjectionUtil.setField(PassengerInformation.class, information, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, parcelIdentityMap));
             List<Document> documentList;
             // A size of -1 encodes a null list, and 0 gives an empty list, so null and empty stay
             // apart. For example, two documents are written as 2 followed by two document records.
@@ -77,7 +77,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
                     documentList.add(Document$$Parcelable.read(parcel, parcelIdentityMap));
                 }
             }
-            ParcelFieldAccess.setField(PassengerInformation.class, information, "documentList", documentList);
+            InjectionUtil.setField(PassengerInformation.class, information, "documentList", documentList);
 
             List<Address> addressList;
             int addressListSize = parcel.readInt();
@@ -89,13 +89,13 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
                     addressList.add(Address$$Parcelable.read(parcel, parcelIdentityMap));
                 }
             }
-            ParcelFieldAccess.setField(PassengerInformation.class, information, "addressList", addressList);
+            InjectionUtil.setField(PassengerInformation.class, information, "addressList", addressList);
 
 
             parcelIdentityMap.put(id, information);
             return information;
-        } else if (parcelIdentityMap.isInProgress(id)) {
-            throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+        } else if (parcelIdentityMap.isReserved(id)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                     "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             return (PassengerInformation) parcelIdentityMap.get(id);
@@ -107,34 +107,33 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
      * An instance already written in this parcel is emitted only as its earlier index. Otherwise
      * its index and all nested data follow.
      */
-    public static void write(final PassengerInformation passengerInformation, Parcel parcel, int flags, ParcelIdentityMap parcelIdentityMap) {
-        int id = parcelIdentityMap.getId(passengerInformation);
+    public static void write(final PassengerInformation passengerInformation, Parcel parcel, int flags, IdentityCollection parcelIdentityMap) {
+        int id = parcelIdentityMap.getKey(passengerInformation);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcelIdentityMap.instances.add(passengerInformation);
 
             // index of this instance in the identity map
-            parcel.writeInt((parcelIdentityMap.instances.size() - 1));
+            parcel.writeInt((parcelIdentityMap.put(passengerInformation)));
 
 
-            PassengerDcsInformation$$Parcelable.write(ParcelFieldAccess.getTypedField(PassengerDcsInformation.class, PassengerInformation.class, passengerInformation, "passengerInformation"), parcel, flags, parcelIdentityMap);
+            PassengerDcsInformation$$Parcelable.write(InjectionUtil.getField(PassengerDcsInformation.class, PassengerInformation.class, passengerInformation, "passengerInformation"), parcel, flags, parcelIdentityMap);
 
             // A null list writes only -1 and no elements, which lets the reader skip its loop.
-            if (ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "documentList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), PassengerInformation.class, passengerInformation, "documentList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "documentList")).size());
-                for (Document document : (List<Document>) ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "documentList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), PassengerInformation.class, passengerInformation, "documentList")).size());
+                for (Document document : (List<Document>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Document>>(), PassengerInformation.class, passengerInformation, "documentList")) {
                     Document$$Parcelable.write(document, parcel, flags, parcelIdentityMap);
                 }
             }
 
-            if (ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "addressList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), PassengerInformation.class, passengerInformation, "addressList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "addressList")).size());
-                for (Address address : (List<Address>) ParcelFieldAccess.getField(PassengerInformation.class, passengerInformation, "addressList")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), PassengerInformation.class, passengerInformation, "addressList")).size());
+                for (Address address : (List<Address>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Address>>(), PassengerInformation.class, passengerInformation, "addressList")) {
                     Address$$Parcelable.write(address, parcel, flags, parcelIdentityMap);
                 }
             }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class PassengerInformation {
 
-    @JsonName("addressList")
+    @SerializedName("addressList")
     public List<Address> addressList = null;
 
-    @JsonName("documentList")
+    @SerializedName("documentList")
     public List<Document> documentList = null;
 
-    @JsonName("passengerInformation")
+    @SerializedName("passengerInformation")
     public PassengerDcsInformation passengerInformation = null;
 
 

@@ -3,10 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelFieldAccess;
-import j.b.ParcelIdentityMap;
-import j.b.ParcelWrapper;
-import j.b.ParcelLoopException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class PassengerListBasedOnTicket$$Parcelable implements Parcelable, Parce
     public static final Creator<PassengerListBasedOnTicket$$Parcelable> CREATOR = new Creator<PassengerListBasedOnTicket$$Parcelable>() {
         @Override
         public PassengerListBasedOnTicket$$Parcelable createFromParcel(Parcel parcel) {
-            return new PassengerListBasedOnTicket$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new PassengerListBasedOnTicket$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,7 +36,7 @@ public class PassengerListBasedOnTicket$$Parcelable implements Parcelable, Parce
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(passengerListBasedOnTicket$$2, parcel, flags, new ParcelIdentityMap());
+        write(passengerListBasedOnTicket$$2, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -50,9 +50,9 @@ public class PassengerListBasedOnTicket$$Parcelable implements Parcelable, Parce
         return 0;
     }
 
-    public static PassengerListBasedOnTicket read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static PassengerListBasedOnTicket read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int id = parcel.readInt();
-        if (!parcelIdentityMap.contains(id)) {
+        if (!parcelIdentityMap.containsKey(id)) {
             int id2 = parcelIdentityMap.reserve();
 
             PassengerListBasedOnTicket information = new PassengerListBasedOnTicket();
@@ -73,16 +73,16 @@ public class PassengerListBasedOnTicket$$Parcelable implements Parcelable, Parce
                     strings.add(parcel.readString());
                 }
             }
-            ParcelFieldAccess.setField(PassengerListBasedOnTicket.class, information, "tickets", strings);
-            ParcelFieldAccess.setField(PassengerListBasedOnTicket.class, information, "passengerId", parcel.readString());
+            InjectionUtil.setField(PassengerListBasedOnTicket.class, information, "tickets", strings);
+            InjectionUtil.setField(PassengerListBasedOnTicket.class, information, "passengerId", parcel.readString());
 
             // Also stored under the sender's id so a later back-reference in this parcel returns
             // this same object.
             parcelIdentityMap.put(id, information);
             return information;
-        } else if (parcelIdentityMap.isInProgress(id)) {
+        } else if (parcelIdentityMap.isReserved(id)) {
             // The id is known but still being built, which is a cycle this reader cannot finish.
-            throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                     "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             return (PassengerListBasedOnTicket) parcelIdentityMap.get(id);
@@ -90,28 +90,27 @@ public class PassengerListBasedOnTicket$$Parcelable implements Parcelable, Parce
     }
 
 
-    public static void write(final PassengerListBasedOnTicket passengerListBasedOnTicket, Parcel parcel, int flags, ParcelIdentityMap parcelIdentityMap) {
+    public static void write(final PassengerListBasedOnTicket passengerListBasedOnTicket, Parcel parcel, int flags, IdentityCollection parcelIdentityMap) {
         // A repeat of an instance already written in this parcel writes only its index and no
         // fields.
-        int id = parcelIdentityMap.getId(passengerListBasedOnTicket);
+        int id = parcelIdentityMap.getKey(passengerListBasedOnTicket);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcelIdentityMap.instances.add(passengerListBasedOnTicket);
 
             // index of this instance in the identity map
-            parcel.writeInt((parcelIdentityMap.instances.size() - 1));
+            parcel.writeInt((parcelIdentityMap.put(passengerListBasedOnTicket)));
 
-            if (ParcelFieldAccess.getField(PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccess.getField(PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets")).size());
-                for (String item : (List<String>) ParcelFieldAccess.getField(PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets")) {
+                parcel.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets")).size());
+                for (String item : (List<String>) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "tickets")) {
                     parcel.writeString(item);
                 }
             }
 
-            parcel.writeString(ParcelFieldAccess.getTypedField(String.class, PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "passengerId"));
+            parcel.writeString(InjectionUtil.getField(String.class, PassengerListBasedOnTicket.class, passengerListBasedOnTicket, "passengerId"));
 
         }
     }

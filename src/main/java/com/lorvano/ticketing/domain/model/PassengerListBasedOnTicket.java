@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.Objects;
  */
 public class PassengerListBasedOnTicket {
 
-    @JsonName("passengerId")
+    @SerializedName("passengerId")
     public String passengerId = null;
 
-    @JsonName("tickets")
+    @SerializedName("tickets")
     public List<String> tickets = null;
 
     public PassengerListBasedOnTicket addTicketsItem(String ticketsItem) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public class PassengerSeatInformation {
 
-    @JsonName("passenger")
+    @SerializedName("passenger")
     public PassengerDcsInformation passenger = null;
 
-    @JsonName("seat")
+    @SerializedName("seat")
     public Seat seat = null;
 
     /**

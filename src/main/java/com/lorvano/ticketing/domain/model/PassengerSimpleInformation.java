@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -10,22 +10,22 @@ import java.util.Objects;
  * absent values.
  */
 public class PassengerSimpleInformation {
-    @b_2("birthDate")
+    @SerializedName("birthDate")
     public BigDecimal birthDate = null;
 
-    @b_2("gender")
+    @SerializedName("gender")
     public String gender = null;
 
-    @b_2("givenName")
+    @SerializedName("givenName")
     public String givenName = null;
 
-    @b_2("surname")
+    @SerializedName("surname")
     public String surname = null;
 
     /**
      * Passenger type: "ADLT" for adults, "CHLD" for children and "INFT" for infants
      */
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     public PassengerTypeEnum passengerType = null;
 
     /**

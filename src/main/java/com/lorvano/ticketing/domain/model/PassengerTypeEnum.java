@@ -1,8 +1,9 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -10,27 +11,27 @@ import java.io.Serializable;
 /**
  * Passenger type: "ADLT" for adults, "CHLD" for children and "INFT" for infants
  */
-@a_2(PassengerTypeEnum.Adapter.class)
+@JsonAdapter(PassengerTypeEnum.Adapter.class)
 public enum PassengerTypeEnum implements Serializable {
 
     ADLT("ADLT"),
     CHLD("CHLD"),
     INFT("INFT");
 
-    public static class Adapter extends a0<PassengerTypeEnum> {
+    public static class Adapter extends TypeAdapter<PassengerTypeEnum> {
         @Override
-        public PassengerTypeEnum read(c.d.c.f0.a_2 jsonReader) throws IOException {
+        public PassengerTypeEnum read(JsonReader jsonReader) throws IOException {
             // The raw value goes through String.valueOf, so a null becomes "null". That matches no
             // constant, and read returns null.
-            Object s = jsonReader.n0();
+            Object s = jsonReader.nextString();
             return PassengerTypeEnum.fromValue(String.valueOf(s));
         }
 
         @Override
-        public void write(c_2 jsonWriter, PassengerTypeEnum enumeration) throws IOException {
+        public void write(JsonWriter jsonWriter, PassengerTypeEnum enumeration) throws IOException {
             // getValue is called on the argument, so a null enumeration throws
             // NullPointerException.
-            jsonWriter.k0(enumeration.getValue());
+            jsonWriter.value(enumeration.getValue());
         }
     }
 

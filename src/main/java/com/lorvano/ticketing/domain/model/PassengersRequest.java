@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.Objects;
  * Both lists start null until set or until the first item is added.
  */
 public class PassengersRequest {
-  @b_2("passengers")
+  @SerializedName("passengers")
   public List<Passenger> passengers = null;
 
-  @b_2("contacts")
+  @SerializedName("contacts")
   public List<Contact> contacts = null;
 
   private String toIndentedString(Object obj) {

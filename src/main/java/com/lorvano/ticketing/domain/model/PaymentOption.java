@@ -1,8 +1,10 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,78 +17,78 @@ import java.util.Objects;
  */
 public class PaymentOption {
   /** Indicates that airline service data is required for the payment method. */
-  @b_2("airlineDataRequired")
+  @SerializedName("airlineDataRequired")
   public Boolean airlineDataRequired = null;
 
   /** Indicates whether an address verification system check is required. */
-  @b_2("avs")
+  @SerializedName("avs")
   public Boolean avs = null;
 
   /** The ICA code of the bank. */
-  @b_2("bankIca")
+  @SerializedName("bankIca")
   public String bankIca = null;
 
   /** Indicates whether card info is captured. */
-  @b_2("captureCardInfo")
+  @SerializedName("captureCardInfo")
   public Boolean captureCardInfo = null;
 
   /** Payment option country codes. */
-  @b_2("countryCodes")
+  @SerializedName("countryCodes")
   public List<String> countryCodes = null;
 
   /** Indicates whether or not data is to be encrypted. */
-  @b_2("encryptionRequired")
+  @SerializedName("encryptionRequired")
   public Boolean encryptionRequired = null;
 
   /**
    * installment and order are boxed Long, so an absent value (null) can be told apart from 0.
    */
-  @b_2("installment")
+  @SerializedName("installment")
   public Long installment = null;
 
-  @b_2("installmentGroup")
+  @SerializedName("installmentGroup")
   public String installmentGroup = null;
 
-  @b_2("installmentText")
+  @SerializedName("installmentText")
   public String installmentText = null;
 
-  @b_2("logoUrl")
+  @SerializedName("logoUrl")
   public String logoUrl = null;
 
-  @b_2("encryptionKey")
+  @SerializedName("encryptionKey")
   public String encryptionKey = null;
 
   /**
    * An unrecognised method code deserializes to null through MethodEnum.Adapter rather than
    * failing.
    */
-  @b_2("method")
+  @SerializedName("method")
   public MethodEnum method = null;
 
-  @b_2("order")
+  @SerializedName("order")
   public Long order = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
   /**
    * Held as a plain string, so any text is accepted, including values outside PspEnum.
    */
-  @b_2("psp")
+  @SerializedName("psp")
   public String psp = null;
 
-  @b_2("subType")
+  @SerializedName("subType")
   public String subType = null;
 
   /** Information text about the payment option. */
-  @b_2("text")
+  @SerializedName("text")
   public String text = null;
 
   /** List of tool types. */
-  @b_2("toolType")
+  @SerializedName("toolType")
   public List<String> toolType = null;
 
-  @b_2("type")
+  @SerializedName("type")
   public TypeEnum type = null;
 
   private String toIndentedString(Object obj) {
@@ -430,7 +432,7 @@ public class PaymentOption {
   }
 
   /** Payment option PSP. */
-  @c.d.c.c0.a_2(PspEnum.Adapter.class)
+  @JsonAdapter(PspEnum.Adapter.class)
   public enum PspEnum {
     /**
      * Wire values are mixed case and differ from the constant names, e.g. GARANTI is sent as
@@ -495,17 +497,17 @@ public class PaymentOption {
       return value;
     }
 
-    public static class Adapter extends a0<PspEnum> {
+    public static class Adapter extends TypeAdapter<PspEnum> {
       @Override
-      public PspEnum read(c.d.c.f0.a_2 reader) throws IOException {
+      public PspEnum read(JsonReader reader) throws IOException {
         // A null read becomes "null" through String.valueOf and maps to null.
-        return PspEnum.fromValue(String.valueOf(reader.n0()));
+        return PspEnum.fromValue(String.valueOf(reader.nextString()));
       }
 
       @Override
-      public void write(c_2 writer, PspEnum pspEnum) throws IOException {
+      public void write(JsonWriter writer, PspEnum pspEnum) throws IOException {
         // A null pspEnum throws NullPointerException here.
-        writer.k0(pspEnum.getValue());
+        writer.value(pspEnum.getValue());
       }
     }
 
@@ -516,7 +518,7 @@ public class PaymentOption {
   }
 
   /** Payment option method. */
-  @c.d.c.c0.a_2(MethodEnum.Adapter.class)
+  @JsonAdapter(MethodEnum.Adapter.class)
   public enum MethodEnum {
     CREDITCARD("CreditCard"),
 
@@ -571,15 +573,15 @@ public class PaymentOption {
       return value;
     }
 
-    public static class Adapter extends a0<MethodEnum> {
+    public static class Adapter extends TypeAdapter<MethodEnum> {
       @Override
-      public MethodEnum read(c.d.c.f0.a_2 reader) throws IOException {
-        return MethodEnum.fromValue(String.valueOf(reader.n0()));
+      public MethodEnum read(JsonReader reader) throws IOException {
+        return MethodEnum.fromValue(String.valueOf(reader.nextString()));
       }
 
       @Override
-      public void write(c_2 writer, MethodEnum methodEnum) throws IOException {
-        writer.k0(methodEnum.getValue());
+      public void write(JsonWriter writer, MethodEnum methodEnum) throws IOException {
+        writer.value(methodEnum.getValue());
       }
     }
 
@@ -590,7 +592,7 @@ public class PaymentOption {
   }
 
   /** Payment option type: CC, CA, MCO, INV, EDD, FF, GGP, UP, MP, CQ, DP, SDD and GC */
-  @c.d.c.c0.a_2(TypeEnum.Adapter.class)
+  @JsonAdapter(TypeEnum.Adapter.class)
   public enum TypeEnum {
     /**
      * Wire values equal the constant names, so name() and getValue() agree for every constant.
@@ -642,16 +644,16 @@ public class PaymentOption {
       return value;
     }
 
-    public static class Adapter extends a0<TypeEnum> {
+    public static class Adapter extends TypeAdapter<TypeEnum> {
       @Override
-      public TypeEnum read(c.d.c.f0.a_2 reader) throws IOException {
-        return TypeEnum.fromValue(String.valueOf(reader.n0()));
+      public TypeEnum read(JsonReader reader) throws IOException {
+        return TypeEnum.fromValue(String.valueOf(reader.nextString()));
       }
 
       @Override
-      public void write(c_2 writer, TypeEnum typeEnum) throws IOException {
+      public void write(JsonWriter writer, TypeEnum typeEnum) throws IOException {
         // A null typeEnum throws NullPointerException here.
-        writer.k0(typeEnum.getValue());
+        writer.value(typeEnum.getValue());
       }
     }
 

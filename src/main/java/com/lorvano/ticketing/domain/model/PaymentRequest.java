@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -14,51 +14,51 @@ public class PaymentRequest {
    * fields may be set at once. All fields are public, so writes can bypass both the setters and
    * the fluent methods.
    */
-  @b_2("creditCardPayment")
+  @SerializedName("creditCardPayment")
   public PaymentRequestCreditCardPayment creditCardPayment = null;
 
-  @b_2("loyaltyRedemptionPayment")
+  @SerializedName("loyaltyRedemptionPayment")
   public PaymentRequestLoyaltyRedemptionPayment loyaltyRedemptionPayment = null;
 
   /**
-   * From here on the b_2 string starts with a capital letter while the field name does not. The
+   * From here on the SerializedName string starts with a capital letter while the field name does not. The
    * string is a literal, not taken from the field, so renaming one leaves the other as it was.
    */
-  @b_2("GirogatePayment")
+  @SerializedName("GirogatePayment")
   public PaymentRequestGirogatePayment girogatePayment = null;
 
   /**
    * Four fields are typed Object. For them, equals, hashCode and toString rely on whatever
    * instance is stored, and a stored class without its own equals compares by identity.
    */
-  @b_2("BookOnHoldPayment")
+  @SerializedName("BookOnHoldPayment")
   public Object bookOnHoldPayment = null;
 
-  @b_2("ChupopPayment")
+  @SerializedName("ChupopPayment")
   public Object chupopPayment = null;
 
-  @b_2("CashPayment")
+  @SerializedName("CashPayment")
   public Object cashPayment = null;
 
-  @b_2("ChequePayment")
+  @SerializedName("ChequePayment")
   public PaymentRequestChequePayment chequePayment = null;
 
-  @b_2("DummyPosPayment")
+  @SerializedName("DummyPosPayment")
   public PaymentRequestDummyPosPayment dummyPosPayment = null;
 
-  @b_2("McoInvPayment")
+  @SerializedName("McoInvPayment")
   public PaymentRequestMcoInvPayment mcoInvPayment = null;
 
-  @b_2("GiftCardPayment")
+  @SerializedName("GiftCardPayment")
   public PaymentRequestGiftCardPayment giftCardPayment = null;
 
-  @b_2("MasterpassPayment")
+  @SerializedName("MasterpassPayment")
   public Object masterpassPayment = null;
 
-  @b_2("BkmPayment")
+  @SerializedName("BkmPayment")
   public PaymentRequestBkmPayment bkmPayment = null;
 
-  @b_2("ElectronicDocumentDeliveryPayment")
+  @SerializedName("ElectronicDocumentDeliveryPayment")
   public PaymentRequestElectronicDocumentDeliveryPayment electronicDocumentDeliveryPayment =
       null;
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,10 +13,10 @@ public class PaymentRequestBkmPayment {
    * Both strings start null. equals, hashCode and toString cover exactly these two fields, so a
    * new field has to be added to all three.
    */
-  @b_2("campaignCode")
+  @SerializedName("campaignCode")
   public String campaignCode = null;
 
-  @b_2("number")
+  @SerializedName("number")
   public String number = null;
 
   public PaymentRequestBkmPayment campaignCode(String campaignCode) {

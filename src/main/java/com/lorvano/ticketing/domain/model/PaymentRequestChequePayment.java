@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,10 +13,10 @@ public class PaymentRequestChequePayment {
    * Both strings start null and no setter checks them, so a null or empty cheque number passes
    * through as given.
    */
-  @b_2("chequeNumber")
+  @SerializedName("chequeNumber")
   public String chequeNumber = null;
 
-  @b_2("bankInfo")
+  @SerializedName("bankInfo")
   public String bankInfo = null;
 
   public PaymentRequestChequePayment bankInfo(String bankInfo) {

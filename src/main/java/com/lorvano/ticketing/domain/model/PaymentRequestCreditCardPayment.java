@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,22 +13,22 @@ public class PaymentRequestCreditCardPayment {
    * Of the eight fields, equals, hashCode and toString cover only the first six. Two card payments
    * that differ only in amount or paymentOptionId compare equal, hash alike and print alike.
    */
-  @b_2("holder")
+  @SerializedName("holder")
   public String holder = null;
 
-  @b_2("number")
+  @SerializedName("number")
   public String number = null;
 
-  @b_2("expireDateMonth")
+  @SerializedName("expireDateMonth")
   public String expireDateMonth = null;
 
-  @b_2("expireDateYear")
+  @SerializedName("expireDateYear")
   public String expireDateYear = null;
 
-  @b_2("cvv")
+  @SerializedName("cvv")
   public String cvv = null;
 
-  @b_2("encryptionData")
+  @SerializedName("encryptionData")
   public String encryptionData = null;
 
   /**
@@ -36,10 +36,10 @@ public class PaymentRequestCreditCardPayment {
    * NullPointerException. Expiry month and year are plain strings, and nothing checks their range
    * or format.
    */
-  @b_2("amount")
+  @SerializedName("amount")
   public Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
   public PaymentRequestCreditCardPayment cvv(String cvv) {

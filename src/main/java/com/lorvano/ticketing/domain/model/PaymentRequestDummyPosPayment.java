@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -13,13 +13,13 @@ public class PaymentRequestDummyPosPayment {
    * Three optional strings, all null until set. equals, hashCode and toString each cover all
    * three, so a new field has to be added to each.
    */
-  @b_2("approvalNumber")
+  @SerializedName("approvalNumber")
   public String approvalNumber = null;
 
-  @b_2("extraInfo")
+  @SerializedName("extraInfo")
   public String extraInfo = null;
 
-  @b_2("toolType")
+  @SerializedName("toolType")
   public String toolType = null;
 
   public PaymentRequestDummyPosPayment approvalNumber(String approvalNumber) {

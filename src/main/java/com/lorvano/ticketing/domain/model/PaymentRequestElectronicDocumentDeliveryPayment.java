@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -14,13 +14,13 @@ public class PaymentRequestElectronicDocumentDeliveryPayment {
    * case. String comparison is case-sensitive, so "de" and "DE" or an added space make otherwise
    * matching values unequal.
    */
-  @b_2("iban")
+  @SerializedName("iban")
   public String iban = null;
 
-  @b_2("bic")
+  @SerializedName("bic")
   public String bic = null;
 
-  @b_2("accountOwner")
+  @SerializedName("accountOwner")
   public String accountOwner = null;
 
   public PaymentRequestElectronicDocumentDeliveryPayment accountOwner(String accountOwner) {

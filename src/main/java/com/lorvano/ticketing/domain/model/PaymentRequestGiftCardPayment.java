@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public class PaymentRequestGiftCardPayment {
 
-  @b_2("no")
+  @SerializedName("no")
   public String no = null;
 
-  @b_2("phone")
+  @SerializedName("phone")
   public String phone = null;
 
 

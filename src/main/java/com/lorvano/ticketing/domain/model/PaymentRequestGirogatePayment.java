@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public class PaymentRequestGirogatePayment {
 
-  @b_2("countryCode")
+  @SerializedName("countryCode")
   public String countryCode = null;
 
-  @b_2("holder")
+  @SerializedName("holder")
   public String holder = null;
 
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -11,16 +11,16 @@ import java.util.Objects;
  */
 public class PaymentRequestLoyaltyRedemptionPayment {
 
-  @b_2("amount")
+  @SerializedName("amount")
   public String amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   public String paymentOptionId = null;
 
-  @b_2("ffPoint")
+  @SerializedName("ffPoint")
   public BigDecimal ffPoint = null;
 
-  @b_2("amountInLocalCurrency")
+  @SerializedName("amountInLocalCurrency")
   public String amountInLocalCurrency = null;
 
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No equals or hashCode override, so instances compare by identity. All fields start null. The
@@ -8,16 +8,16 @@ import c.d.c.c0.b_2;
  */
 public class PersonalInvoice {
 
-  @b_2("address")
+  @SerializedName("address")
   public String address;
 
-  @b_2("name")
+  @SerializedName("name")
   public String name;
 
-  @b_2("socialSecurityNo")
+  @SerializedName("socialSecurityNo")
   public String socialSecurityNo;
 
-  @b_2("surname")
+  @SerializedName("surname")
   public String surname;
 
   public PersonalInvoice() {

@@ -1,31 +1,31 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable phone record with no equals or hashCode override, so comparison is by identity.
  */
 public class PhoneNumber implements Cloneable {
 
-  @b_2("areaCode")
+  @SerializedName("areaCode")
   public String areaCode = null;
 
-  @b_2("countryCode")
+  @SerializedName("countryCode")
   public String countryCode = null;
 
-  @b_2("id")
+  @SerializedName("id")
   public long id;
 
-  @b_2("number")
+  @SerializedName("number")
   public String number = null;
 
-  @b_2("active")
+  @SerializedName("active")
   public boolean active;
 
-  @b_2("preferred")
+  @SerializedName("preferred")
   public boolean preferred;
 
-  @b_2("useType")
+  @SerializedName("useType")
   public String useType = null;
 
   public PhoneNumber() {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,15 +12,15 @@ import java.util.Objects;
  */
 public class PortMatrix {
 
-  @b_2("port")
+  @SerializedName("port")
   public String port = null;
   public String city = null;
   public String country = null;
   public String name = null;
-  @b_2("carrier")
+  @SerializedName("carrier")
   public String carrier = null;
 
-  @b_2("arrPorts")
+  @SerializedName("arrPorts")
   public List<PortMatrixArrPorts> arrPorts = new ArrayList<>();
 
 

@@ -1,19 +1,22 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.io.IOException;
 
 /**
  * Arrival port entry. equals, hashCode and toString use only port, eligiblePax and segmentType, so
  * city, country and name never affect them.
  */
 public class PortMatrixArrPorts {
-  @b_2("port")
+  @SerializedName("port")
   public String port = null;
 
   public String city = null;
@@ -22,16 +25,16 @@ public class PortMatrixArrPorts {
 
   public String name = null;
 
-  @b_2("eligiblePax")
+  @SerializedName("eligiblePax")
   public List<EligiblePaxEnum> eligiblePax = null;
 
-  @b_2("segmentType")
+  @SerializedName("segmentType")
   public SegmentTypeEnum segmentType = null;
 
   /**
    * Gets or Sets eligiblePax
    */
-  @c.d.c.c0.a_2(EligiblePaxEnum.Adapter.class)
+  @JsonAdapter(EligiblePaxEnum.Adapter.class)
   public enum EligiblePaxEnum {
     ADLT("ADLT"),
     
@@ -70,15 +73,15 @@ public class PortMatrixArrPorts {
     /**
      * Writes and reads the enum as its value string, e.g. CHLD as "CHLD".
      */
-    public static class Adapter extends a0<EligiblePaxEnum> {
+    public static class Adapter extends TypeAdapter<EligiblePaxEnum> {
       @Override
-      public void write(c_2 jsonWriter, EligiblePaxEnum enumeration) {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(JsonWriter jsonWriter, EligiblePaxEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public EligiblePaxEnum read(c.d.c.f0.a_2 jsonReader) {
-        return EligiblePaxEnum.fromValue(String.valueOf(jsonReader.n0()));
+      public EligiblePaxEnum read(JsonReader jsonReader) throws IOException {
+        return EligiblePaxEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
   }
@@ -86,7 +89,7 @@ public class PortMatrixArrPorts {
   /**
    * Gets or Sets segmentType
    */
-  @c.d.c.c0.a_2(SegmentTypeEnum.Adapter.class)
+  @JsonAdapter(SegmentTypeEnum.Adapter.class)
   public enum SegmentTypeEnum {
     DIRECT("DIRECT"),
     
@@ -123,15 +126,15 @@ public class PortMatrixArrPorts {
       return null;
     }
 
-    public static class Adapter extends a0<SegmentTypeEnum> {
+    public static class Adapter extends TypeAdapter<SegmentTypeEnum> {
       @Override
-      public void write(c_2 jsonWriter, SegmentTypeEnum enumeration) {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(JsonWriter jsonWriter, SegmentTypeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public SegmentTypeEnum read(c.d.c.f0.a_2 jsonReader) {
-        return SegmentTypeEnum.fromValue(String.valueOf(jsonReader.n0()));
+      public SegmentTypeEnum read(JsonReader jsonReader) throws IOException {
+        return SegmentTypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
   }

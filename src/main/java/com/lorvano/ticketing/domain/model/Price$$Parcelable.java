@@ -3,21 +3,22 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.math.BigDecimal;
 
 public class Price$$Parcelable
-    implements Parcelable, g_2<Price> {
+    implements Parcelable, ParcelWrapper<Price> {
   public Price price$$19;
 
   public static final Parcelable.Creator<Price$$Parcelable> CREATOR = new Parcelable.Creator<Price$$Parcelable>() {
     @Override
     public Price$$Parcelable createFromParcel(Parcel parcel) {
-      // Each top-level read starts with a fresh a_2.
-      return new Price$$Parcelable(read(parcel, new a_2()));
+      // Each top-level read starts with a fresh IdentityCollection.
+      return new Price$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -32,7 +33,7 @@ public class Price$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(price$$19, parcel, flags, new a_2());
+    write(price$$19, parcel, flags, new IdentityCollection());
   }
 
   @Override
@@ -50,41 +51,40 @@ public class Price$$Parcelable
    * Reads the identity int first. A known id returns the stored instance without reading any
    * fields.
    */
-  public static Price read(Parcel parcel, a_2 identity) {
+  public static Price read(Parcel parcel, IdentityCollection identity) {
     int existingIdentity = parcel.readInt();
-    if (identity.a(existingIdentity)) {
-      if (identity.d(existingIdentity))
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (Price) identity.b(existingIdentity);
+    if (identity.containsKey(existingIdentity)) {
+      if (identity.isReserved(existingIdentity))
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (Price) identity.get(existingIdentity);
     }
-    int identity$$1 = identity.g();
+    int identity$$1 = identity.reserve();
     Price price = new Price();
-    identity.f(identity$$1, price);
+    identity.put(identity$$1, price);
     // Read order must match write(): redeemedMiles, currency, value.
-    c.d.a.b.b.o.a_2.I0(Price.class, price, "redeemedMiles", (BigDecimal) parcel.readSerializable());
-    c.d.a.b.b.o.a_2.I0(Price.class, price, "currency", (java.lang.String) parcel.readString());
-    c.d.a.b.b.o.a_2.I0(Price.class, price, "value", (BigDecimal) parcel.readSerializable());
+    InjectionUtil.setField(Price.class, price, "redeemedMiles", (BigDecimal) parcel.readSerializable());
+    InjectionUtil.setField(Price.class, price, "currency", (java.lang.String) parcel.readString());
+    InjectionUtil.setField(Price.class, price, "value", (BigDecimal) parcel.readSerializable());
 
-    identity.f(existingIdentity, price);
+    identity.put(existingIdentity, price);
     return price;
   }
 
-  public static void write(Price price, Parcel parcel, int flags, a_2 identity) {
+  public static void write(Price price, Parcel parcel, int flags, IdentityCollection identity) {
     // A result other than -1 writes only that int and no fields.
-    int identityHash = identity.c(price);
+    int identityHash = identity.getKey(price);
     if (identityHash != -1) {
       parcel.writeInt(identityHash);
       return;
     }
     // New ids are the list size before adding: 0, 1, 2, and so on.
-    identityHash = identity.a.size();
-    identity.a.add(price);
+    identityHash = identity.put(price);
     parcel.writeInt(identityHash);
 
     // Field order must match read(). Changing one side alone misreads every later value in the
     // parcel.
-    parcel.writeSerializable((BigDecimal) c.d.a.b.b.o.a_2.J(BigDecimal.class, Price.class, price, "redeemedMiles"));
-    parcel.writeString((java.lang.String) c.d.a.b.b.o.a_2.J(java.lang.String.class, Price.class, price, "currency"));
-    parcel.writeSerializable((BigDecimal) c.d.a.b.b.o.a_2.J(BigDecimal.class, Price.class, price, "value"));
+    parcel.writeSerializable((BigDecimal) InjectionUtil.getField(BigDecimal.class, Price.class, price, "redeemedMiles"));
+    parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, Price.class, price, "currency"));
+    parcel.writeSerializable((BigDecimal) InjectionUtil.getField(BigDecimal.class, Price.class, price, "value"));
   }
 }

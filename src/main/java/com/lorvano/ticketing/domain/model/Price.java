@@ -1,18 +1,18 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
 public class Price implements Cloneable {
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency = null;
 
-    @b_2("value")
+    @SerializedName("value")
     public BigDecimal value = null;
 
-    @b_2("redeemedMiles")
+    @SerializedName("redeemedMiles")
     public BigDecimal redeemedMiles = null;
 
 

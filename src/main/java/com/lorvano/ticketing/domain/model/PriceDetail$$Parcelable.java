@@ -2,9 +2,10 @@ package com.lorvano.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * must change both sides at the same position, or every later value is read from the wrong bytes.
  */
 public class PriceDetail$$Parcelable
-    implements Parcelable, g_2<PriceDetail> {
+    implements Parcelable, ParcelWrapper<PriceDetail> {
   public PriceDetail priceDetail$$4;
 
   public PriceDetail$$Parcelable(com.lorvano.ticketing.domain.model.PriceDetail priceDetail$$4) {
@@ -31,13 +32,13 @@ public class PriceDetail$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    // writeToParcel and createFromParcel each pass a newly constructed a_2, so both sides start
+    // writeToParcel and createFromParcel each pass a newly constructed IdentityCollection, so both sides start
     // alike.
-    write(priceDetail$$4, parcel, flags, new a_2());
+    write(priceDetail$$4, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.lorvano.ticketing.domain.model.PriceDetail priceDetail$$2, android.os.Parcel parcel$$1, int flags, a_2 identityMap$$1) {
-    int identity$$2 = identityMap$$1.c(priceDetail$$2);
+  public static void write(com.lorvano.ticketing.domain.model.PriceDetail priceDetail$$2, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
+    int identity$$2 = identityMap$$1.getKey(priceDetail$$2);
     // When identity$$2 is not -1, only that int is written and every field is skipped. read then
     // expects no field data for this object.
     if (identity$$2 != -1) {
@@ -45,89 +46,88 @@ public class PriceDetail$$Parcelable
     } else {
       // The int written here, the size before the add, is what read gets as identity$$3 for a
       // first occurrence.
-      parcel$$1.writeInt(identityMap$$1.a.size());
-      identityMap$$1.a.add(priceDetail$$2);
-      Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "baseFare"), parcel$$1, flags, identityMap$$1);
+      parcel$$1.writeInt(identityMap$$1.put(priceDetail$$2));
+      Price$$Parcelable.write(InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "baseFare"), parcel$$1, flags, identityMap$$1);
       // A null list is written as -1. Otherwise the size is written, then each element. read
       // treats any negative count as null, so an empty list (size 0) comes back empty, not null.
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$2 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$2 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "fees"))) {
           CodedPrice$$Parcelable.write(cP$2, parcel$$1, flags, identityMap$$1);
         }
       }
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "totalFare"), parcel$$1, flags, identityMap$$1);
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "totalFare"), parcel$$1, flags, identityMap$$1);
       // Quantity is written as -1 when null, or as 1 followed by the value. read checks only the
       // sign of the flag, so a present value costs two ints and a null costs one.
-      if (c.d.a.b.b.o.a_2.J(java.lang.Integer.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "quantity") == null) {
+      if (InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "quantity") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((java.lang.Integer)c.d.a.b.b.o.a_2.J(java.lang.Integer.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "quantity")).intValue());
+        parcel$$1.writeInt(((java.lang.Integer)InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "quantity")).intValue());
       }
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "feeTotal"), parcel$$1, flags, identityMap$$1);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties") == null) {
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "feeTotal"), parcel$$1, flags, identityMap$$1);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$3 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$3 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penalties"))) {
           CodedPrice$$Parcelable.write(cP$3, parcel$$1, flags, identityMap$$1);
         }
       }
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxTotal"), parcel$$1, flags, identityMap$$1);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes") == null) {
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxTotal"), parcel$$1, flags, identityMap$$1);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$4 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$4 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "taxes"))) {
           CodedPrice$$Parcelable.write(cP$4, parcel$$1, flags, identityMap$$1);
         }
       }
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surchargeTotal"), parcel$$1, flags, identityMap$$1);
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "equivTotalFare"), parcel$$1, flags, identityMap$$1);
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surchargeTotal"), parcel$$1, flags, identityMap$$1);
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "equivTotalFare"), parcel$$1, flags, identityMap$$1);
       // Enums are written by name(), and null is written as a null string. read uses Enum.valueOf,
       // which throws IllegalArgumentException if a constant was renamed or removed between writing
       // and reading.
-      parcel$$1.writeString((c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.PassengerTypeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passengerType") == null) ? null : ((com.lorvano.ticketing.domain.model.PassengerTypeEnum) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.PassengerTypeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passengerType")).name());
-      SimpleSSR$$Parcelable.write((com.lorvano.ticketing.domain.model.SimpleSSR)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.SimpleSSR.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "ssr"), parcel$$1, flags, identityMap$$1);
-      parcel$$1.writeString((c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountCode") == null) ? null : ((com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum) c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountCode")).name());
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penaltyTotal"), parcel$$1, flags, identityMap$$1);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts") == null) {
+      parcel$$1.writeString((InjectionUtil.getField(com.lorvano.ticketing.domain.model.PassengerTypeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passengerType") == null) ? null : ((com.lorvano.ticketing.domain.model.PassengerTypeEnum) InjectionUtil.getField(com.lorvano.ticketing.domain.model.PassengerTypeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passengerType")).name());
+      SimpleSSR$$Parcelable.write((com.lorvano.ticketing.domain.model.SimpleSSR)InjectionUtil.getField(com.lorvano.ticketing.domain.model.SimpleSSR.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "ssr"), parcel$$1, flags, identityMap$$1);
+      parcel$$1.writeString((InjectionUtil.getField(com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountCode") == null) ? null : ((com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum) InjectionUtil.getField(com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountCode")).name());
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "penaltyTotal"), parcel$$1, flags, identityMap$$1);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$5 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$5 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discounts"))) {
           CodedPrice$$Parcelable.write(cP$5, parcel$$1, flags, identityMap$$1);
         }
       }
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountTotal"), parcel$$1, flags, identityMap$$1);
-      Passenger$$Parcelable.write((com.lorvano.ticketing.domain.model.Passenger)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Passenger.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passenger"), parcel$$1, flags, identityMap$$1);
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "discountTotal"), parcel$$1, flags, identityMap$$1);
+      Passenger$$Parcelable.write((com.lorvano.ticketing.domain.model.Passenger)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Passenger.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "passenger"), parcel$$1, flags, identityMap$$1);
       // The boolean is written as 1 or 0. read takes only 1 as true.
-      parcel$$1.writeInt(c.d.a.b.b.o.a_2.J(boolean.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "isSsr") ? 1 : 0);
-      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "equivBaseFare"), parcel$$1, flags, identityMap$$1);
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges") == null) {
+      parcel$$1.writeInt(InjectionUtil.getField(boolean.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "isSsr") ? 1 : 0);
+      Price$$Parcelable.write((com.lorvano.ticketing.domain.model.Price)InjectionUtil.getField(com.lorvano.ticketing.domain.model.Price.class, com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "equivBaseFare"), parcel$$1, flags, identityMap$$1);
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$6 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$6 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "surcharges"))) {
           CodedPrice$$Parcelable.write(cP$6, parcel$$1, flags, identityMap$$1);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems")).size());
-        for (com.lorvano.ticketing.domain.model.CodedPrice cP$7 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems")).size());
+        for (com.lorvano.ticketing.domain.model.CodedPrice cP$7 : ((java.util.List<com.lorvano.ticketing.domain.model.CodedPrice>)InjectionUtil.getField(new InjectionUtil.GenericType<List<CodedPrice>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "nonRefundableItems"))) {
           CodedPrice$$Parcelable.write(cP$7, parcel$$1, flags, identityMap$$1);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks")).size());
-        for (java.lang.String s$3 : ((java.util.List<java.lang.String>)c.d.a.b.b.o.a_2.K(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks"))) {
+        parcel$$1.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks")).size());
+        for (java.lang.String s$3 : ((java.util.List<java.lang.String>)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$2, "remarks"))) {
           // Elements are written as they are. A null element is written as a null string and read
           // back as null.
           parcel$$1.writeString(s$3);
@@ -142,12 +142,12 @@ public class PriceDetail$$Parcelable
   }
 
   /**
-   * Parcelable requires this field. Each createFromParcel reads with a fresh a_2.
+   * Parcelable requires this field. Each createFromParcel reads with a fresh IdentityCollection.
    */
   public static final Parcelable.Creator<PriceDetail$$Parcelable> CREATOR = new Parcelable.Creator<PriceDetail$$Parcelable>() {
     @Override
     public PriceDetail$$Parcelable createFromParcel(android.os.Parcel parcel$$2) {
-      return new PriceDetail$$Parcelable(read(parcel$$2, new a_2()));
+      return new PriceDetail$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -157,24 +157,24 @@ public class PriceDetail$$Parcelable
     }
   };
 
-  public static com.lorvano.ticketing.domain.model.PriceDetail read(android.os.Parcel parcel$$3, a_2 identityMap$$2) {
+  public static com.lorvano.ticketing.domain.model.PriceDetail read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$2) {
     // The first int must mirror write: either the identity of an object already read or the index
     // for a new one.
     int identity$$3 = parcel$$3.readInt();
     // For a repeated identity, write emitted only the int, so no field data follows and none may
     // be read here.
-    if (identityMap$$2.a(identity$$3)) {
-      if (identityMap$$2.d(identity$$3)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(identity$$3)) {
+      if (identityMap$$2.isReserved(identity$$3)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.lorvano.ticketing.domain.model.PriceDetail) identityMap$$2.b(identity$$3);
+      return (com.lorvano.ticketing.domain.model.PriceDetail) identityMap$$2.get(identity$$3);
     }
-    int identity$$4 = identityMap$$2.g();
+    int identity$$4 = identityMap$$2.reserve();
     // PriceDetail needs a public no-arg constructor here. The object is passed to f before any of
     // its fields are read.
     com.lorvano.ticketing.domain.model.PriceDetail priceDetail$$3 = new com.lorvano.ticketing.domain.model.PriceDetail();
-    identityMap$$2.f(identity$$4, priceDetail$$3);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "baseFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    identityMap$$2.put(identity$$4, priceDetail$$3);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "baseFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$4;
     int count$4 = parcel$$3.readInt();
     // Any negative count means null. Zero gives an empty ArrayList.
@@ -186,8 +186,8 @@ public class PriceDetail$$Parcelable
         list$4.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "fees", list$4);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "totalFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "fees", list$4);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "totalFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.lang.Integer integer$4;
     // This int is only the presence flag. The value is read from the next int when the flag is
     // non-negative.
@@ -196,8 +196,8 @@ public class PriceDetail$$Parcelable
     } else {
       integer$4 = Integer.valueOf(parcel$$3.readInt());
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "quantity", integer$4);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "feeTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "quantity", integer$4);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "feeTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$5;
     int count$5 = parcel$$3.readInt();
     if (count$5 < 0) {
@@ -208,8 +208,8 @@ public class PriceDetail$$Parcelable
         list$5.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "penalties", list$5);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "taxTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "penalties", list$5);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "taxTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$6;
     int count$6 = parcel$$3.readInt();
     if (count$6 < 0) {
@@ -220,9 +220,9 @@ public class PriceDetail$$Parcelable
         list$6.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "taxes", list$6);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "surchargeTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "equivTotalFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "taxes", list$6);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "surchargeTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "equivTotalFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.lang.Enum enum$$8;
     java.lang.String string$8;
     string$8 = parcel$$3.readString();
@@ -232,8 +232,8 @@ public class PriceDetail$$Parcelable
       // Throws IllegalArgumentException when the name matches no PassengerTypeEnum constant.
       enum$$8 = Enum.valueOf(com.lorvano.ticketing.domain.model.PassengerTypeEnum.class, string$8);
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "passengerType", enum$$8);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "ssr", SimpleSSR$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "passengerType", enum$$8);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "ssr", SimpleSSR$$Parcelable.read(parcel$$3, identityMap$$2));
     java.lang.Enum enum$$9;
     java.lang.String string$9;
     string$9 = parcel$$3.readString();
@@ -243,8 +243,8 @@ public class PriceDetail$$Parcelable
       // Same rule as passengerType: an unknown DiscountCodeEnum name throws.
       enum$$9 = Enum.valueOf(com.lorvano.ticketing.domain.model.FarePrice.DiscountCodeEnum.class, string$9);
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discountCode", enum$$9);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "penaltyTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discountCode", enum$$9);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "penaltyTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$7;
     int count$7 = parcel$$3.readInt();
     if (count$7 < 0) {
@@ -255,14 +255,14 @@ public class PriceDetail$$Parcelable
         list$7.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discounts", list$7);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discountTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "passenger", Passenger$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discounts", list$7);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "discountTotal", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "passenger", Passenger$$Parcelable.read(parcel$$3, identityMap$$2));
     boolean bool$1;
     // Only the value 1 gives true, matching the 1 or 0 written for isSsr.
     bool$1 = parcel$$3.readInt() == 1;
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "isSsr", bool$1);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "equivBaseFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "isSsr", bool$1);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "equivBaseFare", Price$$Parcelable.read(parcel$$3, identityMap$$2));
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$8;
     int count$8 = parcel$$3.readInt();
     if (count$8 < 0) {
@@ -273,7 +273,7 @@ public class PriceDetail$$Parcelable
         list$8.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "surcharges", list$8);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "surcharges", list$8);
     java.util.List<com.lorvano.ticketing.domain.model.CodedPrice> list$9;
     int count$9 = parcel$$3.readInt();
     if (count$9 < 0) {
@@ -284,7 +284,7 @@ public class PriceDetail$$Parcelable
         list$9.add(CodedPrice$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "nonRefundableItems", list$9);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "nonRefundableItems", list$9);
     java.util.List<java.lang.String> list$10;
     int count$10 = parcel$$3.readInt();
     // remarks uses the same negative-is-null rule as the CodedPrice lists. Elements read as null
@@ -299,9 +299,9 @@ public class PriceDetail$$Parcelable
         list$10.add(s$10);
       }
     }
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "remarks", list$10);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.PriceDetail.class, priceDetail$$3, "remarks", list$10);
     com.lorvano.ticketing.domain.model.PriceDetail priceDetail$$2 = priceDetail$$3;
-    identityMap$$2.f(identity$$3, priceDetail$$2);
+    identityMap$$2.put(identity$$3, priceDetail$$2);
     return priceDetail$$2;
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,64 +12,64 @@ import java.util.List;
  */
 public class PriceDetail implements Cloneable{
 
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     public PassengerTypeEnum passengerType = null;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     public Integer quantity = null;
 
-    @b_2("discountCode")
+    @SerializedName("discountCode")
     public FarePrice.DiscountCodeEnum discountCode = null;
 
-    @b_2("baseFare")
+    @SerializedName("baseFare")
     public Price baseFare = null;
 
-    @b_2("equivBaseFare")
+    @SerializedName("equivBaseFare")
     public Price equivBaseFare = null;
 
-    @b_2("taxes")
+    @SerializedName("taxes")
     public List<CodedPrice> taxes = null;
 
-    @b_2("taxTotal")
+    @SerializedName("taxTotal")
     public Price taxTotal = null;
 
-    @b_2("surcharges")
+    @SerializedName("surcharges")
     public List<CodedPrice> surcharges = null;
 
-    @b_2("surchargeTotal")
+    @SerializedName("surchargeTotal")
     public Price surchargeTotal = null;
 
-    @b_2("fees")
+    @SerializedName("fees")
     public List<CodedPrice> fees = null;
 
-    @b_2("feeTotal")
+    @SerializedName("feeTotal")
     public Price feeTotal = null;
 
-    @b_2("penalties")
+    @SerializedName("penalties")
     public List<CodedPrice> penalties = null;
 
-    @b_2("penaltyTotal")
+    @SerializedName("penaltyTotal")
     public Price penaltyTotal = null;
 
-    @b_2("discounts")
+    @SerializedName("discounts")
     public List<CodedPrice> discounts = null;
 
-    @b_2("discountTotal")
+    @SerializedName("discountTotal")
     public Price discountTotal = null;
 
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     public Price totalFare = null;
 
-    @b_2("equivTotalFare")
+    @SerializedName("equivTotalFare")
     public Price equivTotalFare = null;
 
-    @b_2("remarks")
+    @SerializedName("remarks")
     public List<String> remarks = null;
 
-    @b_2("nonRefundableItems")
+    @SerializedName("nonRefundableItems")
     public List<CodedPrice> nonRefundableItems = null;
 
-    @b_2("passenger")
+    @SerializedName("passenger")
     public Passenger passenger;
 
     public SimpleSSR getSsr() {
@@ -80,7 +80,7 @@ public class PriceDetail implements Cloneable{
         this.ssr = ssr;
     }
 
-    @b_2("ssr")
+    @SerializedName("ssr")
     public SimpleSSR ssr;
 
     public boolean isSsr() {
@@ -95,7 +95,7 @@ public class PriceDetail implements Cloneable{
         isSsr = ssr;
     }
 
-    @b_2("isSsr")
+    @SerializedName("isSsr")
     public boolean isSsr;
 
     public PassengerTypeEnum getPassengerType() {

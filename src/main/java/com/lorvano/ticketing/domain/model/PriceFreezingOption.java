@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,16 +11,16 @@ import java.util.Objects;
  * duration and prices, but not currency.
  */
 public class PriceFreezingOption {
-  @b_2("referenceId")
+  @SerializedName("referenceId")
   public String referenceId = null;
 
-  @b_2("code")
+  @SerializedName("code")
   public String code = null;
 
-  @b_2("duration")
+  @SerializedName("duration")
   public String duration = null;
 
-  @b_2("prices")
+  @SerializedName("prices")
   public List<PricePerPassenger> prices = null;
 
   /**

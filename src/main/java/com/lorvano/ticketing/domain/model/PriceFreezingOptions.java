@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.Objects;
  * hashing.
  */
 public class PriceFreezingOptions {
-  @b_2("code")
+  @SerializedName("code")
   public String code = null;
 
-  @b_2("prices")
+  @SerializedName("prices")
   public List<FreezingPrice> prices = null;
 
   /**

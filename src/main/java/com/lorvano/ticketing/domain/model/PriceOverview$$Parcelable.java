@@ -3,9 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * fixed order. write and read must keep exactly the same order.
  */
 @SuppressWarnings("all")
-public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview> {
+public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<PriceOverview> {
 
   public PriceOverview priceOverview$$1;
 
@@ -24,102 +25,101 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
   }
 
   /**
-   * Each top-level write starts with a fresh a_2, so identity indexes count from zero within one
+   * Each top-level write starts with a fresh IdentityCollection, so identity indexes count from zero within one
    * parcel.
    */
   @Override public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(priceOverview$$1, parcel$$0, flags, new a_2());
+    write(priceOverview$$1, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * When the lookup returns an index other than -1, only that index is written and no fields
    * follow. The reader has to resolve that index to an instance it has already built.
    */
-  public static void write(PriceOverview priceOverview$$3, Parcel parcel$$3, int flags$$1, a_2 identityMap$$5) {
-    int identity$$9 = identityMap$$5.c(priceOverview$$3);
+  public static void write(PriceOverview priceOverview$$3, Parcel parcel$$3, int flags$$1, IdentityCollection identityMap$$5) {
+    int identity$$9 = identityMap$$5.getKey(priceOverview$$3);
     if (identity$$9 != -1) {
       parcel$$3.writeInt(identity$$9);
     } else {
       // A new instance is appended, so its index is its position. The third distinct instance
       // written gets index 2.
-      identityMap$$5.a.add(priceOverview$$3);
-      identity$$9 = identityMap$$5.a.size() - 1;
+      identity$$9 =identityMap$$5.put(priceOverview$$3);
       parcel$$3.writeInt(identity$$9);
       // Order: totalEquivBaseFare, totalTax, totalAmount, totalBaseFare, totalFee, totalSurcharge,
       // totalDiscount, totalEquivAmount, totalServiceCharge. read follows the same sequence.
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivBaseFare") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivBaseFare") == null) {
         // -1 marks a null list. An empty list writes size 0, so the reader can tell null from
         // empty.
         parcel$$3.writeInt(-1);
       } else {
         // The size precedes the elements. A list of two prices writes 2 and then two Price
         // records.
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivBaseFare")).size());
-        for (Price price$$7 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivBaseFare")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivBaseFare")).size());
+        for (Price price$$7 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivBaseFare")) {
           Price$$Parcelable.write(price$$7, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalTax") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalTax") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalTax")).size());
-        for (Price price$$8 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalTax")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalTax")).size());
+        for (Price price$$8 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalTax")) {
           Price$$Parcelable.write(price$$8, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalAmount") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalAmount") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalAmount")).size());
-        for (Price price$$9 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalAmount")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalAmount")).size());
+        for (Price price$$9 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalAmount")) {
           Price$$Parcelable.write(price$$9, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalBaseFare") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalBaseFare") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalBaseFare")).size());
-        for (Price price$$10 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalBaseFare")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalBaseFare")).size());
+        for (Price price$$10 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalBaseFare")) {
           Price$$Parcelable.write(price$$10, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalFee") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalFee") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalFee")).size());
-        for (Price price$$11 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalFee")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalFee")).size());
+        for (Price price$$11 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalFee")) {
           Price$$Parcelable.write(price$$11, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalSurcharge") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalSurcharge") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalSurcharge")).size());
-        for (Price price$$12 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalSurcharge")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalSurcharge")).size());
+        for (Price price$$12 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalSurcharge")) {
           Price$$Parcelable.write(price$$12, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalDiscount") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalDiscount") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalDiscount")).size());
-        for (Price price$$13 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalDiscount")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalDiscount")).size());
+        for (Price price$$13 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalDiscount")) {
           Price$$Parcelable.write(price$$13, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivAmount") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivAmount") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivAmount")).size());
-        for (Price price$$14 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalEquivAmount")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivAmount")).size());
+        for (Price price$$14 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalEquivAmount")) {
           Price$$Parcelable.write(price$$14, parcel$$3, flags$$1, identityMap$$5);
         }
       }
-      if (c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalServiceCharge") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalServiceCharge") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(((List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalServiceCharge")).size());
-        for (Price price$$15 : (List<Price>) c.d.a.b.b.o.a_2.K(PriceOverview.class, priceOverview$$3, "totalServiceCharge")) {
+        parcel$$3.writeInt(((List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalServiceCharge")).size());
+        for (Price price$$15 : (List<Price>) InjectionUtil.getField(new InjectionUtil.GenericType<List<Price>>(), PriceOverview.class, priceOverview$$3, "totalServiceCharge")) {
           Price$$Parcelable.write(price$$15, parcel$$3, flags$$1, identityMap$$5);
         }
       }
@@ -136,21 +136,21 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
   /**
    * Reads the identity int first, mirroring write.
    */
-  public static PriceOverview read(Parcel parcel$$1, a_2 identityMap$$2) {
+  public static PriceOverview read(Parcel parcel$$1, IdentityCollection identityMap$$2) {
     int identity$$1 = parcel$$1.readInt();
     // A known index returns the instance registered earlier, and no fields are read for it.
-    if (identityMap$$2.a(identity$$1)) {
-      // Fails with h_2 when this check reports the index. The message describes an instance loop.
-      if (identityMap$$2.d(identity$$1)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(identity$$1)) {
+      // Fails with ParcelerRuntimeException when this check reports the index. The message describes an instance loop.
+      if (identityMap$$2.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PriceOverview) identityMap$$2.b(identity$$1);
+      return (PriceOverview) identityMap$$2.get(identity$$1);
     }
     // The empty instance is registered before its lists are read. It is registered again under
     // identity$$1 once all fields are set.
-    int identity$$2 = identityMap$$2.g();
+    int identity$$2 = identityMap$$2.reserve();
     PriceOverview priceOverview$$5 = new PriceOverview();
-    identityMap$$2.f(identity$$2, priceOverview$$5);
+    identityMap$$2.put(identity$$2, priceOverview$$5);
     int size$$2;
     size$$2 = parcel$$1.readInt();
     List<Price> list$$2;
@@ -168,7 +168,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
     }
     // Values are set by field name in the same order write used. Reordering either side misaligns
     // every following field.
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalEquivBaseFare", list$$2);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalEquivBaseFare", list$$2);
     int size$$3;
     size$$3 = parcel$$1.readInt();
     List<Price> list$$3;
@@ -182,7 +182,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$3.add(price$$2);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalTax", list$$3);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalTax", list$$3);
     int size$$4;
     size$$4 = parcel$$1.readInt();
     List<Price> list$$4;
@@ -196,7 +196,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$4.add(price$$3);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalAmount", list$$4);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalAmount", list$$4);
     int size$$5;
     size$$5 = parcel$$1.readInt();
     List<Price> list$$5;
@@ -210,7 +210,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$5.add(price$$4);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalBaseFare", list$$5);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalBaseFare", list$$5);
     int size$$6;
     size$$6 = parcel$$1.readInt();
     List<Price> list$$6;
@@ -224,7 +224,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$6.add(price$$5);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalFee", list$$6);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalFee", list$$6);
     int size$$7;
     size$$7 = parcel$$1.readInt();
     List<Price> list$$7;
@@ -238,7 +238,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$7.add(price$$6);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalSurcharge", list$$7);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalSurcharge", list$$7);
     int size$$8;
     size$$8 = parcel$$1.readInt();
     List<Price> list$$8;
@@ -252,7 +252,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$8.add(price$$7);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalDiscount", list$$8);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalDiscount", list$$8);
     int size$$9;
     size$$9 = parcel$$1.readInt();
     List<Price> list$$9;
@@ -266,7 +266,7 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$9.add(price$$8);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalEquivAmount", list$$9);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalEquivAmount", list$$9);
     int size$$10;
     size$$10 = parcel$$1.readInt();
     List<Price> list$$10;
@@ -280,8 +280,8 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
         list$$10.add(price$$9);
       }
     }
-    c.d.a.b.b.o.a_2.I0(PriceOverview.class, priceOverview$$5, "totalServiceCharge", list$$10);
-    identityMap$$2.f(identity$$1, priceOverview$$5);
+    InjectionUtil.setField(PriceOverview.class, priceOverview$$5, "totalServiceCharge", list$$10);
+    identityMap$$2.put(identity$$1, priceOverview$$5);
     return priceOverview$$5;
   }
 
@@ -291,12 +291,12 @@ public class PriceOverview$$Parcelable implements Parcelable, g_2<PriceOverview>
   }
 
   /**
-   * Each createFromParcel reads with a fresh a_2, so indexes in one parcel never resolve against
+   * Each createFromParcel reads with a fresh IdentityCollection, so indexes in one parcel never resolve against
    * another.
    */
   public static final Parcelable.Creator<PriceOverview$$Parcelable> CREATOR = new Parcelable.Creator<PriceOverview$$Parcelable>() {
     @Override public PriceOverview$$Parcelable createFromParcel(Parcel parcel$$4) {
-      return new PriceOverview$$Parcelable(read(parcel$$4, new a_2()));
+      return new PriceOverview$$Parcelable(read(parcel$$4, new IdentityCollection()));
     }
 
     @Override public PriceOverview$$Parcelable[] newArray(int size) {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,31 +10,31 @@ import java.util.List;
  * that shares no list or Price with the source.
  */
 public class PriceOverview implements Cloneable {
-  @b_2("totalBaseFare")
+  @SerializedName("totalBaseFare")
   public List<Price> totalBaseFare = null;
 
-  @b_2("totalEquivBaseFare")
+  @SerializedName("totalEquivBaseFare")
   public List<Price> totalEquivBaseFare = null;
 
-  @b_2("totalTax")
+  @SerializedName("totalTax")
   public List<Price> totalTax = null;
 
-  @b_2("totalSurcharge")
+  @SerializedName("totalSurcharge")
   public List<Price> totalSurcharge = null;
 
-  @b_2("totalFee")
+  @SerializedName("totalFee")
   public List<Price> totalFee = null;
 
-  @b_2("totalDiscount")
+  @SerializedName("totalDiscount")
   public List<Price> totalDiscount = null;
 
-  @b_2("totalAmount")
+  @SerializedName("totalAmount")
   public List<Price> totalAmount = null;
 
-  @b_2("totalEquivAmount")
+  @SerializedName("totalEquivAmount")
   public List<Price> totalEquivAmount = null;
 
-  @b_2("totalServiceCharge")
+  @SerializedName("totalServiceCharge")
   public List<Price> totalServiceCharge = null;
 
   /**

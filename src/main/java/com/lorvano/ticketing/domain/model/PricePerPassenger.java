@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -8,10 +8,10 @@ import java.util.Objects;
  * Price for one passenger type. Both fields take part in equals and hashCode.
  */
 public class PricePerPassenger {
-  @b_2("passengerType")
+  @SerializedName("passengerType")
   public PassengerTypeEnum passengerType = null;
 
-  @b_2("price")
+  @SerializedName("price")
   public Price price = null;
 
   /**

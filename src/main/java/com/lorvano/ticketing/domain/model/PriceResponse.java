@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public class PriceResponse {
 
-    @b_2("priceOverview")
+    @SerializedName("priceOverview")
     public PriceOverview priceOverview;
 
-    @b_2("priceDetails")
+    @SerializedName("priceDetails")
     public List<PriceDetail> priceDetails;
 
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.h.a.k_2;
+import com.squareup.moshi.Json;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class Properties {
 
-    @k_2(name = "mobile")
+    @Json(name = "mobile")
     public Map<String, Integer> mobile;
 
 

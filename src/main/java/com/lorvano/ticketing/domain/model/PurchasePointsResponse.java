@@ -1,16 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response flag plus product number. Getter and setter names follow the field spelling "sucess".
  */
 public class PurchasePointsResponse {
 
-    @b_2("sucess")
+    @SerializedName("sucess")
     public Boolean sucess;
 
-    @b_2("productNo")
+    @SerializedName("productNo")
     public String productNo;
 
     public String getProductNo() {

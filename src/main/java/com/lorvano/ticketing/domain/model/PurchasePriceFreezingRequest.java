@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public class PurchasePriceFreezingRequest {
 
-    @b_2("contact")
+    @SerializedName("contact")
     public Contact contact;
 
-    @b_2("discount")
+    @SerializedName("discount")
     public Discount discount;
 
-    @b_2("priceFreezingOption")
+    @SerializedName("priceFreezingOption")
     public PriceFreezingOption priceFreezingOption;
 
-    @b_2("purpose")
+    @SerializedName("purpose")
     public OperationPurpose purpose;
 
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.Objects;
  */
 public class ReissueRequest {
 
-    @b_2("removedSegments")
+    @SerializedName("removedSegments")
     public List<String> removedSegments;
 
-    @b_2("newSegments")
+    @SerializedName("newSegments")
     public List<BookingRequestItem> newSegments;
 
-    @b_2("purpose")
+    @SerializedName("purpose")
     public OperationPurpose purpose;
 
 

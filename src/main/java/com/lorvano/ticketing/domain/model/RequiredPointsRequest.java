@@ -1,16 +1,16 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying an amount and a booking id, plus a currency that is marked transient.
  */
 public class RequiredPointsRequest {
 
-    @b_2("amount")
+    @SerializedName("amount")
     public Price amount;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId;
 
     /**

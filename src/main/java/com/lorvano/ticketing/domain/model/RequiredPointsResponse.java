@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
@@ -10,32 +10,32 @@ import java.math.BigDecimal;
  */
 public class RequiredPointsResponse {
 
-    @b_2("isMilesEnough")
+    @SerializedName("isMilesEnough")
     public boolean isMilesEnough;
 
-    @b_2("isPaxFFPActive")
+    @SerializedName("isPaxFFPActive")
     public boolean isPaxFFPActive;
 
-    @b_2("needsToBuyMiles")
+    @SerializedName("needsToBuyMiles")
     public boolean needsToBuyMiles;
 
-    @b_2("amount")
+    @SerializedName("amount")
     public Price amount;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId;
 
     /**
      * Miles values are BigDecimal and may be null. Compare them with compareTo, not equals, if the
      * scale may differ.
      */
-    @b_2("totalMiles")
+    @SerializedName("totalMiles")
     public BigDecimal totalMiles;
 
-    @b_2("requiredMiles")
+    @SerializedName("requiredMiles")
     public BigDecimal requiredMiles;
 
-    @b_2("amountInLocalCurrency")
+    @SerializedName("amountInLocalCurrency")
     public BigDecimal amountInLocalCurrency;
 
 

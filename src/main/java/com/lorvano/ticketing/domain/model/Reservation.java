@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -16,69 +16,69 @@ public class Reservation {
      * The list getters return the stored lists directly, so callers can change the reservation's
      * contents.
      */
-    @b_2("itineraries")
+    @SerializedName("itineraries")
     public List<Itinerary> itineraries;
 
-    @b_2("passengers")
+    @SerializedName("passengers")
     public List<Passenger> passengers;
 
-    @b_2("arranger")
+    @SerializedName("arranger")
     public Arranger arranger;
 
-    @b_2("referenceIds")
+    @SerializedName("referenceIds")
     public List<String> referenceIds;
 
-    @b_2("booking")
+    @SerializedName("booking")
     public Booking booking;
 
-    @b_2("contacts")
+    @SerializedName("contacts")
     public List<Contact> contacts;
 
     /**
-     * creationDate and ticketTimeLimit share the type f_2.
+     * creationDate and ticketTimeLimit share the type LocalDateTime.
      */
-    @b_2("creationDate")
-    public f_2 creationDate;
+    @SerializedName("creationDate")
+    public LocalDateTime creationDate;
 
-    @b_2("extTransactionId")
+    @SerializedName("extTransactionId")
     public String extTransactionId;
 
     /**
      * The Boolean flags are boxed, so each may be null as well as true or false. Check for null
      * before unboxing.
      */
-    @b_2("groupBooking")
+    @SerializedName("groupBooking")
     public Boolean groupBooking;
 
     /**
      * The annotation string reads "nonTicketedElementExists" and differs from the field name.
      * Renaming the field does not change it.
      */
-    @b_2("nonTicketedElementExists")
+    @SerializedName("nonTicketedElementExists")
     public Boolean nonTicketedElementsExist;
 
-    @b_2("smsSaleApplicable")
+    @SerializedName("smsSaleApplicable")
     public Boolean smsSaleApplicable;
 
-    @b_2("specialRequests")
+    @SerializedName("specialRequests")
     public SpecialRequests specialRequests;
 
-    @b_2("ticketOnDeparture")
+    @SerializedName("ticketOnDeparture")
     public Boolean ticketOnDeparture;
 
-    @b_2("ticketTimeLimit")
-    public f_2 ticketTimeLimit;
+    @SerializedName("ticketTimeLimit")
+    public LocalDateTime ticketTimeLimit;
 
-    @b_2("travelInsurance")
+    @SerializedName("travelInsurance")
     public TravelInsurance travelInsurance;
 
-    @b_2("warningNotification")
+    @SerializedName("warningNotification")
     public WarningNotification warningNotification;
 
     /**
      * The status enum may be null when no value has been set.
      */
-    @b_2("bookingStatus")
+    @SerializedName("bookingStatus")
     public BookingStatusEnum bookingStatus;
 
 
@@ -98,7 +98,7 @@ public class Reservation {
         return this.contacts;
     }
 
-    public f_2 getCreationDate() {
+    public LocalDateTime getCreationDate() {
         return this.creationDate;
     }
 
@@ -141,7 +141,7 @@ public class Reservation {
         return this.ticketOnDeparture;
     }
 
-    public f_2 getTicketTimeLimit() {
+    public LocalDateTime getTicketTimeLimit() {
         return this.ticketTimeLimit;
     }
 
@@ -169,7 +169,7 @@ public class Reservation {
         this.contacts = contacts;
     }
 
-    public void setCreationDate(f_2 creationDate) {
+    public void setCreationDate(LocalDateTime creationDate) {
         this.creationDate = creationDate;
     }
 
@@ -209,7 +209,7 @@ public class Reservation {
         this.ticketOnDeparture = ticketOnDeparture;
     }
 
-    public void setTicketTimeLimit(f_2 ticketTimeLimit) {
+    public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
         this.ticketTimeLimit = ticketTimeLimit;
     }
 

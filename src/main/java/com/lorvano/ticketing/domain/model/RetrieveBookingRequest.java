@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -15,19 +15,19 @@ public class RetrieveBookingRequest {
      */
     public transient String xCurrency;
 
-    @b_2("surname")
+    @SerializedName("surname")
     public String surname;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId;
 
     /**
      * Starts as FALSE, but the setters accept null, so it can still be null.
      */
-    @b_2("recalculate")
+    @SerializedName("recalculate")
     public Boolean recalculate = Boolean.FALSE;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
 

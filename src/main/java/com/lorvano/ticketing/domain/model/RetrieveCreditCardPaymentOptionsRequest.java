@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public class RetrieveCreditCardPaymentOptionsRequest {
 
-    @b_2("binCode")
+    @SerializedName("binCode")
     public String binCode;
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @b_2("operation")
+    @SerializedName("operation")
     public OperationType operation;
 
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Wraps a Seat for a Parcel. The layout is positional, so write() and read() must handle fields in
@@ -26,26 +27,25 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<Seat> {
 
   // Fields are read reflectively by name; a nullable integer is written as a -1/1 marker followed by the value.
   public static void write(Seat seat, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(seat);
+    int identity = identityMap.getKey(seat);
     if (identity != -1) {
       // Only the number is written here; no fields follow.
       parcel.writeInt(identity);
     } else {
-      identityMap.a.add(seat);
-      parcel.writeInt(identityMap.a.size() - 1);
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Seat.class, seat, "changeReason"));
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Seat.class, seat, "changeType"));
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Seat.class, seat, "deckLevel"));
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Seat.class, seat, "seatInRow"));
+      parcel.writeInt(identityMap.put(seat));
+      parcel.writeString(InjectionUtil.getField(String.class, Seat.class, seat, "changeReason"));
+      parcel.writeString(InjectionUtil.getField(String.class, Seat.class, seat, "changeType"));
+      parcel.writeString(InjectionUtil.getField(String.class, Seat.class, seat, "deckLevel"));
+      parcel.writeString(InjectionUtil.getField(String.class, Seat.class, seat, "seatInRow"));
       // For example, rowNumber 12 writes 1, 12 and null writes only -1. The separate marker lets
       // negative row values come through unchanged.
-      if (c.d.a.b.b.o.a_2.J(Integer.class, Seat.class, seat, "rowNumber") == null) {
+      if (InjectionUtil.getField(Integer.class, Seat.class, seat, "rowNumber") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt(c.d.a.b.b.o.a_2.J(Integer.class, Seat.class, seat, "rowNumber").intValue());
+        parcel.writeInt(InjectionUtil.getField(Integer.class, Seat.class, seat, "rowNumber").intValue());
       }
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, Seat.class, seat, "seatNumber"));
+      parcel.writeString(InjectionUtil.getField(String.class, Seat.class, seat, "seatNumber"));
     }
   }
 
@@ -76,26 +76,26 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<Seat> {
   // Fields are set reflectively by name, in the same order as written.
   public static Seat read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Seat) identityMap.b(identity);
+      return (Seat) identityMap.get(identity);
     }
 
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     Seat seat = new Seat();
-    identityMap.f(reservation, seat);
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "changeReason", parcel.readString());
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "changeType", parcel.readString());
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "deckLevel", parcel.readString());
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "seatInRow", parcel.readString());
+    identityMap.put(reservation, seat);
+    InjectionUtil.setField(Seat.class, seat, "changeReason", parcel.readString());
+    InjectionUtil.setField(Seat.class, seat, "changeType", parcel.readString());
+    InjectionUtil.setField(Seat.class, seat, "deckLevel", parcel.readString());
+    InjectionUtil.setField(Seat.class, seat, "seatInRow", parcel.readString());
     // The value is read only after a non-negative marker, so null takes one int and a number takes
     // two.
     Integer rowNumber = parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt());
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "rowNumber", rowNumber);
-    c.d.a.b.b.o.a_2.I0(Seat.class, seat, "seatNumber", parcel.readString());
-    identityMap.f(identity, seat);
+    InjectionUtil.setField(Seat.class, seat, "rowNumber", rowNumber);
+    InjectionUtil.setField(Seat.class, seat, "seatNumber", parcel.readString());
+    identityMap.put(identity, seat);
     return seat;
   }
 

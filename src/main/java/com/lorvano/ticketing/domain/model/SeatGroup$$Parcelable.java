@@ -3,13 +3,14 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 @SuppressWarnings("unchecked")
 public class SeatGroup$$Parcelable
-  implements Parcelable, g_2<SeatGroup>
+  implements Parcelable, ParcelWrapper<SeatGroup>
 {
 
   public SeatGroup seatGroup$$2;
@@ -19,7 +20,7 @@ public class SeatGroup$$Parcelable
 
     @Override
     public SeatGroup$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new SeatGroup$$Parcelable(read(parcel$$2, new a_2()));
+      return new SeatGroup$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -34,26 +35,25 @@ public class SeatGroup$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(seatGroup$$2, parcel$$0, flags, new a_2());
+    write(seatGroup$$2, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Writes the index int first. A new instance then gets color, sellCode and price, in that order,
    * and read must consume them in the same order.
    */
-  public static void write(SeatGroup seatGroup$$1, Parcel parcel$$1, int flags, a_2 identity$$1) {
-    int identity$$2 = identity$$1.c(seatGroup$$1);
+  public static void write(SeatGroup seatGroup$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
+    int identity$$2 = identity$$1.getKey(seatGroup$$1);
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
       // The index is the count before the add, so the first new object gets 0 and the next one
       // gets 1.
-      identity$$2 = identity$$1.a.size();
-      identity$$1.a.add(seatGroup$$1);
+      identity$$2 = identity$$1.put(seatGroup$$1);
       parcel$$1.writeInt(identity$$2);
-      parcel$$1.writeInt(c.d.a.b.b.o.a_2.J(int.class, SeatGroup.class, seatGroup$$1, "color").intValue());
-      parcel$$1.writeString(c.d.a.b.b.o.a_2.J(String.class, SeatGroup.class, seatGroup$$1, "sellCode"));
-      Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, SeatGroup.class, seatGroup$$1, "price"), parcel$$1, flags, identity$$1);
+      parcel$$1.writeInt(InjectionUtil.getField(int.class, SeatGroup.class, seatGroup$$1, "color").intValue());
+      parcel$$1.writeString(InjectionUtil.getField(String.class, SeatGroup.class, seatGroup$$1, "sellCode"));
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, SeatGroup.class, seatGroup$$1, "price"), parcel$$1, flags, identity$$1);
     }
   }
 
@@ -69,25 +69,25 @@ public class SeatGroup$$Parcelable
 
   /**
    * When the a check passes on the leading int, no fields follow for this object. The method
-   * returns there or throws h_2 with the instance-loop message.
+   * returns there or throws ParcelerRuntimeException with the instance-loop message.
    */
-  public static SeatGroup read(Parcel parcel$$4, a_2 identity$$4) {
+  public static SeatGroup read(Parcel parcel$$4, IdentityCollection identity$$4) {
     int identity$$5 = parcel$$4.readInt();
-    if (identity$$4.a(identity$$5)) {
-      if (identity$$4.d(identity$$5)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$4.containsKey(identity$$5)) {
+      if (identity$$4.isReserved(identity$$5)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatGroup) identity$$4.b(identity$$5);
+      return (SeatGroup) identity$$4.get(identity$$5);
     }
-    int identity$$6 = identity$$4.g();
+    int identity$$6 = identity$$4.reserve();
     // The new instance is registered before its fields are read. It is registered again under the
     // parcel's index once they are set.
     SeatGroup seatGroup$$3 = new SeatGroup();
-    identity$$4.f(identity$$6, seatGroup$$3);
-    c.d.a.b.b.o.a_2.I0(SeatGroup.class, seatGroup$$3, "color", parcel$$4.readInt());
-    c.d.a.b.b.o.a_2.I0(SeatGroup.class, seatGroup$$3, "sellCode", parcel$$4.readString());
-    c.d.a.b.b.o.a_2.I0(SeatGroup.class, seatGroup$$3, "price", Price$$Parcelable.read(parcel$$4, identity$$4));
-    identity$$4.f(identity$$5, seatGroup$$3);
+    identity$$4.put(identity$$6, seatGroup$$3);
+    InjectionUtil.setField(SeatGroup.class, seatGroup$$3, "color", parcel$$4.readInt());
+    InjectionUtil.setField(SeatGroup.class, seatGroup$$3, "sellCode", parcel$$4.readString());
+    InjectionUtil.setField(SeatGroup.class, seatGroup$$3, "price", Price$$Parcelable.read(parcel$$4, identity$$4));
+    identity$$4.put(identity$$5, seatGroup$$3);
     return seatGroup$$3;
   }
 }

@@ -1,12 +1,12 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SeatGroup {
-    @b_2("sellCode")
+    @SerializedName("sellCode")
     public String sellCode = null;
 
-    @b_2("price")
+    @SerializedName("price")
     public Price price = null;
 
     public int color;

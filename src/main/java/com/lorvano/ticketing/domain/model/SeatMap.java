@@ -1,19 +1,19 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SeatMap {
     public CmsSeatResponse cmsSeatResponse;
-    @b_2("parts")
+    @SerializedName("parts")
     public List<SeatMapPart> parts = null;
 
-    @b_2("cabins")
+    @SerializedName("cabins")
     public List<SeatMapCabin> cabins = null;
 
-    @b_2("seatGroups")
+    @SerializedName("seatGroups")
     public List<SeatGroup> seatGroups = null;
 
     /**

@@ -3,9 +3,10 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public class SeatMapCabin$$Parcelable
-  implements Parcelable, g_2<SeatMapCabin>
+  implements Parcelable, ParcelWrapper<SeatMapCabin>
 {
 
   public SeatMapCabin seatMapCabin$$2;
@@ -23,7 +24,7 @@ public class SeatMapCabin$$Parcelable
 
     @Override
     public SeatMapCabin$$Parcelable createFromParcel(Parcel parcel$$5) {
-      return new SeatMapCabin$$Parcelable(read(parcel$$5, new a_2()));
+      return new SeatMapCabin$$Parcelable(read(parcel$$5, new IdentityCollection()));
     }
 
     @Override
@@ -38,30 +39,29 @@ public class SeatMapCabin$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(seatMapCabin$$2, parcel$$0, flags, new a_2());
+    write(seatMapCabin$$2, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Layout after the index int is code, then type, then rows. This is not the field declaration
    * order, and read relies on it.
    */
-  public static void write(SeatMapCabin seatMapCabin$$1, Parcel parcel$$1, int flags, a_2 identity$$1) {
-    int identity$$2 = identity$$1.c(seatMapCabin$$1);
+  public static void write(SeatMapCabin seatMapCabin$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
+    int identity$$2 = identity$$1.getKey(seatMapCabin$$1);
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
-      identity$$2 = identity$$1.a.size();
-      identity$$1.a.add(seatMapCabin$$1);
+      identity$$2 = identity$$1.put(seatMapCabin$$1);
       parcel$$1.writeInt(identity$$2);
-      parcel$$1.writeString(c.d.a.b.b.o.a_2.J(String.class, SeatMapCabin.class, seatMapCabin$$1, "code"));
-      parcel$$1.writeString(c.d.a.b.b.o.a_2.J(String.class, SeatMapCabin.class, seatMapCabin$$1, "type"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, SeatMapCabin.class, seatMapCabin$$1, "code"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, SeatMapCabin.class, seatMapCabin$$1, "type"));
       // Rows get a size prefix, with -1 for a null list, so null and empty lists each survive a
       // round trip.
-      if (c.d.a.b.b.o.a_2.K(SeatMapCabin.class, seatMapCabin$$1, "rows") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapRow>>(), SeatMapCabin.class, seatMapCabin$$1, "rows") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List) c.d.a.b.b.o.a_2.K(SeatMapCabin.class, seatMapCabin$$1, "rows")).size());
-        Iterator iterator$$2 = ((List) c.d.a.b.b.o.a_2.K(SeatMapCabin.class, seatMapCabin$$1, "rows")).iterator();
+        parcel$$1.writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapRow>>(), SeatMapCabin.class, seatMapCabin$$1, "rows")).size());
+        Iterator iterator$$2 = ((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapRow>>(), SeatMapCabin.class, seatMapCabin$$1, "rows")).iterator();
         while (iterator$$2.hasNext()) {
           SeatMapRow row$$1 = (SeatMapRow) iterator$$2.next();
           SeatMapRow$$Parcelable.write(row$$1, parcel$$1, flags, identity$$1);
@@ -82,23 +82,23 @@ public class SeatMapCabin$$Parcelable
 
   /**
    * When the a check passes on the leading int, the parcel holds nothing more for this cabin. Read
-   * stops there or throws h_2.
+   * stops there or throws ParcelerRuntimeException.
    */
-  public static SeatMapCabin read(Parcel parcel$$8, a_2 identity$$4) {
+  public static SeatMapCabin read(Parcel parcel$$8, IdentityCollection identity$$4) {
     int identity$$5 = parcel$$8.readInt();
-    if (identity$$4.a(identity$$5)) {
-      if (identity$$4.d(identity$$5)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$4.containsKey(identity$$5)) {
+      if (identity$$4.isReserved(identity$$5)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatMapCabin)identity$$4.b(identity$$5);
+      return (SeatMapCabin)identity$$4.get(identity$$5);
     }
     // The cabin is registered before its rows are read, and again under the parcel's index at the
     // end.
-    int identity$$6 = identity$$4.g();
+    int identity$$6 = identity$$4.reserve();
     SeatMapCabin seatMapCabin$$3 = new SeatMapCabin();
-    identity$$4.f(identity$$6, seatMapCabin$$3);
-    c.d.a.b.b.o.a_2.I0(SeatMapCabin.class, seatMapCabin$$3, "code", parcel$$8.readString());
-    c.d.a.b.b.o.a_2.I0(SeatMapCabin.class, seatMapCabin$$3, "type", parcel$$8.readString());
+    identity$$4.put(identity$$6, seatMapCabin$$3);
+    InjectionUtil.setField(SeatMapCabin.class, seatMapCabin$$3, "code", parcel$$8.readString());
+    InjectionUtil.setField(SeatMapCabin.class, seatMapCabin$$3, "type", parcel$$8.readString());
     ArrayList<SeatMapRow> list$$2;
     int int$$3 = parcel$$8.readInt();
     // Any negative count, not just -1, leaves rows null.
@@ -110,8 +110,8 @@ public class SeatMapCabin$$Parcelable
         ((List)list$$2).add(SeatMapRow$$Parcelable.read(parcel$$8, identity$$4));
       } 
     } 
-    c.d.a.b.b.o.a_2.I0(SeatMapCabin.class, seatMapCabin$$3, "rows", (List<SeatMapRow>)list$$2);
-    identity$$4.f(identity$$5, seatMapCabin$$3);
+    InjectionUtil.setField(SeatMapCabin.class, seatMapCabin$$3, "rows", (List<SeatMapRow>)list$$2);
+    identity$$4.put(identity$$5, seatMapCabin$$3);
     return seatMapCabin$$3;
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.Objects;
  * Equality and hashing use type, code and rows. A null rows list and an empty one are not equal.
  */
 public class SeatMapCabin {
-    @b_2("type")
+    @SerializedName("type")
     public String type = null;
-    @b_2("code")
+    @SerializedName("code")
     public String code = null;
-    @b_2("rows")
+    @SerializedName("rows")
     public List<SeatMapRow> rows = null;
 
     /**

@@ -1,25 +1,28 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
 
 import java.util.Objects;
+import java.io.IOException;
 
 /**
  * Equality and hashing use number, label and type. The class test is exact, so subclass instances
  * never match.
  */
 public class SeatMapColumn implements SeatGeneric {
-    @b_2("number")
+    @SerializedName("number")
     public Integer number = null;
-    @b_2("label")
+    @SerializedName("label")
     public String label = null;
 
     /**
      * Type of the seat position. Example values are SEAT, AISLE.
      */
-    @c.d.c.c0.a_2(TypeEnum.Adapter.class)
+    @JsonAdapter(TypeEnum.Adapter.class)
     public enum TypeEnum {
         SEAT("SEAT"),
         AISLE("AISLE");
@@ -56,17 +59,17 @@ public class SeatMapColumn implements SeatGeneric {
          * JSON uses value here, while the parcel stores name(). Renaming a constant changes one
          * and not the other.
          */
-        public static class Adapter extends a0<TypeEnum> {
+        public static class Adapter extends TypeAdapter<TypeEnum> {
             @Override
-            public void write(c_2 jsonWriter, final TypeEnum enumeration) {
-                jsonWriter.k0(enumeration.getValue());
+            public void write(JsonWriter jsonWriter, final TypeEnum enumeration) throws IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public TypeEnum read(c.d.c.f0.a_2 jsonReader) {
-                // If n0 gives null, String.valueOf turns it into "null", which matches no
+            public TypeEnum read(JsonReader jsonReader) throws IOException {
+                // If nextString gives null, String.valueOf turns it into "null", which matches no
                 // constant, so the result is null.
-                String value = jsonReader.n0();
+                String value = jsonReader.nextString();
                 return TypeEnum.fromValue(String.valueOf(value));
             }
         }
@@ -75,7 +78,7 @@ public class SeatMapColumn implements SeatGeneric {
     /**
      * Stays null when the JSON text matches no constant; see fromValue.
      */
-    @b_2("type")
+    @SerializedName("type")
     public TypeEnum type = null;
 
     /**

@@ -3,21 +3,22 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SeatMapPart$$Parcelable implements Parcelable, g_2<SeatMapPart> {
+public class SeatMapPart$$Parcelable implements Parcelable, ParcelWrapper<SeatMapPart> {
   public SeatMapPart seatMapPart$$2;
 
   public static final Parcelable.Creator<SeatMapPart$$Parcelable> CREATOR = new Parcelable.Creator<SeatMapPart$$Parcelable>() {
     @Override
     public SeatMapPart$$Parcelable createFromParcel(Parcel parcel) {
-      return new SeatMapPart$$Parcelable(read(parcel, new a_2()));
+      return new SeatMapPart$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -32,35 +33,34 @@ public class SeatMapPart$$Parcelable implements Parcelable, g_2<SeatMapPart> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(seatMapPart$$2, parcel, flags, new a_2());
+    write(seatMapPart$$2, parcel, flags, new IdentityCollection());
   }
 
   /**
-   * Writes only the index for an object already in identity.a. Otherwise it appends the object and
+   * Writes only the index for an object already in identity. Otherwise it appends the object and
    * writes its new index, then all its fields. read() must consume exactly this layout.
    */
-  public static void write(SeatMapPart seatMapPart$$2, Parcel parcel, int flags, a_2 identity) {
-    int identityHash = identity.c(seatMapPart$$2);
+  public static void write(SeatMapPart seatMapPart$$2, Parcel parcel, int flags, IdentityCollection identity) {
+    int identityHash = identity.getKey(seatMapPart$$2);
     if (identityHash != -1) {
       parcel.writeInt(identityHash);
     } else {
-      identity.a.add(seatMapPart$$2);
-      parcel.writeInt(identity.a.size() - 1);
+      parcel.writeInt(identity.put(seatMapPart$$2));
       // A null list is written as -1. Otherwise the size goes first, then each column through the
       // shared identity, so an empty list comes back empty rather than null.
-      if (c.d.a.b.b.o.a_2.K(SeatMapPart.class, seatMapPart$$2, "columns") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapColumn>>(), SeatMapPart.class, seatMapPart$$2, "columns") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List)c.d.a.b.b.o.a_2.K(SeatMapPart.class, seatMapPart$$2, "columns")).size());
-        for (SeatMapColumn seatMapColumn : (List<SeatMapColumn>)c.d.a.b.b.o.a_2.K(SeatMapPart.class, seatMapPart$$2, "columns")) {
+        parcel.writeInt(((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapColumn>>(), SeatMapPart.class, seatMapPart$$2, "columns")).size());
+        for (SeatMapColumn seatMapColumn : (List<SeatMapColumn>)InjectionUtil.getField(new InjectionUtil.GenericType<List<SeatMapColumn>>(), SeatMapPart.class, seatMapPart$$2, "columns")) {
           SeatMapColumn$$Parcelable.write(seatMapColumn, parcel, flags, identity);
         }
       }
       // Fields go out in the order columns, endingRow, startingRow, partNo, which is not
       // declaration order. read() uses the same order, so the two must change together.
-      parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, SeatMapPart.class, seatMapPart$$2, "endingRow"));
-      parcel.writeSerializable(c.d.a.b.b.o.a_2.J(BigDecimal.class, SeatMapPart.class, seatMapPart$$2, "startingRow"));
-      parcel.writeString(c.d.a.b.b.o.a_2.J(String.class, SeatMapPart.class, seatMapPart$$2, "partNo"));
+      parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, SeatMapPart.class, seatMapPart$$2, "endingRow"));
+      parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, SeatMapPart.class, seatMapPart$$2, "startingRow"));
+      parcel.writeString(InjectionUtil.getField(String.class, SeatMapPart.class, seatMapPart$$2, "partNo"));
     }
   }
 
@@ -78,18 +78,18 @@ public class SeatMapPart$$Parcelable implements Parcelable, g_2<SeatMapPart> {
    * Mirrors write() step by step. Every read must match the corresponding write, or all later
    * fields are taken from the wrong bytes.
    */
-  public static SeatMapPart read(Parcel parcel, a_2 identity) {
+  public static SeatMapPart read(Parcel parcel, IdentityCollection identity) {
     int identity$$1 = parcel.readInt();
-    if (identity.a(identity$$1)) {
-      if (identity.d(identity$$1)) {
-        throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity.containsKey(identity$$1)) {
+      if (identity.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatMapPart) identity.b(identity$$1);
+      return (SeatMapPart) identity.get(identity$$1);
     }
-    int id = identity.g();
+    int id = identity.reserve();
     SeatMapPart seatMapPart;
     seatMapPart = new SeatMapPart();
-    identity.f(id, seatMapPart);
+    identity.put(id, seatMapPart);
     List<SeatMapColumn> list$$1;
     int int$$1 = parcel.readInt();
     // Any negative count restores a null list, not only -1.
@@ -104,15 +104,15 @@ public class SeatMapPart$$Parcelable implements Parcelable, g_2<SeatMapPart> {
         list$$1.add(seatMapColumn);
       }
     }
-    c.d.a.b.b.o.a_2.I0(SeatMapPart.class, seatMapPart, "columns", list$$1);
+    InjectionUtil.setField(SeatMapPart.class, seatMapPart, "columns", list$$1);
     BigDecimal bigDecimal$$1 = (BigDecimal) parcel.readSerializable();
-    c.d.a.b.b.o.a_2.I0(SeatMapPart.class, seatMapPart, "endingRow", bigDecimal$$1);
+    InjectionUtil.setField(SeatMapPart.class, seatMapPart, "endingRow", bigDecimal$$1);
     BigDecimal bigDecimal$$2 = (BigDecimal) parcel.readSerializable();
-    c.d.a.b.b.o.a_2.I0(SeatMapPart.class, seatMapPart, "startingRow", bigDecimal$$2);
+    InjectionUtil.setField(SeatMapPart.class, seatMapPart, "startingRow", bigDecimal$$2);
     String string = parcel.readString();
-    c.d.a.b.b.o.a_2.I0(SeatMapPart.class, seatMapPart, "partNo", string);
+    InjectionUtil.setField(SeatMapPart.class, seatMapPart, "partNo", string);
 
-    identity.f(identity$$1, seatMapPart);
+    identity.put(identity$$1, seatMapPart);
     return seatMapPart;
   }
 }

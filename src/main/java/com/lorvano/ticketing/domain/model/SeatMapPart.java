@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,16 +13,16 @@ import java.util.Objects;
  */
 public class SeatMapPart  {
 
-  @b_2("startingRow")
+  @SerializedName("startingRow")
   public BigDecimal startingRow = null;
 
-  @b_2("endingRow")
+  @SerializedName("endingRow")
   public BigDecimal endingRow = null;
 
-  @b_2("partNo")
+  @SerializedName("partNo")
   public String partNo = null;
 
-  @b_2("columns")
+  @SerializedName("columns")
   public List<SeatMapColumn> columns = null;
 
   public SeatMapPart startingRow(BigDecimal startingRow) {
@@ -139,11 +138,12 @@ public class SeatMapPart  {
 
   @Override
   public String toString() {
-    StringBuilder sb = a_2.n("class SeatMapPart {\n", "    startingRow: ");
-    a_2.t(sb, toIndentedString(startingRow), "\n", "    endingRow: ");
-    a_2.t(sb, toIndentedString(endingRow), "\n", "    partNo: ");
-    a_2.t(sb, toIndentedString(partNo), "\n", "    columns: ");
-    return a_2.j(sb, toIndentedString(columns), "\n", "}");
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SeatMapPart {\n").append("    startingRow: ");
+    sb.append(toIndentedString(startingRow)).append("\n").append("    endingRow: ");
+    sb.append(toIndentedString(endingRow)).append("\n").append("    partNo: ");
+    sb.append(toIndentedString(partNo)).append("\n").append("    columns: ");
+    return sb.append(toIndentedString(columns)).append("\n").append("}").toString();
   }
 
   /**

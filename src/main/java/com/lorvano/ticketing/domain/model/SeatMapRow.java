@@ -1,7 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.a.a.a.a_2;
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +12,10 @@ import java.util.Objects;
  */
 public class SeatMapRow  {
 
-  @b_2("number")
+  @SerializedName("number")
   public Integer number = null;
 
-  @b_2("seats")
+  @SerializedName("seats")
   public List<SeatMapSeat> seats = null;
 
   public SeatMapRow number(Integer number) {
@@ -87,9 +86,10 @@ public class SeatMapRow  {
 
   @Override
   public String toString() {
-    StringBuilder sb = a_2.n("class SeatMapRow {\n", "    number: ");
-    a_2.t(sb, toIndentedString(number), "\n", "    seats: ");
-    return a_2.j(sb, toIndentedString(seats), "\n", "}");
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SeatMapRow {\n").append("    number: ");
+    sb.append(toIndentedString(number)).append("\n").append("    seats: ");
+    return sb.append(toIndentedString(seats)).append("\n").append("}").toString();
   }
 
   /**

@@ -1,9 +1,11 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
 /**
  * The type field maps the JSON values SEAT, AISLE and EMPTY. color and isFree are primitives with
@@ -14,7 +16,7 @@ public class SeatMapSeat  implements SeatGeneric {
   /**
    * Gets or Sets type
    */
-  @a_2(TypeEnum.Adapter.class)
+  @JsonAdapter(TypeEnum.Adapter.class)
   public enum TypeEnum {
     
     SEAT("SEAT"),
@@ -55,15 +57,15 @@ public class SeatMapSeat  implements SeatGeneric {
      * Uses the value string on the JSON side, while the parcel uses name(). The two agree only
      * while each constant's value equals its name.
      */
-    public static class Adapter extends a0<TypeEnum> {
+    public static class Adapter extends TypeAdapter<TypeEnum> {
       @Override
-      public void write(c_2 jsonWriter, TypeEnum enumeration) {
-        jsonWriter.k0(enumeration.getValue());
+      public void write(JsonWriter jsonWriter, TypeEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public TypeEnum read(c.d.c.f0.a_2 jsonReader) {
-        return TypeEnum.fromValue(String.valueOf(jsonReader.n0()));
+      public TypeEnum read(JsonReader jsonReader) throws IOException {
+        return TypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
     }
   }
@@ -71,31 +73,31 @@ public class SeatMapSeat  implements SeatGeneric {
   /**
    * Stays null by default, and also when fromValue finds no match.
    */
-  @b_2("type")
+  @SerializedName("type")
   public TypeEnum type = null;
 
-  @b_2("seatNumber")
+  @SerializedName("seatNumber")
   public String seatNumber = null;
 
-  @b_2("colNumber")
+  @SerializedName("colNumber")
   public Integer colNumber = null;
 
-  @b_2("rowNumber")
+  @SerializedName("rowNumber")
   public Integer rowNumber = null;
 
-  @b_2("status")
+  @SerializedName("status")
   public String status = null;
 
-  @b_2("exitSeat")
+  @SerializedName("exitSeat")
   public Boolean exitSeat = null;
 
-  @b_2("inftAllow")
+  @SerializedName("inftAllow")
   public Boolean inftAllow = null;
 
-  @b_2("sellCode")
+  @SerializedName("sellCode")
   public String sellCode = null;
 
-  @b_2("price")
+  @SerializedName("price")
   public Price price = null;
 
   /**

@@ -3,12 +3,12 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.FieldAccessor;
+import org.parceler.InjectionUtil;
 
-import j.b.ParcelIdentityMap;
-import j.b.ParcelWrapper;
-import j.b.ParcelException;
-import j.d.a.DateTime;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.threeten.bp.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Parcel form of a Segment. read must consume values in exactly the order and encoding that write
  * produces them. Moving, adding or removing a field on one side only shifts every later value.
- * Fields are reached through FieldAccessor by name, so each string must match a field declared in
+ * Fields are reached through InjectionUtil by name, so each string must match a field declared in
  * Segment.
  */
 public class Segment$$Parcelable
@@ -31,7 +31,7 @@ public class Segment$$Parcelable
    */
   public static final Creator<Segment$$Parcelable> CREATOR = new Creator<Segment$$Parcelable>() {
     public Segment$$Parcelable createFromParcel(Parcel parcel$$1) {
-      return new Segment$$Parcelable(read(parcel$$1, new ParcelIdentityMap()));
+      return new Segment$$Parcelable(read(parcel$$1, new IdentityCollection()));
     }
 
     public Segment$$Parcelable[] newArray(int size) {
@@ -52,17 +52,17 @@ public class Segment$$Parcelable
    * index only.
    */
   public void writeToParcel(Parcel parcel$$2, int flags) {
-    write(segment$$0, parcel$$2, flags, new ParcelIdentityMap());
+    write(segment$$0, parcel$$2, flags, new IdentityCollection());
   }
 
-  public static com.lorvano.ticketing.domain.model.Segment read(Parcel parcel$$3, ParcelIdentityMap identityMap$$2) {
+  public static com.lorvano.ticketing.domain.model.Segment read(Parcel parcel$$3, IdentityCollection identityMap$$2) {
     // Every Segment record starts with an index. An index already in the map stands for an
     // instance built earlier in this parcel, so that instance is returned and no fields follow for
     // it.
     int i = parcel$$3.readInt();
-    if (identityMap$$2.contains(i))
-      if (identityMap$$2.isInProgress(i)) {
-        throw new ParcelException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(i))
+      if (identityMap$$2.isReserved(i)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       else {
         return (com.lorvano.ticketing.domain.model.Segment) identityMap$$2.get(i);
@@ -84,11 +84,11 @@ public class Segment$$Parcelable
         list$$2 .add((BaggageAllowance) BaggageAllowance$$Parcelable.read(parcel$$3, identityMap$$2));
       }
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "baggageAllowances", list$$2);
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depPortCode", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "baggageAllowances", list$$2);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depPortCode", ((String) parcel$$3.readString()));
     // Nested reads share this identity map, so an object written once and referenced twice comes
     // back as one instance.
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "segmentCodes", FareSegmentCodes$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "segmentCodes", FareSegmentCodes$$Parcelable.read(parcel$$3, identityMap$$2));
     Integer integer$$0;
     // This is a nullable Integer. A negative marker gives null; otherwise the value follows, so 1
     // then 95 reads back as 95.
@@ -98,10 +98,10 @@ public class Segment$$Parcelable
     } else {
       integer$$0 = parcel$$3 .readInt();
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "journeyDuration", integer$$0);
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "aircraft", Aircraft$$Parcelable.read(parcel$$3, identityMap$$2));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depPort", ((String) parcel$$3.readString()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "remark", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "journeyDuration", integer$$0);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "aircraft", Aircraft$$Parcelable.read(parcel$$3, identityMap$$2));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depPort", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "remark", ((String) parcel$$3.readString()));
     Boolean boolean$$0;
     int int$$4 = parcel$$3.readInt();
     // This is a nullable Boolean. After a non-negative marker, only 1 reads as true and every
@@ -111,7 +111,7 @@ public class Segment$$Parcelable
     } else {
       boolean$$0 = ((parcel$$3 .readInt() == 1) ? true : false);
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "hasCheckinStatusPassenger", boolean$$0);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "hasCheckinStatusPassenger", boolean$$0);
     List<String> list$$4;
     int int$$6 = parcel$$3.readInt();
     if (int$$6 < 0) {
@@ -122,8 +122,8 @@ public class Segment$$Parcelable
         list$$4 .add((String) parcel$$3.readString());
       }
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "stopLocationList", list$$4);
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "flightNumber", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "stopLocationList", list$$4);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "flightNumber", ((String) parcel$$3.readString()));
     Boolean boolean$$2;
     int int$$9 = parcel$$3.readInt();
     if (int$$9 < 0) {
@@ -131,7 +131,7 @@ public class Segment$$Parcelable
     } else {
       boolean$$2 = ((parcel$$3 .readInt() == 1) ? true : false);
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "domestic", boolean$$2);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "domestic", boolean$$2);
     Integer integer$$2;
     int int$$11 = parcel$$3.readInt();
     if (int$$11 < 0) {
@@ -139,7 +139,7 @@ public class Segment$$Parcelable
     } else {
       integer$$2 = parcel$$3 .readInt();
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "groundDuration", integer$$2);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "groundDuration", integer$$2);
     Boolean boolean$$4;
     int int$$13 = parcel$$3.readInt();
     if (int$$13 < 0) {
@@ -147,15 +147,15 @@ public class Segment$$Parcelable
     } else {
       boolean$$4 = ((parcel$$3 .readInt() == 1) ? true : false);
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "hasElligiblePassengerForCheckin", boolean$$4);
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrPort", ((String) parcel$$3.readString()));
-    // DateTime values are read with readSerializable at the same position where write used
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "hasElligiblePassengerForCheckin", boolean$$4);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrPort", ((String) parcel$$3.readString()));
+    // LocalDateTime values are read with readSerializable at the same position where write used
     // writeSerializable.
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrDateTime", ((DateTime) parcel$$3 .readSerializable()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrTerminal", ((String) parcel$$3.readString()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "id", ((String) parcel$$3.readString()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "airline", ((String) parcel$$3.readString()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrPortCode", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrDateTime", ((LocalDateTime) parcel$$3 .readSerializable()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrTerminal", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "id", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "airline", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "arrPortCode", ((String) parcel$$3.readString()));
     Boolean boolean$$6;
     int int$$15 = parcel$$3.readInt();
     if (int$$15 < 0) {
@@ -163,15 +163,15 @@ public class Segment$$Parcelable
     } else {
       boolean$$6 = ((parcel$$3 .readInt() == 1) ? true : false);
     }
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "apisRequired", boolean$$6);
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "airlineName", ((String) parcel$$3.readString()));
-    FieldAccessor.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depDateTime", ((DateTime) parcel$$3 .readSerializable()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "apisRequired", boolean$$6);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "airlineName", ((String) parcel$$3.readString()));
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.Segment.class, segment$$3, "depDateTime", ((LocalDateTime) parcel$$3 .readSerializable()));
     identityMap$$2.put(i, segment$$3);
     return segment$$3;
   }
 
-  public static void write(com.lorvano.ticketing.domain.model.Segment segment$$4, Parcel parcel$$4, int flags$$3, ParcelIdentityMap identityMap$$3) {
-    int i$$3 = identityMap$$3.getId(segment$$4);
+  public static void write(com.lorvano.ticketing.domain.model.Segment segment$$4, Parcel parcel$$4, int flags$$3, IdentityCollection identityMap$$3) {
+    int i$$3 = identityMap$$3.getKey(segment$$4);
     // The instance was seen before in this map, so only its index is written. read answers that
     // index with the instance it already built.
     if (i$$3 != -1) {
@@ -179,81 +179,80 @@ public class Segment$$Parcelable
     } else {
       // The instance is added before its fields are written, so its index is size - 1. The first
       // object in a fresh map gets 0 and the next gets 1.
-      identityMap$$3.values.add(segment$$4);
-      parcel$$4.writeInt(identityMap$$3.values.size() -1);
+      parcel$$4.writeInt(identityMap$$3.put(segment$$4));
       // For a list, -1 is written for null; otherwise the size and then each element. An empty
       // list writes just 0.
-      if ((FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances") == null)) {
+      if ((InjectionUtil.getField(new InjectionUtil.GenericType<List<BaggageAllowance>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances") == null)) {
         parcel$$4.writeInt(-1);
       } else {
-        parcel$$4 .writeInt(((List) FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances")).size());
-        java.util.Iterator iterator$$1 =((List)FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances")).iterator();
+        parcel$$4 .writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<BaggageAllowance>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances")).size());
+        java.util.Iterator iterator$$1 =((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<BaggageAllowance>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "baggageAllowances")).iterator();
         while (iterator$$1 .hasNext()) {
           BaggageAllowance$$Parcelable.write(((BaggageAllowance) iterator$$1 .next()), parcel$$4, flags$$3, identityMap$$3);
         }
       }
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depPortCode")));
-      FareSegmentCodes$$Parcelable.write(((FareSegmentCodes) FieldAccessor.getTypedField(com.lorvano.ticketing.domain.model.FareSegmentCodes.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "segmentCodes")), parcel$$4, flags$$3, identityMap$$3);
-      if ((FieldAccessor.getTypedField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "journeyDuration") == null)) {
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depPortCode")));
+      FareSegmentCodes$$Parcelable.write(((FareSegmentCodes) InjectionUtil.getField(com.lorvano.ticketing.domain.model.FareSegmentCodes.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "segmentCodes")), parcel$$4, flags$$3, identityMap$$3);
+      if ((InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "journeyDuration") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         // Writes marker 1 and then the value, while null writes only -1. A present value therefore
         // takes two ints and a null takes one.
         parcel$$4.writeInt(1);
-        parcel$$4.writeInt(((int)((int) FieldAccessor.getTypedField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "journeyDuration"))));
+        parcel$$4.writeInt(((int)((int) InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "journeyDuration"))));
       }
-      Aircraft$$Parcelable.write(((Aircraft) FieldAccessor.getTypedField(com.lorvano.ticketing.domain.model.Aircraft.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "aircraft")), parcel$$4, flags$$3, identityMap$$3);
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depPort")));
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "remark")));
-      if ((FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasCheckinStatusPassenger") == null)) {
+      Aircraft$$Parcelable.write(((Aircraft) InjectionUtil.getField(com.lorvano.ticketing.domain.model.Aircraft.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "aircraft")), parcel$$4, flags$$3, identityMap$$3);
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depPort")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "remark")));
+      if ((InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasCheckinStatusPassenger") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         parcel$$4.writeInt(1);
         // true is written as 1 and false as 0.
-        parcel$$4.writeInt(((boolean)((boolean) FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasCheckinStatusPassenger"))==true?1:0));
+        parcel$$4.writeInt(((boolean)((boolean) InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasCheckinStatusPassenger"))==true?1:0));
       }
-      if ((FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList") == null)) {
+      if ((InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList") == null)) {
         parcel$$4.writeInt(-1);
       } else {
-        parcel$$4 .writeInt(((List) FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList")).size());
-        java.util.Iterator iterator$$3 =((List)FieldAccessor.getField(com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList")).iterator();
+        parcel$$4 .writeInt(((List) InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList")).size());
+        java.util.Iterator iterator$$3 =((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "stopLocationList")).iterator();
         while (iterator$$3 .hasNext()) {
           parcel$$4.writeString(((String) iterator$$3 .next()));
         }
       }
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "flightNumber")));
-      if ((FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "domestic") == null)) {
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "flightNumber")));
+      if ((InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "domestic") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         parcel$$4.writeInt(1);
-        parcel$$4.writeInt(((boolean)((boolean) FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "domestic"))==true?1:0));
+        parcel$$4.writeInt(((boolean)((boolean) InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "domestic"))==true?1:0));
       }
-      if ((FieldAccessor.getTypedField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "groundDuration") == null)) {
+      if ((InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "groundDuration") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         parcel$$4.writeInt(1);
-        parcel$$4.writeInt(((int)((int) FieldAccessor.getTypedField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "groundDuration"))));
+        parcel$$4.writeInt(((int)((int) InjectionUtil.getField(java.lang.Integer.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "groundDuration"))));
       }
-      if ((FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasElligiblePassengerForCheckin") == null)) {
+      if ((InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasElligiblePassengerForCheckin") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         parcel$$4.writeInt(1);
-        parcel$$4.writeInt(((boolean)((boolean) FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasElligiblePassengerForCheckin"))==true?1:0));
+        parcel$$4.writeInt(((boolean)((boolean) InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "hasElligiblePassengerForCheckin"))==true?1:0));
       }
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrPort")));
-      parcel$$4.writeSerializable(((Serializable) FieldAccessor.getTypedField(j.d.a.DateTime.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrDateTime")));
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrTerminal")));
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "id")));
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "airline")));
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrPortCode")));
-      if ((FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "apisRequired") == null)) {
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrPort")));
+      parcel$$4.writeSerializable(((Serializable) InjectionUtil.getField(LocalDateTime.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrDateTime")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrTerminal")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "id")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "airline")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "arrPortCode")));
+      if ((InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "apisRequired") == null)) {
         parcel$$4.writeInt(-1);
       } else {
         parcel$$4.writeInt(1);
-        parcel$$4.writeInt(((boolean)((boolean) FieldAccessor.getTypedField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "apisRequired"))==true?1:0));
+        parcel$$4.writeInt(((boolean)((boolean) InjectionUtil.getField(java.lang.Boolean.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "apisRequired"))==true?1:0));
       }
-      parcel$$4.writeString(((String) FieldAccessor.getTypedField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "airlineName")));
-      parcel$$4.writeSerializable(((Serializable) FieldAccessor.getTypedField(j.d.a.DateTime.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depDateTime")));
+      parcel$$4.writeString(((String) InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "airlineName")));
+      parcel$$4.writeSerializable(((Serializable) InjectionUtil.getField(LocalDateTime.class, com.lorvano.ticketing.domain.model.Segment.class, segment$$4, "depDateTime")));
     }
   }
 

@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.DateTime;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class Segment   {
   @SerializedName("arrPortCode")
   public String arrPortCode = null;
   @SerializedName("depDateTime")
-  public DateTime depDateTime = null;
+  public LocalDateTime depDateTime = null;
   @SerializedName("arrDateTime")
-  public DateTime arrDateTime = null;
+  public LocalDateTime arrDateTime = null;
   @SerializedName("aircraft")
   public Aircraft aircraft = null;
   @SerializedName("segmentCodes")
@@ -104,7 +104,7 @@ public class Segment   {
     return this;
   }
 
-  public Segment arrDateTime(DateTime arrDateTime) {
+  public Segment arrDateTime(LocalDateTime arrDateTime) {
     this.arrDateTime = arrDateTime;
     return this;
   }
@@ -128,7 +128,7 @@ public class Segment   {
     return this;
   }
 
-  public Segment depDateTime(DateTime depDateTime) {
+  public Segment depDateTime(LocalDateTime depDateTime) {
     this.depDateTime = depDateTime;
     return this;
   }
@@ -176,7 +176,7 @@ public class Segment   {
    * Get arrDateTime
    * @return arrDateTime
   **/
-  public DateTime getArrDateTime() {
+  public LocalDateTime getArrDateTime() {
     return arrDateTime;
   }
 
@@ -217,7 +217,7 @@ public class Segment   {
    * Get depDateTime
    * @return depDateTime
   **/
-  public DateTime getDepDateTime() {
+  public LocalDateTime getDepDateTime() {
     return depDateTime;
   }
 
@@ -366,7 +366,7 @@ public class Segment   {
     this.apisRequired = apisRequired;
   }
 
-  public void setArrDateTime(DateTime arrDateTime) {
+  public void setArrDateTime(LocalDateTime arrDateTime) {
     this.arrDateTime = arrDateTime;
   }
 
@@ -386,7 +386,7 @@ public class Segment   {
     this.baggageAllowances = baggageAllowances;
   }
 
-  public void setDepDateTime(DateTime depDateTime) {
+  public void setDepDateTime(LocalDateTime depDateTime) {
     this.depDateTime = depDateTime;
   }
 

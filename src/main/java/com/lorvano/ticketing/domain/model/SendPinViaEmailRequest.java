@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields start null and have only void setters, so values are set one by one.

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one SSR as read from JSON. Every field starts null, so a missing JSON key stays null
@@ -9,21 +9,21 @@ import c.d.c.c0.JsonName;
  */
 public class SimpleSSR {
 
-    @JsonName("ssrType")
+    @SerializedName("ssrType")
     public SsrTypeEnum ssrType = null;
-    @JsonName("code")
+    @SerializedName("code")
     public String code = null;
-    @JsonName("group")
+    @SerializedName("group")
     public String group = null;
-    @JsonName("free")
+    @SerializedName("free")
     public Boolean free = null;
-    @JsonName("isBundle")
+    @SerializedName("isBundle")
     public Boolean isBundle = null;
-    @JsonName("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
-    @JsonName("price")
+    @SerializedName("price")
     public Price price = null;
-    @JsonName("category")
+    @SerializedName("category")
     public String category = null;
 
 

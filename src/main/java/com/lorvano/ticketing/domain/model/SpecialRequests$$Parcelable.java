@@ -3,10 +3,11 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelHelper;
-import j.b.ParcelRecursionException;
-import j.b.ParcelRegistry;
-import j.b.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.MapsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class SpecialRequests$$Parcelable
         @Override
         public SpecialRequests$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new SpecialRequests$$Parcelable(SpecialRequests$$Parcelable.read(parcel, new ParcelRegistry()));
+            return new SpecialRequests$$Parcelable(SpecialRequests$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -57,22 +58,22 @@ public class SpecialRequests$$Parcelable
      * A null map or list is written as -1 and read back as null. A null field therefore
      * round-trips as null, not as the empty HashMap the constructor sets.
      */
-    public static SpecialRequests read(Parcel parcel, ParcelRegistry identityRegistry)
+    public static SpecialRequests read(Parcel parcel, IdentityCollection identityRegistry)
     {
         int id = parcel.readInt();
-        if (identityRegistry.contains(id))
+        if (identityRegistry.containsKey(id))
         {
-            if (identityRegistry.isInProgress(id)) { throw new ParcelRecursionException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+            if (identityRegistry.isReserved(id)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
             return (SpecialRequests) identityRegistry.get(id);
         }
-        int objectId = identityRegistry.nextId();
+        int objectId = identityRegistry.reserve();
         SpecialRequests specialRequests = new SpecialRequests();
         identityRegistry.put(objectId, specialRequests);
         Map<String, List<SSR>> segmentPassengers = null;
         int map$Size = parcel.readInt();
         if(map$Size >= 0) {
-            // Sized with ParcelHelper.hashCapacity from the entry count read just before.
-            segmentPassengers = new HashMap<String, List<SSR>>(ParcelHelper.hashCapacity(map$Size));
+            // Sized with MapsUtil.initialHashMapCapacity from the entry count read just before.
+            segmentPassengers = new HashMap<String, List<SSR>>(MapsUtil.initialHashMapCapacity(map$Size));
             for (int i = 0; i < map$Size; i++) {
                 String key = parcel.readString();
 
@@ -91,26 +92,25 @@ public class SpecialRequests$$Parcelable
             }
         }
         // Set by field name; renaming segmentPassengers means changing this string too.
-        ParcelHelper.setField(SpecialRequests.class, specialRequests, "segmentPassengers", (Map<String, List<SSR>>)segmentPassengers);
+        InjectionUtil.setField(SpecialRequests.class, specialRequests, "segmentPassengers", (Map<String, List<SSR>>)segmentPassengers);
         identityRegistry.put(id, specialRequests);
         return specialRequests;
     }
 
-    public static void write(SpecialRequests specialRequests, Parcel parcel, int flags, ParcelRegistry identityRegistry)
+    public static void write(SpecialRequests specialRequests, Parcel parcel, int flags, IdentityCollection identityRegistry)
     {
-        int id = identityRegistry.idOf(specialRequests);
+        int id = identityRegistry.getKey(specialRequests);
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            identityRegistry.entries.add(specialRequests);
-            parcel.writeInt(identityRegistry.entries.size() - 1);
-            if (ParcelHelper.getField(SpecialRequests.class, specialRequests, "segmentPassengers") == null) {
+            parcel.writeInt(identityRegistry.put(specialRequests));
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SpecialRequests.class, specialRequests, "segmentPassengers") == null) {
                 parcel.writeInt(-1);
             } else {
                 // The size is written before the entries, and read loops exactly that many times,
                 // so the map must not change while it is being written.
-                parcel.writeInt(((Map)ParcelHelper.getField(SpecialRequests.class, specialRequests, "segmentPassengers")).size());
-                for(Object mapEntry :  ((Map)(ParcelHelper.getField(SpecialRequests.class, specialRequests, "segmentPassengers"))).entrySet())
+                parcel.writeInt(((Map)InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SpecialRequests.class, specialRequests, "segmentPassengers")).size());
+                for(Object mapEntry :  ((Map)(InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SpecialRequests.class, specialRequests, "segmentPassengers"))).entrySet())
                 {
                     Map.Entry entry = (Map.Entry)mapEntry;
                     parcel.writeString((String)entry.getKey());
@@ -134,7 +134,7 @@ public class SpecialRequests$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags)
     {
-        write(specialRequests$$0, parcel, flags, new ParcelRegistry());
+        write(specialRequests$$0, parcel, flags, new IdentityCollection());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.Map;
  * can leave it null, and the methods here do not check for that.
  */
 public class SpecialRequests {
-    @JsonName("specialRequests")
+    @SerializedName("specialRequests")
     public Map<String, List<SSR>> segmentPassengers = new HashMap<String, List<SSR>>();
 
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for changing one SSR. Every field starts null. quantity is an Integer, so an unset
@@ -9,17 +9,17 @@ import c.d.c.c0.JsonName;
  */
 public class SsrModifyRequest {
 
-    @JsonName("segmentId")
+    @SerializedName("segmentId")
     public String segmentId = null;
-    @JsonName("passengerId")
+    @SerializedName("passengerId")
     public String passengerId = null;
-    @JsonName("ssrCode")
+    @SerializedName("ssrCode")
     public String ssrCode = null;
-    @JsonName("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
-    @JsonName("quantity")
+    @SerializedName("quantity")
     public Integer quantity = null;
-    @JsonName("seatNumber")
+    @SerializedName("seatNumber")
     public String seatNumber = null;
 
     public SsrModifyRequest() {

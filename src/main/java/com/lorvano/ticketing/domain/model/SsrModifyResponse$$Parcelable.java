@@ -3,10 +3,11 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.d.a.b.b.o.ParcelHelper;
-import j.b.ParcelRecursionException;
-import j.b.ParcelRegistry;
-import j.b.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.MapsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class SsrModifyResponse$$Parcelable
 
         public SsrModifyResponse$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new SsrModifyResponse$$Parcelable(SsrModifyResponse$$Parcelable.read(parcel, new ParcelRegistry()));
+            return new SsrModifyResponse$$Parcelable(SsrModifyResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public SsrModifyResponse$$Parcelable[] newArray(int i)
@@ -55,20 +56,20 @@ public class SsrModifyResponse$$Parcelable
      * Rebuilds a response. The registry makes repeated references come back as one instance and
      * stops on circular ones.
      */
-    public static SsrModifyResponse read(Parcel parcel, ParcelRegistry identityregistry)
+    public static SsrModifyResponse read(Parcel parcel, IdentityCollection identityregistry)
     {
         int id = parcel.readInt();
-        if (identityregistry.contains(id))
+        if (identityregistry.containsKey(id))
         {
-            if (identityregistry.isInProgress(id))
+            if (identityregistry.isReserved(id))
             {
-                throw new ParcelRecursionException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
                 return (SsrModifyResponse)identityregistry.get(id);
             }
         }
-        int objectId = identityregistry.nextId();
+        int objectId = identityregistry.reserve();
         SsrModifyResponse ssrmodifyresponse = new SsrModifyResponse();
         // Registered before the fields are read, so nested reads find it in progress.
         identityregistry.put(objectId, ssrmodifyresponse);
@@ -78,7 +79,7 @@ public class SsrModifyResponse$$Parcelable
         // size (-1 for null) and the SSRs.
         int spec$size = parcel.readInt();
         if(spec$size >= 0) {
-            specification = new HashMap<String, List<SSR>>(ParcelHelper.hashCapacity(spec$size));
+            specification = new HashMap<String, List<SSR>>(MapsUtil.initialHashMapCapacity(spec$size));
             for (int i1 = 0; i1 < spec$size; i1++) {
                 String key = parcel.readString();
 
@@ -95,10 +96,10 @@ public class SsrModifyResponse$$Parcelable
             }
         }
         // Set by field name; specialRequests stays null until getSpecialRequests builds it.
-        ParcelHelper.setField(SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss", (Map<String, List<SSR>>)specification);
+        InjectionUtil.setField(SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss", (Map<String, List<SSR>>)specification);
 
 
-        ParcelHelper.setField(SsrModifyResponse.class, ssrmodifyresponse, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityregistry));
+        InjectionUtil.setField(SsrModifyResponse.class, ssrmodifyresponse, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityregistry));
         // A negative count reads back as null, which keeps a null list distinct from an empty one.
         int priceDetailsSize = parcel.readInt();
         ArrayList arraylist;
@@ -117,36 +118,35 @@ public class SsrModifyResponse$$Parcelable
 
 
 
-        ParcelHelper.setField(SsrModifyResponse.class, ssrmodifyresponse, "priceDetails", arraylist);
+        InjectionUtil.setField(SsrModifyResponse.class, ssrmodifyresponse, "priceDetails", arraylist);
 
         // Also registered under the id from the parcel, for later back-references.
         identityregistry.put(id, ssrmodifyresponse);
         return ssrmodifyresponse;
     }
 
-    public static void write(SsrModifyResponse ssrmodifyresponse, Parcel parcel, int i, ParcelRegistry identityregistry)
+    public static void write(SsrModifyResponse ssrmodifyresponse, Parcel parcel, int i, IdentityCollection identityregistry)
     {
         // For an object already written to this parcel, only its index goes out.
-        int id = identityregistry.idOf(ssrmodifyresponse);
+        int id = identityregistry.getKey(ssrmodifyresponse);
         if (id != -1)
         {
             parcel.writeInt(id);
         } else
         {
-            identityregistry.entries.add(ssrmodifyresponse);
             // The index in entries is the id; for example, the first object written gets 0.
-            parcel.writeInt(identityregistry.entries.size() - 1);
+            parcel.writeInt(identityregistry.put(ssrmodifyresponse));
 
 
 
 
-            if (ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss") == null) {
                 parcel.writeInt(-1);
             } else {
                 // The count comes first and read relies on it, so the map must not change during
                 // the write.
-                parcel.writeInt(((Map)ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss")).size());
-                for(Object mapEntry :  ((Map)(ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss"))).entrySet())
+                parcel.writeInt(((Map)InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss")).size());
+                for(Object mapEntry :  ((Map)(InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, List<SSR>>>(), SsrModifyResponse.class, ssrmodifyresponse, "specialRequestss"))).entrySet())
                 {
                     Map.Entry entry = (Map.Entry)mapEntry;
                     parcel.writeString((String)entry.getKey());
@@ -165,18 +165,18 @@ public class SsrModifyResponse$$Parcelable
             }
 
 
-            PriceOverview$$Parcelable.write(ParcelHelper.getTypedField(PriceOverview.class, SsrModifyResponse.class, ssrmodifyresponse, "priceOverview"), parcel, i, identityregistry);
-            if (ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "priceDetails") == null)
+            PriceOverview$$Parcelable.write(InjectionUtil.getField(PriceOverview.class, SsrModifyResponse.class, ssrmodifyresponse, "priceOverview"), parcel, i, identityregistry);
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<PriceDetail>>(), SsrModifyResponse.class, ssrmodifyresponse, "priceDetails") == null)
             {
                 parcel.writeInt(-1);
             } else
             {
-                int priceDetailsSize = ((List)ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "priceDetails")).size();
+                int priceDetailsSize = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<PriceDetail>>(), SsrModifyResponse.class, ssrmodifyresponse, "priceDetails")).size();
                 parcel.writeInt(priceDetailsSize);
                 PriceDetail pricedetail;
                 // Each detail is written in the loop's update step, after the body has fetched it,
                 // so every element is written exactly once in list order.
-                for (Iterator iterator = ((List)ParcelHelper.getField(SsrModifyResponse.class, ssrmodifyresponse, "priceDetails")).iterator(); iterator.hasNext(); PriceDetail$$Parcelable.write(pricedetail, parcel, i, identityregistry))
+                for (Iterator iterator = ((List)InjectionUtil.getField(new InjectionUtil.GenericType<List<PriceDetail>>(), SsrModifyResponse.class, ssrmodifyresponse, "priceDetails")).iterator(); iterator.hasNext(); PriceDetail$$Parcelable.write(pricedetail, parcel, i, identityregistry))
                 {
                     pricedetail = (PriceDetail)iterator.next();
                 }
@@ -187,7 +187,7 @@ public class SsrModifyResponse$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(ssrModifyResponse$$0, parcel, i, new ParcelRegistry());
+        write(ssrModifyResponse$$0, parcel, i, new IdentityCollection());
     }
 
     public SsrModifyResponse getParcel()

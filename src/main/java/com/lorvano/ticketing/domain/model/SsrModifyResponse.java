@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * over it that is built on demand.
  */
 public class SsrModifyResponse {
-    @JsonName("specialRequests")
+    @SerializedName("specialRequests")
     public Map<String, List<SSR>> specialRequestss = null;
     /**
      * Not written by SsrModifyResponse$$Parcelable. After a parcel read it is null until
@@ -18,9 +18,9 @@ public class SsrModifyResponse {
      */
     public transient SpecialRequests specialRequests;
 
-    @JsonName("priceOverview")
+    @SerializedName("priceOverview")
     public PriceOverview priceOverview = null;
-    @JsonName("priceDetails")
+    @SerializedName("priceDetails")
     public List<PriceDetail> priceDetails = null;
 
     public SsrModifyResponse() {

@@ -1,16 +1,17 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.JsonTypeAdapter;
-import c.d.c.c0.TypeAdapterBinding;
-import c.d.c.f0.JsonReaderIn;
-import c.d.c.f0.JsonWriterOut;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * SSR types, bound to their own JSON adapter. JSON uses value while parcels use name(). The two
  * are equal for every constant here, and changing one without the other makes the two formats
  * disagree.
  */
-@TypeAdapterBinding(SsrTypeEnum.Adapter.class)
+@JsonAdapter(SsrTypeEnum.Adapter.class)
 public enum  SsrTypeEnum {
 
         CATERING("CATERING"),
@@ -61,16 +62,16 @@ public enum  SsrTypeEnum {
         return String.valueOf(this.value);
       }
 
-    public static class Adapter extends JsonTypeAdapter<SsrTypeEnum> {
-        public SsrTypeEnum read(JsonReaderIn reader) {
+    public static class Adapter extends TypeAdapter<SsrTypeEnum> {
+        public SsrTypeEnum read(JsonReader reader) throws IOException {
             // A JSON null becomes the string "null", which matches no value, so it reads as null.
-            Object o = reader.nextValue();
+            Object o = reader.nextString();
             return SsrTypeEnum.fromValue(String.valueOf(o));
         }
 
-        public void write(JsonWriterOut writer, SsrTypeEnum enumeration) {
+        public void write(JsonWriter writer, SsrTypeEnum enumeration) throws IOException {
             // A null constant throws NullPointerException here.
-            writer.writeValue(enumeration.getValue());
+            writer.value(enumeration.getValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class TicketList {
 
-    @JsonName("passengerId")
+    @SerializedName("passengerId")
     public String passengerId;
-    @JsonName("tickets")
+    @SerializedName("tickets")
     public List<String> tickets = null;
 
 

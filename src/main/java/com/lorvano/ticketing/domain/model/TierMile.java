@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.DateValue;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -11,15 +11,15 @@ import java.math.BigDecimal;
  * is a BigDecimal, which keeps decimal amounts exact where a double would round them.
  */
 public class TierMile {
-    @JsonName("code")
+    @SerializedName("code")
     public String code = null;
-    @JsonName("name")
+    @SerializedName("name")
     public String name = null;
-    @JsonName("expireDate")
-    public DateValue expireDate = null;
-    @JsonName("expireDateOnCard")
-    public DateValue expireDateOnCard = null;
-    @JsonName("miles")
+    @SerializedName("expireDate")
+    public LocalDate expireDate = null;
+    @SerializedName("expireDateOnCard")
+    public LocalDate expireDateOnCard = null;
+    @SerializedName("miles")
     public BigDecimal miles = null;
 
     public TierMile() {
@@ -31,12 +31,12 @@ public class TierMile {
     }
 
 
-    public DateValue getExpireDate() {
+    public LocalDate getExpireDate() {
         return this.expireDate;
     }
 
 
-    public DateValue getExpireDateOnCard() {
+    public LocalDate getExpireDateOnCard() {
         return this.expireDateOnCard;
     }
 
@@ -56,12 +56,12 @@ public class TierMile {
     }
 
 
-    public void setExpireDate(DateValue expireDate) {
+    public void setExpireDate(LocalDate expireDate) {
         this.expireDate = expireDate;
     }
 
 
-    public void setExpireDateOnCard(DateValue expireDateOnCard) {
+    public void setExpireDateOnCard(LocalDate expireDateOnCard) {
         this.expireDateOnCard = expireDateOnCard;
     }
 

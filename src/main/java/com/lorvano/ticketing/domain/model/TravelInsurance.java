@@ -1,44 +1,44 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * Every field starts null, so each getter may return null, including selected and both dates.
  */
 public class TravelInsurance {
 
-	@b_2("policyNumber")
+	@SerializedName("policyNumber")
 	public String policyNumber = null;
 
-	@b_2("policyCode")
+	@SerializedName("policyCode")
 	public String policyCode = null;
 
-	@b_2("description")
+	@SerializedName("description")
 	public String description = null;
 
-	@b_2("totalAmount")
+	@SerializedName("totalAmount")
 	public Price totalAmount = null;
 
 	/**
 	 * Boolean rather than boolean keeps "not given" (null) apart from false. Unboxing a null
 	 * getSelected() result into boolean throws NullPointerException.
 	 */
-	@b_2("selected")
+	@SerializedName("selected")
 	public Boolean selected = null;
 
-	@b_2("startDate")
-	public e_2 startDate = null;
+	@SerializedName("startDate")
+	public LocalDate startDate = null;
 
-	@b_2("endDate")
-	public e_2 endDate = null;
+	@SerializedName("endDate")
+	public LocalDate endDate = null;
 
 	public String getDescription() {
 		return description;
 	}
 
-	public e_2 getEndDate() {
+	public LocalDate getEndDate() {
 		return endDate;
 	}
 
@@ -54,7 +54,7 @@ public class TravelInsurance {
 		return selected;
 	}
 
-	public e_2 getStartDate() {
+	public LocalDate getStartDate() {
 		return startDate;
 	}
 
@@ -66,7 +66,7 @@ public class TravelInsurance {
 		this.description = description;
 	}
 
-	public void setEndDate(e_2 endDate) {
+	public void setEndDate(LocalDate endDate) {
 		this.endDate = endDate;
 	}
 
@@ -82,7 +82,7 @@ public class TravelInsurance {
 		this.selected = selected;
 	}
 
-	public void setStartDate(e_2 startDate) {
+	public void setStartDate(LocalDate startDate) {
 		this.startDate = startDate;
 	}
 

@@ -1,12 +1,13 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
-@a_2(TypeEnum.Adapter.class)
+@JsonAdapter(TypeEnum.Adapter.class)
 public enum TypeEnum {
 
     ACTIVITY("ACTIVITY"),
@@ -40,18 +41,18 @@ public enum TypeEnum {
         return null;
     }
 
-    public static class Adapter extends a0<TypeEnum> {
+    public static class Adapter extends TypeAdapter<TypeEnum> {
         @Override
-        public void write(final c_2 jsonWriter, final TypeEnum enumeration) throws IOException {
+        public void write(final JsonWriter jsonWriter, final TypeEnum enumeration) throws IOException {
             // enumeration must not be null, since getValue() is called on it directly.
-            jsonWriter.k0(enumeration.getValue());
+            jsonWriter.value(enumeration.getValue());
         }
 
         @Override
-        public TypeEnum read(final c.d.c.f0.a_2 jsonReader) throws IOException {
+        public TypeEnum read(final JsonReader jsonReader) throws IOException {
             // A null value becomes the string "null" through String.valueOf, matches no constant,
             // and so reads back as null.
-            Object value = jsonReader.n0();
+            Object value = jsonReader.nextString();
             return TypeEnum.fromValue(String.valueOf(value));
         }
     }

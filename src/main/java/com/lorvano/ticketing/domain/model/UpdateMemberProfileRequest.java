@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
@@ -12,105 +12,105 @@ import java.util.List;
  */
 public class UpdateMemberProfileRequest {
 
-	@b_2("title")
+	@SerializedName("title")
 	public String title = null;
 
-	@b_2("givenName")
+	@SerializedName("givenName")
 	public String givenName = null;
 
-	@b_2("middleName")
+	@SerializedName("middleName")
 	public String middleName = null;
 
-	@b_2("surname")
+	@SerializedName("surname")
 	public String surname = null;
 
-	@b_2("birthDate")
-	public e_2 birthDate = null;
+	@SerializedName("birthDate")
+	public LocalDate birthDate = null;
 
-	@b_2("gender")
+	@SerializedName("gender")
 	public String gender = null;
 
-	@b_2("language")
+	@SerializedName("language")
 	public String language = null;
 
 	/**
 	 * The consent flags are Boolean, so null stays distinct from false. Unboxing a null one into
 	 * boolean throws NullPointerException.
 	 */
-	@b_2("consentAddress")
+	@SerializedName("consentAddress")
 	public Boolean consentAddress = null;
 
-	@b_2("consentEmail")
+	@SerializedName("consentEmail")
 	public Boolean consentEmail = null;
 
-	@b_2("consentFax")
+	@SerializedName("consentFax")
 	public Boolean consentFax = null;
 
-	@b_2("consentSms")
+	@SerializedName("consentSms")
 	public Boolean consentSms = null;
 
 	/**
 	 * signupDate is a String, unlike birthDate, passportExpiryDate and marriageDate, which are
-	 * e_2. It is neither checked nor parsed here.
+	 * LocalDate. It is neither checked nor parsed here.
 	 */
-	@b_2("signupDate")
+	@SerializedName("signupDate")
 	public String signupDate = null;
 
-	@b_2("status")
+	@SerializedName("status")
 	public String status = null;
 
 	/**
 	 * The list setters store the caller's list itself, so later changes to that list show up in
 	 * this request.
 	 */
-	@b_2("emails")
+	@SerializedName("emails")
 	public List<Email> emails = null;
 
-	@b_2("phoneNumbers")
+	@SerializedName("phoneNumbers")
 	public List<PhoneNumber> phoneNumbers = null;
 
 	/**
 	 * The annotation value "addressList" differs from the field name address, which the getter and
 	 * setter follow. Renaming one does not rename the other.
 	 */
-	@b_2("addressList")
+	@SerializedName("addressList")
 	public List<Address> address = null;
 
-	@b_2("nationalId")
+	@SerializedName("nationalId")
 	public String nationalId = null;
 
-	@b_2("nationality")
+	@SerializedName("nationality")
 	public String nationality = null;
 
-	@b_2("passportNo")
+	@SerializedName("passportNo")
 	public String passportNo = null;
 
-	@b_2("passportExpiryDate")
-	public e_2 passportExpiryDate = null;
+	@SerializedName("passportExpiryDate")
+	public LocalDate passportExpiryDate = null;
 
-	@b_2("enrollmentSource")
+	@SerializedName("enrollmentSource")
 	public String enrollmentSource;
 
-	@b_2("referringMembershipID")
+	@SerializedName("referringMembershipID")
 	public String referringMembershipID = null;
 
-	@b_2("marriageDate")
-	public e_2 marriageDate = null;
+	@SerializedName("marriageDate")
+	public LocalDate marriageDate = null;
 
-	@b_2("maritalStatus")
+	@SerializedName("maritalStatus")
 	public String maritalStatus = null;
 
-	@b_2("personalInfoList")
+	@SerializedName("personalInfoList")
 	public List<MemberPersonalInfo> personalInfoList = null;
 
-	@b_2("membershipId")
+	@SerializedName("membershipId")
 	public String membershipId;
 
-	@b_2("pin")
+	@SerializedName("pin")
 	public String pin;
 
 	/**
-	 * These two are transient and, unlike every other field here, carry no b_2 annotation. Java
+	 * These two are transient and, unlike every other field here, carry no SerializedName annotation. Java
 	 * serialization skips transient fields.
 	 */
 	public transient String loyaltyCurrentPassword;
@@ -120,7 +120,7 @@ public class UpdateMemberProfileRequest {
 		return address;
 	}
 
-	public e_2 getBirthDate() {
+	public LocalDate getBirthDate() {
 		return birthDate;
 	}
 
@@ -172,7 +172,7 @@ public class UpdateMemberProfileRequest {
 		return maritalStatus;
 	}
 
-	public e_2 getMarriageDate() {
+	public LocalDate getMarriageDate() {
 		return marriageDate;
 	}
 
@@ -192,7 +192,7 @@ public class UpdateMemberProfileRequest {
 		return nationality;
 	}
 
-	public e_2 getPassportExpiryDate() {
+	public LocalDate getPassportExpiryDate() {
 		return passportExpiryDate;
 	}
 
@@ -236,7 +236,7 @@ public class UpdateMemberProfileRequest {
 		this.address = address;
 	}
 
-	public void setBirthDate(e_2 birthDate) {
+	public void setBirthDate(LocalDate birthDate) {
 		this.birthDate = birthDate;
 	}
 
@@ -288,7 +288,7 @@ public class UpdateMemberProfileRequest {
 		this.maritalStatus = maritalStatus;
 	}
 
-	public void setMarriageDate(e_2 marriageDate) {
+	public void setMarriageDate(LocalDate marriageDate) {
 		this.marriageDate = marriageDate;
 	}
 
@@ -308,7 +308,7 @@ public class UpdateMemberProfileRequest {
 		this.nationality = nationality;
 	}
 
-	public void setPassportExpiryDate(e_2 passportExpiryDate) {
+	public void setPassportExpiryDate(LocalDate passportExpiryDate) {
 		this.passportExpiryDate = passportExpiryDate;
 	}
 

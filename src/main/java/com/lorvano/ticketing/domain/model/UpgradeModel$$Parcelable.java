@@ -3,14 +3,15 @@ package com.lorvano.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.b.a_2;
-import j.b.g_2;
-import j.b.h_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
 
 /**
  * Wraps an UpgradeModel for Parcel transfer. getParcel() returns the wrapped instance itself.
  */
-public class UpgradeModel$$Parcelable implements Parcelable, g_2<com.lorvano.ticketing.domain.model.UpgradeModel> {
+public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<com.lorvano.ticketing.domain.model.UpgradeModel> {
   public com.lorvano.ticketing.domain.model.UpgradeModel upgradeModel$$0;
 
   public UpgradeModel$$Parcelable(com.lorvano.ticketing.domain.model.UpgradeModel upgradeModel$$2) {
@@ -19,7 +20,7 @@ public class UpgradeModel$$Parcelable implements Parcelable, g_2<com.lorvano.tic
 
   @Override
   public void writeToParcel(Parcel parcel$$3, int flags) {
-    write(upgradeModel$$0, parcel$$3, flags, new a_2());
+    write(upgradeModel$$0, parcel$$3, flags, new IdentityCollection());
   }
 
   /**
@@ -27,21 +28,20 @@ public class UpgradeModel$$Parcelable implements Parcelable, g_2<com.lorvano.tic
    * as that index alone, with no fields after it. A new one takes the list's current size as its
    * index, for example 0 for the first instance, and its fields follow.
    */
-  public static void write(com.lorvano.ticketing.domain.model.UpgradeModel upgradeModel$$1, Parcel parcel$$3, int flags, a_2 identityMap$$1) {
-    int identity$$1 = identityMap$$1.c(upgradeModel$$1);
+  public static void write(com.lorvano.ticketing.domain.model.UpgradeModel upgradeModel$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
+    int identity$$1 = identityMap$$1.getKey(upgradeModel$$1);
     if (identity$$1 != -1) {
       parcel$$3.writeInt(identity$$1);
     } else {
-      identity$$1 = identityMap$$1.a.size();
-      identityMap$$1.a.add(upgradeModel$$1);
+      identity$$1 = identityMap$$1.put(upgradeModel$$1);
       parcel$$3.writeInt(identity$$1);
       // The fields go out in the order cabinClass, upgrade, price, cabinClassType, and read()
       // takes them back in the same order. Changing one side alone misaligns the parcel.
-      parcel$$3.writeString(c.d.a.b.b.o.a_2.J(java.lang.String.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "cabinClass"));
+      parcel$$3.writeString(InjectionUtil.getField(java.lang.String.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "cabinClass"));
       // The boolean travels as 1 or 0, and read() treats only 1 as true.
-      parcel$$3.writeInt(c.d.a.b.b.o.a_2.J(java.lang.Boolean.TYPE, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "upgrade") ? 1 : 0);
-      Price$$Parcelable.write(c.d.a.b.b.o.a_2.J(Price.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "price"), parcel$$3, flags, identityMap$$1);
-      com.lorvano.ticketing.domain.model.CabinClassType cabinClassType$$1 = c.d.a.b.b.o.a_2.J(com.lorvano.ticketing.domain.model.CabinClassType.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "cabinClassType");
+      parcel$$3.writeInt(InjectionUtil.getField(java.lang.Boolean.TYPE, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "upgrade") ? 1 : 0);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "price"), parcel$$3, flags, identityMap$$1);
+      com.lorvano.ticketing.domain.model.CabinClassType cabinClassType$$1 = InjectionUtil.getField(com.lorvano.ticketing.domain.model.CabinClassType.class, com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$1, "cabinClassType");
       // The enum travels by name(). A name with no matching CabinClassType constant makes
       // Enum.valueOf in read() throw IllegalArgumentException.
       parcel$$3.writeString(cabinClassType$$1 == null ? null : cabinClassType$$1.name());
@@ -61,7 +61,7 @@ public class UpgradeModel$$Parcelable implements Parcelable, g_2<com.lorvano.tic
   public static final Creator<UpgradeModel$$Parcelable> CREATOR = new Creator<UpgradeModel$$Parcelable>() {
     @Override
     public UpgradeModel$$Parcelable createFromParcel(Parcel parcel$$4) {
-      return new UpgradeModel$$Parcelable(read(parcel$$4, new a_2()));
+      return new UpgradeModel$$Parcelable(read(parcel$$4, new IdentityCollection()));
     }
 
     @Override
@@ -70,25 +70,25 @@ public class UpgradeModel$$Parcelable implements Parcelable, g_2<com.lorvano.tic
     }
   };
 
-  public static com.lorvano.ticketing.domain.model.UpgradeModel read(Parcel parcel$$5, a_2 identityMap$$2) {
+  public static com.lorvano.ticketing.domain.model.UpgradeModel read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity$$2 = parcel$$5.readInt();
-    if (identityMap$$2.a(identity$$2)) {
-      // A repeated index throws h_2 when identityMap$$2.d(identity$$2) is true. Otherwise the
+    if (identityMap$$2.containsKey(identity$$2)) {
+      // A repeated index throws ParcelerRuntimeException when identityMap$$2.isReserved(identity$$2) is true. Otherwise the
       // instance stored earlier is returned without reading any fields.
-      if (identityMap$$2.d(identity$$2)) throw new h_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (com.lorvano.ticketing.domain.model.UpgradeModel) identityMap$$2.b(identity$$2);
+      if (identityMap$$2.isReserved(identity$$2)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (com.lorvano.ticketing.domain.model.UpgradeModel) identityMap$$2.get(identity$$2);
     }
-    int key$$2 = identityMap$$2.g();
+    int key$$2 = identityMap$$2.reserve();
     com.lorvano.ticketing.domain.model.UpgradeModel upgradeModel$$3 = new com.lorvano.ticketing.domain.model.UpgradeModel();
-    // The empty instance goes to identityMap$$2.f under key$$2 before any field is read. After all
+    // The empty instance goes to identityMap$$2.put under key$$2 before any field is read. After all
     // four fields are set, it goes again under identity$$2.
-    identityMap$$2.f(key$$2, upgradeModel$$3);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "cabinClass", parcel$$5.readString());
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "upgrade", parcel$$5.readInt() == 1);
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "price", Price$$Parcelable.read(parcel$$5, identityMap$$2));
+    identityMap$$2.put(key$$2, upgradeModel$$3);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "cabinClass", parcel$$5.readString());
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "upgrade", parcel$$5.readInt() == 1);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "price", Price$$Parcelable.read(parcel$$5, identityMap$$2));
     String cabinClassTypeName$$2 = parcel$$5.readString();
-    c.d.a.b.b.o.a_2.I0(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "cabinClassType", cabinClassTypeName$$2 == null ? null : Enum.valueOf(com.lorvano.ticketing.domain.model.CabinClassType.class, cabinClassTypeName$$2));
-    identityMap$$2.f(identity$$2, upgradeModel$$3);
+    InjectionUtil.setField(com.lorvano.ticketing.domain.model.UpgradeModel.class, upgradeModel$$3, "cabinClassType", cabinClassTypeName$$2 == null ? null : Enum.valueOf(com.lorvano.ticketing.domain.model.CabinClassType.class, cabinClassTypeName$$2));
+    identityMap$$2.put(identity$$2, upgradeModel$$3);
     return upgradeModel$$3;
   }
 }

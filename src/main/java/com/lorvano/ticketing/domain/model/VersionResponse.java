@@ -1,9 +1,10 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.a0;
-import c.d.c.c0.a_2;
-import c.d.c.c0.b_2;
-import c.d.c.f0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
@@ -13,7 +14,7 @@ import java.io.IOException;
  */
 public class VersionResponse {
 
-	@a_2(VersionResponse.StatusEnum.Adapter.class)
+	@JsonAdapter(VersionResponse.StatusEnum.Adapter.class)
 	public enum StatusEnum {
 		OK("OK"),
 
@@ -45,21 +46,21 @@ public class VersionResponse {
 			return null;
 		}
 
-		public static class Adapter extends a0<StatusEnum> {
+		public static class Adapter extends TypeAdapter<StatusEnum> {
 			@Override
-			public void write(final c_2 jsonWriter, final StatusEnum enumeration) throws IOException {
-				jsonWriter.k0(enumeration.getValue());
+			public void write(final JsonWriter jsonWriter, final StatusEnum enumeration) throws IOException {
+				jsonWriter.value(enumeration.getValue());
 			}
 
 			@Override
-			public StatusEnum read(final c.d.c.f0.a_2 jsonReader) throws IOException {
-				Object value = jsonReader.n0();
+			public StatusEnum read(final JsonReader jsonReader) throws IOException {
+				Object value = jsonReader.nextString();
 				return StatusEnum.fromValue(String.valueOf(value));
 			}
 		}
 	}
 
-	@b_2("status")
+	@SerializedName("status")
 	public StatusEnum status = null;
 
 	public StatusEnum getStatus() {

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.domain.model;
 
-import c.d.c.c0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 
@@ -10,13 +10,13 @@ import java.math.BigDecimal;
  */
 public class WarningNotification {
 
-	@b_2("description")
+	@SerializedName("description")
 	public String description = null;
 
-	@b_2("notificationTime")
+	@SerializedName("notificationTime")
 	public BigDecimal notificationTime = null;
 
-	@b_2("targetAgent")
+	@SerializedName("targetAgent")
 	public String targetAgent = null;
 
 	public String getDescription() {

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.AnnouncementDetailResponse;
 import com.lorvano.ticketing.domain.model.AnnouncementResponse;
 import com.lorvano.ticketing.domain.model.Meta;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Announcement reads. The list is selected by Meta, and one announcement is fetched through its
@@ -13,7 +13,7 @@ import e.b.k_2;
  */
 public interface AnnouncementRepository {
 
-    k_2<AnnouncementResponse> getAnnouncements(Meta meta);
+    Single<AnnouncementResponse> getAnnouncements(Meta meta);
 
-    k_2<AnnouncementDetailResponse> getAnnouncementById(AnnouncementDetailRequest req);
+    Single<AnnouncementDetailResponse> getAnnouncementById(AnnouncementDetailRequest req);
 }

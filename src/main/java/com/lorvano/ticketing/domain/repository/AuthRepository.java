@@ -3,15 +3,15 @@ package com.lorvano.ticketing.domain.repository;
 import com.lorvano.ticketing.domain.model.AuthenticateUserRequest;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
- * login gives back the MemberProfile for the request. logout gives back a_2, which carries no
+ * login gives back the MemberProfile for the request. logout gives back Completable, which carries no
  * value.
  */
 public interface AuthRepository {
-    k_2<MemberProfile> login(AuthenticateUserRequest req);
+    Single<MemberProfile> login(AuthenticateUserRequest req);
 
-    a_2 logout();
+    Completable logout();
 }

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.CheapestFlightsRequest;
 import com.lorvano.ticketing.domain.model.CheapestFlightsResponse;
 import com.lorvano.ticketing.domain.model.ExtraCharges;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * Flight search and pricing reads. Each takes one request object, except extra charges.
  */
 public interface AvailabilityRepository {
-    k_2<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest req);
+    Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest req);
 
-    k_2<List<CheapestFlightsResponse>> getCheapestFlights(CheapestFlightsRequest req);
+    Single<List<CheapestFlightsResponse>> getCheapestFlights(CheapestFlightsRequest req);
 
     /**
      * Extra charges for several segments are fetched in one call from a list of segment ids.
      */
-    k_2<List<ExtraCharges>> getExtraCharges(List<String> segmentIds);
+    Single<List<ExtraCharges>> getExtraCharges(List<String> segmentIds);
 }

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.BoardingCard;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * removeAll needs no argument.
  */
 public interface BoardingCardRepository {
-    k_2<List<BoardingCard>> getBoardingCards();
+    Single<List<BoardingCard>> getBoardingCards();
 
-    a_2 save(List<BoardingCard> cards);
+    Completable save(List<BoardingCard> cards);
 
-    k_2<Boolean> remove(BoardingCard card);
+    Single<Boolean> remove(BoardingCard card);
 
-    a_2 removeAll();
+    Completable removeAll();
 }

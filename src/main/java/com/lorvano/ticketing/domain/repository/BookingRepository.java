@@ -11,7 +11,7 @@ import com.lorvano.ticketing.domain.model.PriceFreezingOption;
 import com.lorvano.ticketing.domain.model.ReissueRequest;
 import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,40 +21,40 @@ import java.util.List;
  */
 public interface BookingRepository {
 
-    k_2<Booking> createBooking(List<BookingRequestItem> req);
+    Single<Booking> createBooking(List<BookingRequestItem> req);
 
-    k_2<Booking> getBooking();
+    Single<Booking> getBooking();
 
-    k_2<Booking> doReservation();
+    Single<Booking> doReservation();
 
-    k_2<Booking> changeFlight(ReissueRequest req);
+    Single<Booking> changeFlight(ReissueRequest req);
 
     /**
      * The lookup request and the target currency code are passed as separate arguments.
      */
-    k_2<Booking> changeBookingCurrency(RetrieveBookingRequest req, String amendCurrency);
+    Single<Booking> changeBookingCurrency(RetrieveBookingRequest req, String amendCurrency);
 
-    k_2<Booking> getBookingWithId(RetrieveBookingRequest req);
+    Single<Booking> getBookingWithId(RetrieveBookingRequest req);
 
-    k_2<BookingCancelResponse> cancelBooking(BookingCancelRequest req);
+    Single<BookingCancelResponse> cancelBooking(BookingCancelRequest req);
 
 
-    k_2<Invoice> setInvoice(Invoice request);
+    Single<Invoice> setInvoice(Invoice request);
 
-    k_2<Boolean> deleteInvoice();
+    Single<Boolean> deleteInvoice();
 
     /**
      * Freezing options are listed per segment id. The element type is the same one
      * purchasePriceFreezing takes as its body.
      */
-    k_2<List<PriceFreezingOption>> getPriceFreezingOptions(String segmentId);
+    Single<List<PriceFreezingOption>> getPriceFreezingOptions(String segmentId);
 
-    k_2<Booking> purchasePriceFreezing(PriceFreezingOption body);
+    Single<Booking> purchasePriceFreezing(PriceFreezingOption body);
 
-    k_2<CheckHesCodeByPassengerResponse> checkHesCode(CheckHesCodeByPassengerRequest body);
+    Single<CheckHesCodeByPassengerResponse> checkHesCode(CheckHesCodeByPassengerRequest body);
 
     /**
      * retrieveHesCode takes no request but returns the same response type as checkHesCode.
      */
-    k_2<CheckHesCodeByPassengerResponse> retrieveHesCode();
+    Single<CheckHesCodeByPassengerResponse> retrieveHesCode();
 }

@@ -10,31 +10,31 @@ import com.lorvano.ticketing.domain.model.PassengerDcsInformation;
 import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.model.Segment;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
- * Check-in reads and the check-in call itself, each returning through k_2.
+ * Check-in reads and the check-in call itself, each returning through Single.
  */
 public interface CheckinRepository {
 
-    k_2<List<Segment>> getAvailableFlightsForCheckin();
+    Single<List<Segment>> getAvailableFlightsForCheckin();
 
     /**
      * Passengers are listed for one segment at a time, chosen by its id.
      */
-    k_2<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId);
+    Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId);
 
-    k_2<List<ApisResponse>> getApisFields(ApisRequest req);
+    Single<List<ApisResponse>> getApisFields(ApisRequest req);
 
-    k_2<List<BoardingCard>> getBoardingCards(BoardingCardRequest req);
+    Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest req);
 
-    k_2<CheckInResponse> perform(CheckInRequest req);
+    Single<CheckInResponse> perform(CheckInRequest req);
 
     /**
      * This takes the same BoardingCardRequest as getBoardingCards, so one request object can serve
      * both calls.
      */
-    k_2<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest req);
+    Single<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest req);
 }

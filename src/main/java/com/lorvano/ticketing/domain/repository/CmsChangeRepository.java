@@ -2,16 +2,16 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.CmsChanges;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Change reads. The two last-change reads return Integer, and translation changes are read per
  * language.
  */
 public interface CmsChangeRepository {
-    k_2<CmsChanges> getChanges();
+    Single<CmsChanges> getChanges();
 
-    k_2<Integer> getLastCampaignChanges();
+    Single<Integer> getLastCampaignChanges();
 
-    k_2<Integer> getLastTranslateChanges(String language);
+    Single<Integer> getLastTranslateChanges(String language);
 }

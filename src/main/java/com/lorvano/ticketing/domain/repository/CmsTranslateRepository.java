@@ -2,11 +2,11 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Translations are fetched per language string together with an integer id.
  */
 public interface CmsTranslateRepository {
-    k_2<TranslateResponse> getTranslateByLang(String lang, int id);
+    Single<TranslateResponse> getTranslateByLang(String lang, int id);
 }

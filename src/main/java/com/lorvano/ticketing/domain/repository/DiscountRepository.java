@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.model.AvailableDiscount;
 import com.lorvano.ticketing.domain.model.Discount;
 import com.lorvano.ticketing.domain.model.PriceOverview;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * the full booking.
  */
 public interface DiscountRepository {
-    k_2<List<AvailableDiscount>> getAvailableDiscounts();
+    Single<List<AvailableDiscount>> getAvailableDiscounts();
 
-    k_2<PriceOverview> addDiscountToBooking(Discount discount);
+    Single<PriceOverview> addDiscountToBooking(Discount discount);
 }

@@ -20,7 +20,7 @@ import com.lorvano.ticketing.domain.model.ReservationListRequest;
 import com.lorvano.ticketing.domain.model.SendPinViaEmailRequest;
 import com.lorvano.ticketing.domain.model.UpdateMemberProfileRequest;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,51 +29,51 @@ import java.util.List;
  * carry no further detail.
  */
 public interface LoyaltyRepository {
-    k_2<EnrollMemberResponse> register(EnrollMemberRequest request);
+    Single<EnrollMemberResponse> register(EnrollMemberRequest request);
 
-    k_2<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request);
+    Single<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request);
 
-    k_2<Boolean> sendPin(SendPinViaEmailRequest request);
+    Single<Boolean> sendPin(SendPinViaEmailRequest request);
 
     /**
      * The country id is passed as a string, and the answer is that country's city list.
      */
-    k_2<List<City>> getCityListByCountry(String countryId);
+    Single<List<City>> getCityListByCountry(String countryId);
 
-    k_2<Boolean> changeMemberPin(ChangeMemberPinRequest request);
+    Single<Boolean> changeMemberPin(ChangeMemberPinRequest request);
 
     /**
      * This and getProfile both return MemberProfile, so the type alone does not tell callers which
      * source they got.
      */
-    k_2<MemberProfile> getProfileCache();
+    Single<MemberProfile> getProfileCache();
 
-    k_2<MemberProfile> getProfile();
+    Single<MemberProfile> getProfile();
 
-    k_2<MemberCardDataResponse> getMemberCardData();
+    Single<MemberCardDataResponse> getMemberCardData();
 
-    k_2<Boolean> activateMember(String id);
+    Single<Boolean> activateMember(String id);
 
-    k_2<Boolean> isMemberLogin();
+    Single<Boolean> isMemberLogin();
 
     /**
      * This and getMemberTransactionList take the same request type and return the same element
      * type.
      */
-    k_2<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest req);
+    Single<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest req);
 
-    k_2<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest req);
+    Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest req);
 
     /**
      * The purchase input is a MilesPrice, and the answer is a PurchasePointsResponse.
      */
-    k_2<PurchasePointsResponse> purchase(MilesPrice req);
+    Single<PurchasePointsResponse> purchase(MilesPrice req);
 
-    k_2<List<Reservation>> getReservationList(ReservationListRequest req);
+    Single<List<Reservation>> getReservationList(ReservationListRequest req);
 
-    k_2<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest req);
+    Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest req);
 
-    k_2<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
+    Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
 
-    k_2<Boolean> update(UpdateMemberProfileRequest profile);
+    Single<Boolean> update(UpdateMemberProfileRequest profile);
 }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.model.Passenger;
 import com.lorvano.ticketing.domain.model.PassengersRequest;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Adding passengers answers with a PriceResponse. getPassengers reads them back without arguments.
  */
 public interface PassengerRepository {
-    k_2<PriceResponse> addPassengers(PassengersRequest body);
+    Single<PriceResponse> addPassengers(PassengersRequest body);
 
-    k_2<List<Passenger>> getPassengers();
+    Single<List<Passenger>> getPassengers();
 }

@@ -12,26 +12,26 @@ import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Payment calls. authorizePayment and retrievePaymentResult return the same response type, so
  * their results can be handled by one path.
  */
 public interface PaymentRepository {
-    k_2<InitializePaymentResponse> initializePayment(InitializePaymentRequest body);
+    Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest body);
 
-    k_2<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest body);
+    Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest body);
 
-    k_2<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest req);
+    Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest req);
 
     /**
      * There are three option reads, general, credit card and loyalty redemption, and each has its
      * own request and response pair.
      */
-    k_2<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest req);
+    Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest req);
 
-    k_2<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest req);
+    Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest req);
 
-    k_2<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest req);
+    Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest req);
 }

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -12,14 +12,14 @@ import java.util.Map;
  * The port matrix maps a string key to its list of arrival-port entries.
  */
 public interface PortMatrixRepository {
-    k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+    Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
-    a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrix);
+    Completable save(Map<String, List<PortMatrixArrPorts>> portMatrix);
 
-    a_2 clear();
+    Completable clear();
 
     /**
-     * Recent-port reads and writes are plain synchronous calls, unlike the k_2 and a_2 matrix
+     * Recent-port reads and writes are plain synchronous calls, unlike the Single and Completable matrix
      * methods.
      */
     List<String> getRecentDestinationsPorts();

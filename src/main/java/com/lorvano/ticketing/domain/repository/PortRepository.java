@@ -2,8 +2,8 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.AirPort;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -13,15 +13,15 @@ import java.util.Map;
  * save and clear.
  */
 public interface PortRepository {
-    k_2<List<AirPort>> getPorts(String languageCode);
+    Single<List<AirPort>> getPorts(String languageCode);
 
-    a_2 save(List<AirPort> ports);
+    Completable save(List<AirPort> ports);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Map<String, String>> getPortNameByLanguage(String language);
+    Single<Map<String, String>> getPortNameByLanguage(String language);
 
-    a_2 savePortName(Map<String, String> data);
+    Completable savePortName(Map<String, String> data);
 
-    a_2 clearPortName();
+    Completable clearPortName();
 }

@@ -8,7 +8,7 @@ import com.lorvano.ticketing.domain.model.SeatMap;
 import com.lorvano.ticketing.domain.model.SsrModifyRequest;
 import com.lorvano.ticketing.domain.model.SsrModifyResponse;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,22 +16,22 @@ import java.util.List;
  * Reads take a segment id. Every modify call returns SsrModifyResponse.
  */
 public interface SsrRepository {
-    k_2<SeatMap> getSeatSsrSeatMap(String segmentId);
-    k_2<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
-    k_2<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
-    k_2<List<AvailSsr>> getAvailCateringSsr(String segmentId);
-    k_2<SsrModifyResponse> addsSsr(List<SsrModifyRequest> body);
+    Single<SeatMap> getSeatSsrSeatMap(String segmentId);
+    Single<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
+    Single<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
+    Single<List<AvailSsr>> getAvailCateringSsr(String segmentId);
+    Single<SsrModifyResponse> addsSsr(List<SsrModifyRequest> body);
     /**
      * addSingleSsr and deleteSsr take one request, while addsSsr, deletesSsr and batchSsrs take a
      * list.
      */
-    k_2<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
-    k_2<SsrModifyResponse> deletesSsr(List<SsrModifyRequest> body);
-    k_2<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> body);
-    k_2<SsrModifyResponse> deleteSsr(SsrModifyRequest body);
+    Single<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
+    Single<SsrModifyResponse> deletesSsr(List<SsrModifyRequest> body);
+    Single<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> body);
+    Single<SsrModifyResponse> deleteSsr(SsrModifyRequest body);
     /**
      * availSsrs takes only a boolean, and getSsrListWithSeatMap takes no argument.
      */
-    k_2<List<AvailableSsrs>> availSsrs(boolean withSeat);
-    k_2<List<AvailableSsrs>> getSsrListWithSeatMap();
+    Single<List<AvailableSsrs>> availSsrs(boolean withSeat);
+    Single<List<AvailableSsrs>> getSsrListWithSeatMap();
 }

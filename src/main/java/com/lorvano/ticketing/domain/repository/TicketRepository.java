@@ -2,11 +2,11 @@ package com.lorvano.ticketing.domain.repository;
 
 import com.lorvano.ticketing.domain.model.TicketWithoutPaymentRequest;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * The request is a TicketWithoutPaymentRequest, and the outcome comes back only as a Boolean.
  */
 public interface TicketRepository {
-    k_2<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request);
+    Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request);
 }

@@ -1,46 +1,49 @@
 package com.lorvano.ticketing.remote.adapter;
 
-import c.d.c.a0;
-import c.d.c.f0.a_2;
-import c.d.c.f0.b_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import j.d.a.g_2;
-import j.d.a.q.c_2;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
-public class LocalTimeTypeAdapter extends a0<g_2> {
-    public c_2 formatter;
+import java.io.IOException;
+
+public class LocalTimeTypeAdapter extends TypeAdapter<LocalTime> {
+    public DateTimeFormatter formatter;
 
     public LocalTimeTypeAdapter() {
-        // Defaults to c_2.i, the same pattern used for the time part of LocalDateTimeTypeAdapter.
-        this(c_2.i);
+        // Defaults to DateTimeFormatter.ISO_LOCAL_TIME, the same pattern used for the time part of LocalDateTimeTypeAdapter.
+        this(DateTimeFormatter.ISO_LOCAL_TIME);
     }
 
-    public void setFormat(c_2 formatter) {
+    public void setFormat(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
-    public LocalTimeTypeAdapter(c_2 formatter) {
+    public LocalTimeTypeAdapter(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
     @Override
-    public g_2 read(a_2 in) {
+    public LocalTime read(JsonReader in) throws IOException {
         // A JSON null is consumed and returned as null.
-        if (in.p0() == b_2.NULL) {
-            in.l0();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
-        return g_2.L(in.n0());
+        return LocalTime.parse(in.nextString());
     }
 
     @Override
-    public void write(c.d.c.f0.c_2 out, g_2 value) {
+    public void write(JsonWriter out, LocalTime value) throws IOException {
         // Null is written as JSON null.
         if (value == null) {
-            out.c0();
+            out.nullValue();
         } else {
-            out.k0(formatter.a(value));
+            out.value(formatter.format(value));
         }
     }
 }

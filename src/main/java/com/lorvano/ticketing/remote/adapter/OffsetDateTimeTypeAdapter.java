@@ -1,50 +1,53 @@
 package com.lorvano.ticketing.remote.adapter;
 
-import c.d.c.a0;
-import c.d.c.f0.a_2;
-import c.d.c.f0.b_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import j.d.a.i_2;
-import j.d.a.q.c_2;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
-public class OffsetDateTimeTypeAdapter extends a0<i_2> {
-    public c_2 formatter;
+import java.io.IOException;
+
+public class OffsetDateTimeTypeAdapter extends TypeAdapter<OffsetDateTime> {
+    public DateTimeFormatter formatter;
 
     public OffsetDateTimeTypeAdapter() {
-        this(c_2.k);
+        this(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
-    public void setFormat(c_2 formatter) {
+    public void setFormat(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
-    public OffsetDateTimeTypeAdapter(c_2 formatter) {
+    public OffsetDateTimeTypeAdapter(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
     @Override
-    public i_2 read(a_2 in) {
-        if (in.p0() == b_2.NULL) {
-            in.l0();
+    public OffsetDateTime read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
-        String textValue = in.n0();
+        String textValue = in.nextString();
         // Only the exact "+0000" suffix is rewritten. "12:00+0000" becomes "12:00Z", while offsets
         // such as "+0300" pass through unchanged.
         if(textValue.endsWith("+0000")) {
             textValue = textValue.substring(0, textValue.length()-5) + "Z";
         }
-        return i_2.E(textValue, formatter);
+        return OffsetDateTime.parse(textValue, formatter);
     }
 
     @Override
-    public void write(c.d.c.f0.c_2 out, i_2 value) {
+    public void write(JsonWriter out, OffsetDateTime value) throws IOException {
         // Null is written as JSON null.
         if (value == null) {
-            out.c0();
+            out.nullValue();
         } else {
-            out.k0(formatter.a(value));
+            out.value(formatter.format(value));
         }
     }
 }

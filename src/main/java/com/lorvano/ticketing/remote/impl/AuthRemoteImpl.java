@@ -5,7 +5,9 @@ import com.lorvano.ticketing.domain.model.AuthenticateUserRequest;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 import com.lorvano.ticketing.remote.service.AuthService;
 
-import e.b.k_2;
+import io.reactivex.Single;
+
+import retrofit2.HttpException;
 
 public class AuthRemoteImpl implements AuthRemote {
 
@@ -16,18 +18,18 @@ public class AuthRemoteImpl implements AuthRemote {
     }
 
     @Override
-    public k_2<MemberProfile> login(AuthenticateUserRequest authenticateUserRequest) {
+    public Single<MemberProfile> login(AuthenticateUserRequest authenticateUserRequest) {
         return authService.authenticateUserRx(authenticateUserRequest)
-                .g(response -> {
-                    if (response.b != null) {
-                        MemberProfile memberProfile = (MemberProfile) response.b;
+                .flatMap(response -> {
+                    if (response.body() != null) {
+                        MemberProfile memberProfile = (MemberProfile) response.body();
                         // The profile's token is taken from the X-Loyalty-Token header of the same
                         // response before the profile is emitted.
-                        String token = response.a.h_3.c("X-Loyalty-Token");
+                        String token = response.headers().get("X-Loyalty-Token");
                         memberProfile.setToken(token);
-                        return k_2.h(response.b);
+                        return Single.just(response.body());
                     } else {
-                        return k_2.e(new k.m(response));
+                        return Single.error(new HttpException(response));
                     }
                 });
     }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.AuthService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new AuthRemoteImpl from whatever the provider returns at that moment.
  */
-public final class AuthRemoteImpl_Factory implements a_2<AuthRemoteImpl> {
-  public final a_2<AuthService> authServiceProvider;
+public final class AuthRemoteImpl_Factory implements Provider<AuthRemoteImpl> {
+  public final Provider<AuthService> authServiceProvider;
 
-  public AuthRemoteImpl_Factory(a_2<AuthService> authServiceProvider) {
+  public AuthRemoteImpl_Factory(Provider<AuthService> authServiceProvider) {
     this.authServiceProvider = authServiceProvider;
   }
 
@@ -19,11 +19,11 @@ public final class AuthRemoteImpl_Factory implements a_2<AuthRemoteImpl> {
     return provideInstance(authServiceProvider);
   }
 
-  public static AuthRemoteImpl_Factory create(a_2<AuthService> authServiceProvider) {
+  public static AuthRemoteImpl_Factory create(Provider<AuthService> authServiceProvider) {
     return new AuthRemoteImpl_Factory(authServiceProvider);
   }
 
-  public static AuthRemoteImpl provideInstance(a_2<AuthService> authServiceProvider) {
+  public static AuthRemoteImpl provideInstance(Provider<AuthService> authServiceProvider) {
     return new AuthRemoteImpl(authServiceProvider.get());
   }
 

@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.model.CheapestFlightsResponse;
 import com.lorvano.ticketing.domain.model.ExtraCharges;
 import com.lorvano.ticketing.remote.service.AvailabilityService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,16 +25,16 @@ public class AvailabilityRemoteImpl implements AvailabilityRemote {
 
 
     @Override
-    public k_2<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest availabilityRequest) {
-        return k_2.h(availabilityRequest.isIsReissue())
-                .i(isSearchBooking -> {
+    public Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest availabilityRequest) {
+        return Single.just(availabilityRequest.isIsReissue())
+                .map(isSearchBooking -> {
                     if (!isSearchBooking) {
                         return tokenManager.clearConversationTokenWith();
                     } else {
                         return true;
                     }
                 })
-                .g(clear -> {
+                .flatMap(clear -> {
                     if (availabilityRequest.isIsReissue()) {
                         // The token is read when this step runs, which is after any clearing
                         // above.
@@ -46,12 +46,12 @@ public class AvailabilityRemoteImpl implements AvailabilityRemote {
     }
 
     @Override
-    public k_2<List<CheapestFlightsResponse>> getCheapestFlights(CheapestFlightsRequest cheapestFlightsRequest) {
+    public Single<List<CheapestFlightsResponse>> getCheapestFlights(CheapestFlightsRequest cheapestFlightsRequest) {
         return availabilityService.getCheapestFlights(cheapestFlightsRequest);
     }
 
     @Override
-    public k_2<List<ExtraCharges>> getExtraCharges(List<String> referenceIdList) {
+    public Single<List<ExtraCharges>> getExtraCharges(List<String> referenceIdList) {
         return availabilityService.getExtraCharges(referenceIdList);
     }
 }

@@ -3,18 +3,18 @@ package com.lorvano.ticketing.remote.impl;
 import com.lorvano.ticketing.data.shared.TokenManager;
 import com.lorvano.ticketing.remote.service.AvailabilityService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new instance from the current provider values.
  */
-public final class AvailabilityRemoteImpl_Factory implements a_2<AvailabilityRemoteImpl> {
-  public final a_2<AvailabilityService> availabilityServiceProvider;
+public final class AvailabilityRemoteImpl_Factory implements Provider<AvailabilityRemoteImpl> {
+  public final Provider<AvailabilityService> availabilityServiceProvider;
 
-  public final a_2<TokenManager> tokenManagerProvider;
+  public final Provider<TokenManager> tokenManagerProvider;
 
-  public AvailabilityRemoteImpl_Factory(a_2<AvailabilityService> availabilityServiceProvider,
-      a_2<TokenManager> tokenManagerProvider) {
+  public AvailabilityRemoteImpl_Factory(Provider<AvailabilityService> availabilityServiceProvider,
+      Provider<TokenManager> tokenManagerProvider) {
     this.availabilityServiceProvider = availabilityServiceProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
@@ -25,13 +25,13 @@ public final class AvailabilityRemoteImpl_Factory implements a_2<AvailabilityRem
   }
 
   public static AvailabilityRemoteImpl_Factory create(
-      a_2<AvailabilityService> availabilityServiceProvider,
-      a_2<TokenManager> tokenManagerProvider) {
+      Provider<AvailabilityService> availabilityServiceProvider,
+      Provider<TokenManager> tokenManagerProvider) {
     return new AvailabilityRemoteImpl_Factory(availabilityServiceProvider, tokenManagerProvider);
   }
 
   public static AvailabilityRemoteImpl provideInstance(
-      a_2<AvailabilityService> availabilityServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+      Provider<AvailabilityService> availabilityServiceProvider, Provider<TokenManager> tokenManagerProvider) {
     // Provider order matches the constructor: availability service first, then token manager.
     return new AvailabilityRemoteImpl(availabilityServiceProvider.get(), tokenManagerProvider.get());
   }

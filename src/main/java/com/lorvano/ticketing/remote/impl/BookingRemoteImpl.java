@@ -15,13 +15,13 @@ import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 import com.lorvano.ticketing.remote.service.InvoiceService;
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k.m;
+import retrofit2.HttpException;
 
 public class BookingRemoteImpl implements BookingRemote {
 
@@ -40,93 +40,93 @@ public class BookingRemoteImpl implements BookingRemote {
     }
 
     @Override
-    public k_2<Booking> getBooking() {
+    public Single<Booking> getBooking() {
         return reservationService.retrieveBookingFromConversation();
     }
 
     @Override
-    public k_2<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest) {
         // The conversation token is cleared as soon as this method is called, even if the result
         // is never subscribed. The result of clearing is ignored.
-        return k_2.h(tokenManager.clearConversationTokenWith())
-                .g(booleanRx -> reservationService.retrieveBooking(retrieveBookingRequest, retrieveBookingRequest.getxCurrency()));
+        return Single.just(tokenManager.clearConversationTokenWith())
+                .flatMap(booleanRx -> reservationService.retrieveBooking(retrieveBookingRequest, retrieveBookingRequest.getxCurrency()));
     }
 
     @Override
-    public k_2<Booking> changeFlight(ReissueRequest reissueRequest) {
+    public Single<Booking> changeFlight(ReissueRequest reissueRequest) {
         return reservationService.reissueBooking(reissueRequest);
 
     }
 
     @Override
-    public k_2<Booking> doReservation() {
+    public Single<Booking> doReservation() {
         return reservationService.payLater();
     }
 
     @Override
-    public k_2<Boolean> deleteInvoice() {
+    public Single<Boolean> deleteInvoice() {
         return invoiceService.deleteInvoice()
-                .i(response -> {
+                .map(response -> {
                     // An unsuccessful response is turned into an error that carries the response,
                     // so callers only ever receive true.
-                    if (response.a()) {
+                    if (response.isSuccessful()) {
                         return true;
                     } else {
-                        throw new m(response);
+                        throw new HttpException(response);
                     }
                 });
     }
 
     @Override
-    public k_2<Booking> createBooking(List<BookingRequestItem> bookingRequestItems) {
+    public Single<Booking> createBooking(List<BookingRequestItem> bookingRequestItems) {
         return reservationService.createBooking(bookingRequestItems);
     }
 
     @Override
-    public k_2<Booking> changeBookingCurrency(RetrieveBookingRequest retrieveBookingRequest, String newCurrency) {
+    public Single<Booking> changeBookingCurrency(RetrieveBookingRequest retrieveBookingRequest, String newCurrency) {
         return reservationService.changeBookingCurrency(retrieveBookingRequest, newCurrency);
     }
 
     @Override
-    public k_2<Invoice> setInvoice(Invoice invoice) {
+    public Single<Invoice> setInvoice(Invoice invoice) {
         return invoiceService.setInvoice(invoice);
     }
 
     @Override
-    public k_2<CheckHesCodeByPassengerResponse> retrieveHesCode() {
+    public Single<CheckHesCodeByPassengerResponse> retrieveHesCode() {
         return reservationService.retrieveHesCode()
-                .g(passengerHesCodeItemArray -> {
+                .flatMap(passengerHesCodeItemArray -> {
                     CheckHesCodeByPassengerResponse checkHesCodeByPassengerResponse = new CheckHesCodeByPassengerResponse();
                     // The array is copied into a mutable list; an empty array gives an empty list.
                     checkHesCodeByPassengerResponse.setPassengerHesCodeResponseItemList(new ArrayList<>(Arrays.asList(passengerHesCodeItemArray)));
-                    return k_2.h(checkHesCodeByPassengerResponse);
+                    return Single.just(checkHesCodeByPassengerResponse);
                 });
     }
 
     @Override
-    public k_2<CheckHesCodeByPassengerResponse> checkHesCode(CheckHesCodeByPassengerRequest checkHesCodeByPassengerRequest) {
+    public Single<CheckHesCodeByPassengerResponse> checkHesCode(CheckHesCodeByPassengerRequest checkHesCodeByPassengerRequest) {
         return reservationService.checkHesCode(checkHesCodeByPassengerRequest.getPassengerHesCodeArray())
-                .g(passengerHesCodeItemArray -> {
+                .flatMap(passengerHesCodeItemArray -> {
                     CheckHesCodeByPassengerResponse checkHesCodeByPassengerResponse = new CheckHesCodeByPassengerResponse();
                     // The array is copied into a mutable list; an empty array gives an empty list.
                     checkHesCodeByPassengerResponse.setPassengerHesCodeResponseItemList(new ArrayList<>(Arrays.asList(passengerHesCodeItemArray)));
-                    return k_2.h(checkHesCodeByPassengerResponse);
+                    return Single.just(checkHesCodeByPassengerResponse);
                 });
     }
 
     @Override
-    public k_2<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest) {
+    public Single<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest) {
         return reservationService.cancelBooking(bookingCancelRequest);
     }
 
     @Override
-    public k_2<List<PriceFreezingOption>> getPriceFreezingOptions(String conversationToken) {
+    public Single<List<PriceFreezingOption>> getPriceFreezingOptions(String conversationToken) {
         // The conversation token is passed in by the caller rather than taken from tokenManager.
         return reservationService.availablePriceFreesingOptions(conversationToken);
     }
 
     @Override
-    public k_2<Booking> purchasePriceFreezing(PriceFreezingOption option) {
+    public Single<Booking> purchasePriceFreezing(PriceFreezingOption option) {
         // Only the option's reference id and currency are sent. The rest of the option is not
         // used.
         return reservationService.purchasePriceFreezing(option.getReferenceId(), option.getCurrency());

@@ -4,20 +4,20 @@ import com.lorvano.ticketing.data.shared.TokenManager;
 import com.lorvano.ticketing.remote.service.InvoiceService;
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new BookingRemoteImpl from the current provider values.
  */
-public final class BookingRemoteImpl_Factory implements a_2<BookingRemoteImpl> {
-  public final a_2<ReservationService> reservationServiceProvider;
+public final class BookingRemoteImpl_Factory implements Provider<BookingRemoteImpl> {
+  public final Provider<ReservationService> reservationServiceProvider;
 
-  public final a_2<InvoiceService> invoiceServiceProvider;
+  public final Provider<InvoiceService> invoiceServiceProvider;
 
-  public final a_2<TokenManager> tokenManagerProvider;
+  public final Provider<TokenManager> tokenManagerProvider;
 
-  public BookingRemoteImpl_Factory(a_2<ReservationService> reservationServiceProvider,
-      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+  public BookingRemoteImpl_Factory(Provider<ReservationService> reservationServiceProvider,
+      Provider<InvoiceService> invoiceServiceProvider, Provider<TokenManager> tokenManagerProvider) {
     this.reservationServiceProvider = reservationServiceProvider;
     this.invoiceServiceProvider = invoiceServiceProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -29,14 +29,14 @@ public final class BookingRemoteImpl_Factory implements a_2<BookingRemoteImpl> {
   }
 
   public static BookingRemoteImpl_Factory create(
-      a_2<ReservationService> reservationServiceProvider,
-      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+      Provider<ReservationService> reservationServiceProvider,
+      Provider<InvoiceService> invoiceServiceProvider, Provider<TokenManager> tokenManagerProvider) {
     return new BookingRemoteImpl_Factory(reservationServiceProvider, invoiceServiceProvider, tokenManagerProvider);
   }
 
   public static BookingRemoteImpl provideInstance(
-      a_2<ReservationService> reservationServiceProvider,
-      a_2<InvoiceService> invoiceServiceProvider, a_2<TokenManager> tokenManagerProvider) {
+      Provider<ReservationService> reservationServiceProvider,
+      Provider<InvoiceService> invoiceServiceProvider, Provider<TokenManager> tokenManagerProvider) {
     // The argument order is reservation service, invoice service, token manager, matching the
     // BookingRemoteImpl constructor rather than its field order.
     return new BookingRemoteImpl(reservationServiceProvider.get(), invoiceServiceProvider.get(), tokenManagerProvider.get());

@@ -12,12 +12,12 @@ import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.model.Segment;
 import com.lorvano.ticketing.remote.service.CheckinService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
- * Thin adapter. Each CheckinRemote method forwards to one CheckinService call and returns its k_2
+ * Thin adapter. Each CheckinRemote method forwards to one CheckinService call and returns its Single
  * unchanged, with no mapping or error handling added.
  */
 public class CheckinRemoteImpl implements CheckinRemote {
@@ -33,34 +33,34 @@ public class CheckinRemoteImpl implements CheckinRemote {
   }
 
   @Override
-  public k_2<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
+  public Single<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
     return checkinService.apis(apisRequest);
   }
 
   @Override
-  public k_2<List<Segment>> getAvailableFlightsForCheckin() {
+  public Single<List<Segment>> getAvailableFlightsForCheckin() {
     return checkinService.availableFlightsForCheckin();
   }
 
   @Override
-  public k_2<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId) {
+  public Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId) {
     return checkinService.getPassengersForCheckin(segmentId);
   }
 
   @Override
-  public k_2<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest) {
+  public Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest) {
     return checkinService.boardingpass(boardingCardRequest);
   }
 
   @Override
-  public k_2<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest request) {
+  public Single<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest request) {
     // Only the segment id and passenger list reach the service. A null request throws
     // NullPointerException here, before any call is made.
     return checkinService.expectedSeats(request.getSegmentId(), request.getPassengerList());
   }
 
   @Override
-  public k_2<CheckInResponse> perform(CheckInRequest checkInRequest) {
+  public Single<CheckInResponse> perform(CheckInRequest checkInRequest) {
     return checkinService.checkIn(checkInRequest);
   }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.CheckinService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinRemoteImpl from a provider of CheckinService.
  */
-public final class CheckinRemoteImpl_Factory implements a_2 {
-  public final a_2<CheckinService> checkinServiceProvider;
+public final class CheckinRemoteImpl_Factory implements Provider {
+  public final Provider<CheckinService> checkinServiceProvider;
 
-  public CheckinRemoteImpl_Factory(a_2<CheckinService> checkinServiceProvider) {
+  public CheckinRemoteImpl_Factory(Provider<CheckinService> checkinServiceProvider) {
     this.checkinServiceProvider = checkinServiceProvider;
   }
 
@@ -20,12 +20,12 @@ public final class CheckinRemoteImpl_Factory implements a_2 {
   }
 
   public static CheckinRemoteImpl_Factory create(
-      a_2<CheckinService> checkinServiceProvider) {
+      Provider<CheckinService> checkinServiceProvider) {
     return new CheckinRemoteImpl_Factory(checkinServiceProvider);
   }
 
   public static CheckinRemoteImpl provideInstance(
-      a_2<CheckinService> checkinServiceProvider) {
+      Provider<CheckinService> checkinServiceProvider) {
     return new CheckinRemoteImpl(checkinServiceProvider.get());
   }
 

@@ -13,7 +13,7 @@ import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 import com.lorvano.ticketing.domain.model.Meta;
 import com.lorvano.ticketing.remote.service.CmsService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ public class CmsRemoteImpl implements CmsRemote {
   }
 
   @Override
-  public k_2<AnnouncementDetailResponse> getAnnouncementById(
+  public Single<AnnouncementDetailResponse> getAnnouncementById(
       AnnouncementDetailRequest announcementDetailRequest) {
     // Only the id and preferred language are sent; any other request fields are ignored.
     return cmsService.getAnnouncementById(announcementDetailRequest.getId(),
@@ -39,33 +39,33 @@ public class CmsRemoteImpl implements CmsRemote {
   }
 
   @Override
-  public k_2<AnnouncementResponse> getAnnouncements(Meta request) {
+  public Single<AnnouncementResponse> getAnnouncements(Meta request) {
     // Paging values go out as given, with no range check here.
     return cmsService
         .getAnnouncements(request.getPage(), request.getPerPage(), request.getPrefLanguage());
   }
 
   @Override
-  public k_2<List<Campaign>> getCampaigns() {
+  public Single<List<Campaign>> getCampaigns() {
     return cmsService.getCampaignByLang();
   }
 
   @Override
-  public k_2<CmsChanges> getChanges() {
+  public Single<CmsChanges> getChanges() {
     return cmsService.getChanges();
   }
 
   @Override
-  public k_2<List<CmsMeal>> getMealByLang(String language) {
+  public Single<List<CmsMeal>> getMealByLang(String language) {
     return cmsService.getMealByLang(language);
   }
 
   @Override
-  public k_2<CmsSeatResponse> getSeats() {
+  public Single<CmsSeatResponse> getSeats() {
     // Turns the seat list into a map from seat code to colour int. If a code appears twice, the
     // last colour wins, and an empty list gives an empty map. The CmsSeatResponse passed to k has
     // no map set, unlike the mapped result, which always has one.
-    return cmsService.getSeat().i((List<CmsSeat> cmsSeatList) -> {
+    return cmsService.getSeat().map((List<CmsSeat> cmsSeatList) -> {
       HashMap<String, Integer> map = new HashMap<>();
       for (CmsSeat cmsSeat : cmsSeatList) {
         map.put(cmsSeat.getCode(), colorConverter.convertHexToInt(cmsSeat.getColor()));
@@ -73,11 +73,11 @@ public class CmsRemoteImpl implements CmsRemote {
       CmsSeatResponse cmsSeatResponse = new CmsSeatResponse();
       cmsSeatResponse.setSeatCmsColorMap(map);
       return cmsSeatResponse;
-    }).k(new CmsSeatResponse());
+    }).onErrorReturnItem(new CmsSeatResponse());
   }
 
   @Override
-  public k_2<Map<String, String>> getTranslateByLang(String language) {
+  public Single<Map<String, String>> getTranslateByLang(String language) {
     return cmsService.getTranslateByLang(language);
   }
 }

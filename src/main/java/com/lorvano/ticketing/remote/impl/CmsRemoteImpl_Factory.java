@@ -3,18 +3,18 @@ package com.lorvano.ticketing.remote.impl;
 import com.lorvano.ticketing.data.shared.ColorConverter;
 import com.lorvano.ticketing.remote.service.CmsService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CmsRemoteImpl from providers of CmsService and ColorConverter.
  */
-public final class CmsRemoteImpl_Factory implements a_2 {
-  public final a_2<CmsService> cmsServiceProvider;
+public final class CmsRemoteImpl_Factory implements Provider {
+  public final Provider<CmsService> cmsServiceProvider;
 
-  public final a_2<ColorConverter> colorConverterProvider;
+  public final Provider<ColorConverter> colorConverterProvider;
 
-  public CmsRemoteImpl_Factory(a_2<CmsService> cmsServiceProvider,
-      a_2<ColorConverter> colorConverterProvider) {
+  public CmsRemoteImpl_Factory(Provider<CmsService> cmsServiceProvider,
+      Provider<ColorConverter> colorConverterProvider) {
     this.cmsServiceProvider = cmsServiceProvider;
     this.colorConverterProvider = colorConverterProvider;
   }
@@ -24,13 +24,13 @@ public final class CmsRemoteImpl_Factory implements a_2 {
     return provideInstance(cmsServiceProvider, colorConverterProvider);
   }
 
-  public static CmsRemoteImpl_Factory create(a_2<CmsService> cmsServiceProvider,
-      a_2<ColorConverter> colorConverterProvider) {
+  public static CmsRemoteImpl_Factory create(Provider<CmsService> cmsServiceProvider,
+      Provider<ColorConverter> colorConverterProvider) {
     return new CmsRemoteImpl_Factory(cmsServiceProvider, colorConverterProvider);
   }
 
-  public static CmsRemoteImpl provideInstance(a_2<CmsService> cmsServiceProvider,
-      a_2<ColorConverter> colorConverterProvider) {
+  public static CmsRemoteImpl provideInstance(Provider<CmsService> cmsServiceProvider,
+      Provider<ColorConverter> colorConverterProvider) {
     return new CmsRemoteImpl(cmsServiceProvider.get(), colorConverterProvider.get());
   }
 

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.GeneralParameters;
 import com.lorvano.ticketing.domain.model.VersionResponse;
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 public class CommonRemoteImpl implements CommonRemote {
 
@@ -16,12 +16,12 @@ public class CommonRemoteImpl implements CommonRemote {
   }
 
   @Override
-  public k_2<GeneralParameters> getParameters() {
+  public Single<GeneralParameters> getParameters() {
     return commonService.definitionParameters();
   }
 
   @Override
-  public k_2<VersionResponse> getVersion(String xBuildNumber) {
+  public Single<VersionResponse> getVersion(String xBuildNumber) {
     // The OS path value is fixed to "android". Only the build number varies, and it is passed
     // through unchanged, null included.
     return commonService.versionOsAppVersionGet("android", xBuildNumber);

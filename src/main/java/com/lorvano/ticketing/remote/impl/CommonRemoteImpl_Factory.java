@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CommonRemoteImpl from a CommonService provider.
  */
-public final class CommonRemoteImpl_Factory implements a_2 {
-  public final a_2<CommonService> commonServiceProvider;
+public final class CommonRemoteImpl_Factory implements Provider {
+  public final Provider<CommonService> commonServiceProvider;
 
-  public CommonRemoteImpl_Factory(a_2<CommonService> commonServiceProvider) {
+  public CommonRemoteImpl_Factory(Provider<CommonService> commonServiceProvider) {
     this.commonServiceProvider = commonServiceProvider;
   }
 
@@ -19,11 +19,11 @@ public final class CommonRemoteImpl_Factory implements a_2 {
     return provideInstance(commonServiceProvider);
   }
 
-  public static CommonRemoteImpl_Factory create(a_2<CommonService> commonServiceProvider) {
+  public static CommonRemoteImpl_Factory create(Provider<CommonService> commonServiceProvider) {
     return new CommonRemoteImpl_Factory(commonServiceProvider);
   }
 
-  public static CommonRemoteImpl provideInstance(a_2<CommonService> commonServiceProvider) {
+  public static CommonRemoteImpl provideInstance(Provider<CommonService> commonServiceProvider) {
     return new CommonRemoteImpl(commonServiceProvider.get());
   }
 

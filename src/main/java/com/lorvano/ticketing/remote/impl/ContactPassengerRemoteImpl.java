@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.Contact;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ContactPassengerRemoteImpl implements ContactPassengerRemote {
   }
 
   @Override
-  public k_2<PriceResponse> addContactPassengers(
+  public Single<PriceResponse> addContactPassengers(
       List<Contact> contacts) {
     // The whole list is sent in one call, and the reply is a price rather than the stored
     // contacts.
@@ -31,7 +31,7 @@ public class ContactPassengerRemoteImpl implements ContactPassengerRemote {
   }
 
   @Override
-  public k_2<List<Contact>> getContactPassengers() {
+  public Single<List<Contact>> getContactPassengers() {
     return reservationService.retrieveContacts();
   }
 }

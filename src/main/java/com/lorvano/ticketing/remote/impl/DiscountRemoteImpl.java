@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.Discount;
 import com.lorvano.ticketing.domain.model.PriceOverview;
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public class DiscountRemoteImpl implements DiscountRemote {
   }
 
   @Override
-  public k_2<PriceOverview> addDiscount(Discount request) {
+  public Single<PriceOverview> addDiscount(Discount request) {
     // Replies with a PriceOverview, so the effect on price is known without a second call.
     return reservationService.changeDiscounts(request);
   }
 
   @Override
-  public k_2<List<AvailableDiscount>> getAvailableDiscounts() {
+  public Single<List<AvailableDiscount>> getAvailableDiscounts() {
     return reservationService.availableDiscounts();
   }
 }

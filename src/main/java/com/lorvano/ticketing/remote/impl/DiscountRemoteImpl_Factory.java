@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DiscountRemoteImpl from a ReservationService provider.
  */
-public final class DiscountRemoteImpl_Factory implements a_2 {
-  public final a_2<ReservationService> reservationServiceProvider;
+public final class DiscountRemoteImpl_Factory implements Provider {
+  public final Provider<ReservationService> reservationServiceProvider;
 
-  public DiscountRemoteImpl_Factory(a_2<ReservationService> reservationServiceProvider) {
+  public DiscountRemoteImpl_Factory(Provider<ReservationService> reservationServiceProvider) {
     this.reservationServiceProvider = reservationServiceProvider;
   }
 
@@ -20,12 +20,12 @@ public final class DiscountRemoteImpl_Factory implements a_2 {
   }
 
   public static DiscountRemoteImpl_Factory create(
-      a_2<ReservationService> reservationServiceProvider) {
+      Provider<ReservationService> reservationServiceProvider) {
     return new DiscountRemoteImpl_Factory(reservationServiceProvider);
   }
 
   public static DiscountRemoteImpl provideInstance(
-      a_2<ReservationService> reservationServiceProvider) {
+      Provider<ReservationService> reservationServiceProvider) {
     return new DiscountRemoteImpl(reservationServiceProvider.get());
   }
 

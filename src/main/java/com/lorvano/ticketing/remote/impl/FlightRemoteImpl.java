@@ -7,10 +7,10 @@ import com.lorvano.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lorvano.ticketing.domain.model.FlightStatusResponse;
 import com.lorvano.ticketing.remote.service.FlightService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
- * Both methods pass the request object straight to FlightService and return its k_2 unchanged. No
+ * Both methods pass the request object straight to FlightService and return its Single unchanged. No
  * fields are unpacked or checked here.
  */
 public class FlightRemoteImpl implements FlightRemote {
@@ -22,13 +22,13 @@ public class FlightRemoteImpl implements FlightRemote {
   }
 
   @Override
-  public k_2<FlightScheduleResponse> getFlightSchedule(
+  public Single<FlightScheduleResponse> getFlightSchedule(
       FlightScheduleRequest flightScheduleRequest) {
     return flightService.flightSchedule(flightScheduleRequest);
   }
 
   @Override
-  public k_2<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest request) {
+  public Single<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest request) {
     return flightService.flightStatusByPort(request);
   }
 }

@@ -19,12 +19,12 @@ import com.lorvano.ticketing.domain.model.SendPinViaEmailRequest;
 import com.lorvano.ticketing.domain.model.UpdateMemberProfileRequest;
 import com.lorvano.ticketing.remote.service.LoyaltyService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import k.m;
-import k.x;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public class LoyaltyRemoteImpl implements LoyaltyRemote {
 
@@ -35,57 +35,57 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
   }
 
   @Override
-  public k_2<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest request) {
-    // The token is read in toLoyaltyToken, so a response whose a() is false fails there instead of
+  public Single<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest request) {
+    // The token is read in toLoyaltyToken, so a response whose isSuccessful() is false fails there instead of
     // emitting a result.
     return loyaltyService.changeMemberPin(request)
-        .i(LoyaltyRemoteImpl::toLoyaltyToken);
+        .map(LoyaltyRemoteImpl::toLoyaltyToken);
   }
 
   @Override
-  public k_2<Boolean> claimRewardMiles(ClaimRewardMilesRequest request) {
-    // Emits only TRUE. A response whose a() is false is thrown as m wrapping that response, so
+  public Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest request) {
+    // Emits only TRUE. A response whose isSuccessful() is false is thrown as HttpException wrapping that response, so
     // false never reaches the caller.
-    return loyaltyService.claimRewardMiles(request).i(response -> {
-      if (response.a()) {
+    return loyaltyService.claimRewardMiles(request).map(response -> {
+      if (response.isSuccessful()) {
         return Boolean.TRUE;
       } else {
-        throw new m(response);
+        throw new HttpException(response);
       }
     });
   }
 
   @Override
-  public k_2<List<City>> getCityListByCountry(String countryCode) {
+  public Single<List<City>> getCityListByCountry(String countryCode) {
     return loyaltyService.getCityList(countryCode);
   }
 
   @Override
-  public k_2<MemberCardDataResponse> getMemberCardData() {
+  public Single<MemberCardDataResponse> getMemberCardData() {
     // The service method name is spelled getMemberCardDate; the result passes through unchanged.
     return loyaltyService.getMemberCardDate();
   }
 
   @Override
-  public k_2<List<MemberTransaction>> getMemberTransactionList(
+  public Single<List<MemberTransaction>> getMemberTransactionList(
       MemberTransactionListRequest request) {
     return loyaltyService.getMemberTransactionList(request);
   }
 
   @Override
-  public k_2<MemberProfile> getProfile() {
+  public Single<MemberProfile> getProfile() {
     return loyaltyService.retrieveProfile();
   }
 
   @Override
-  public k_2<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request) {
+  public Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request) {
     // The currency goes both inside the request body and as a separate argument read from the same
     // request.
     return loyaltyService.getRequiredPoints(request, request.getxCurrency());
   }
 
   @Override
-  public k_2<List<Reservation>> getReservationList(ReservationListRequest request) {
+  public Single<List<Reservation>> getReservationList(ReservationListRequest request) {
     // Filter type and date range are unpacked from the request and passed unchanged, null
     // included.
     return loyaltyService.getReservationList(request.getFilterType(), request.getStartDate(),
@@ -93,40 +93,40 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
   }
 
   @Override
-  public k_2<EnrollMemberResponse> register(EnrollMemberRequest request) {
+  public Single<EnrollMemberResponse> register(EnrollMemberRequest request) {
     return loyaltyService.enrollMember(request);
   }
 
   @Override
-  public k_2<Boolean> sendPin(SendPinViaEmailRequest request) {
-    // Same rule as claimRewardMiles: the result is TRUE or an m error, never false.
+  public Single<Boolean> sendPin(SendPinViaEmailRequest request) {
+    // Same rule as claimRewardMiles: the result is TRUE or an HttpException error, never false.
     return loyaltyService.sendPinViaEmail(request)
-        .i(response -> {
-          if (response.a()) {
+        .map(response -> {
+          if (response.isSuccessful()) {
             return Boolean.TRUE;
           }
-          throw new m(response);
+          throw new HttpException(response);
         });
   }
 
   @Override
-  public k_2<Boolean> updateProfile(UpdateMemberProfileRequest request) {
+  public Single<Boolean> updateProfile(UpdateMemberProfileRequest request) {
     // Emits true once the update has completed
     return loyaltyService.updateMemberProfile(request)
-        .d(() -> Boolean.TRUE);
+        .toSingle(() -> Boolean.TRUE);
   }
 
   // Reads the loyalty token header from a successful response
-  public static BooleanWithLoyaltyToken toLoyaltyToken(x response) {
+  public static BooleanWithLoyaltyToken toLoyaltyToken(Response response) {
     // This check must stay before the header read, so the token is only taken from a response
-    // whose a() is true.
-    if (!response.a()) {
-      throw new m(response);
+    // whose isSuccessful() is true.
+    if (!response.isSuccessful()) {
+      throw new HttpException(response);
     }
     BooleanWithLoyaltyToken result = new BooleanWithLoyaltyToken();
-    result.setxLoyaltyToken(response.a.h_3.c("X-Loyalty-Token"));
-    // Always true at this point, since a false a() has already thrown.
-    result.setSuccessfull(response.a());
+    result.setxLoyaltyToken(response.headers().get("X-Loyalty-Token"));
+    // Always true at this point, since a false isSuccessful() has already thrown.
+    result.setSuccessfull(response.isSuccessful());
     return result;
   }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.LoyaltyService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LoyaltyRemoteImpl from a LoyaltyService provider.
  */
-public final class LoyaltyRemoteImpl_Factory implements a_2 {
-  public final a_2<LoyaltyService> loyaltyServiceProvider;
+public final class LoyaltyRemoteImpl_Factory implements Provider {
+  public final Provider<LoyaltyService> loyaltyServiceProvider;
 
-  public LoyaltyRemoteImpl_Factory(a_2<LoyaltyService> loyaltyServiceProvider) {
+  public LoyaltyRemoteImpl_Factory(Provider<LoyaltyService> loyaltyServiceProvider) {
     this.loyaltyServiceProvider = loyaltyServiceProvider;
   }
 
@@ -20,12 +20,12 @@ public final class LoyaltyRemoteImpl_Factory implements a_2 {
   }
 
   public static LoyaltyRemoteImpl_Factory create(
-      a_2<LoyaltyService> loyaltyServiceProvider) {
+      Provider<LoyaltyService> loyaltyServiceProvider) {
     return new LoyaltyRemoteImpl_Factory(loyaltyServiceProvider);
   }
 
   public static LoyaltyRemoteImpl provideInstance(
-      a_2<LoyaltyService> loyaltyServiceProvider) {
+      Provider<LoyaltyService> loyaltyServiceProvider) {
     return new LoyaltyRemoteImpl(loyaltyServiceProvider.get());
   }
 

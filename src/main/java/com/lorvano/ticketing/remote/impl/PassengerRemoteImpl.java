@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.model.PassengersRequest;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public class PassengerRemoteImpl implements PassengerRemote {
   }
 
   @Override
-  public k_2<PriceResponse> addPassengers(PassengersRequest request) {
+  public Single<PriceResponse> addPassengers(PassengersRequest request) {
     // The reply is a PriceResponse, not the updated passenger list.
     return reservationService.updatePassengers(request);
   }
 
   @Override
-  public k_2<List<Passenger>> getPassengers() {
+  public Single<List<Passenger>> getPassengers() {
     return reservationService.retrievePassengers();
   }
 }

@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.ReservationService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PassengerRemoteImpl from a ReservationService provider.
  */
-public final class PassengerRemoteImpl_Factory implements a_2 {
-  public final a_2<ReservationService> reservationServiceProvider;
+public final class PassengerRemoteImpl_Factory implements Provider {
+  public final Provider<ReservationService> reservationServiceProvider;
 
-  public PassengerRemoteImpl_Factory(a_2<ReservationService> reservationServiceProvider) {
+  public PassengerRemoteImpl_Factory(Provider<ReservationService> reservationServiceProvider) {
     this.reservationServiceProvider = reservationServiceProvider;
   }
 
@@ -20,12 +20,12 @@ public final class PassengerRemoteImpl_Factory implements a_2 {
   }
 
   public static PassengerRemoteImpl_Factory create(
-      a_2<ReservationService> reservationServiceProvider) {
+      Provider<ReservationService> reservationServiceProvider) {
     return new PassengerRemoteImpl_Factory(reservationServiceProvider);
   }
 
   public static PassengerRemoteImpl provideInstance(
-      a_2<ReservationService> reservationServiceProvider) {
+      Provider<ReservationService> reservationServiceProvider) {
     return new PassengerRemoteImpl(reservationServiceProvider.get());
   }
 

@@ -14,7 +14,7 @@ import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
 import com.lorvano.ticketing.remote.service.PaymentService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Each method passes its request to PaymentService. Most also send a currency read from the same
@@ -29,38 +29,38 @@ public class PaymentRemoteImpl implements PaymentRemote {
   }
 
   @Override
-  public k_2<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
+  public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
     // Here and in initializePayment the currency comes from getxCurrency, while the option and
     // result calls use getCurrency. Each getter must stay matched to its own request type.
     return paymentService.authorizePaymentUsingPOST(request, request.getxCurrency());
   }
 
   @Override
-  public k_2<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(
+  public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(
       RetrieveCreditCardPaymentOptionsRequest request) {
     return paymentService
         .retrieveCreditCardPaymentOptionsUsingPOST(request, request.getCurrency());
   }
 
   @Override
-  public k_2<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
+  public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
     return paymentService.retrievePaymentOptionsUsingPOST(request, request.getCurrency());
   }
 
   @Override
-  public k_2<InitializePaymentResponse> initializePayment(InitializePaymentRequest request) {
+  public Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest request) {
     return paymentService.initializePayment(request, request.getxCurrency());
   }
 
   @Override
-  public k_2<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(
+  public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(
       RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
     // This is the only payment call with no separate currency argument.
     return paymentService.retrieveLoyaltyRedemptionOptions(request);
   }
 
   @Override
-  public k_2<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request) {
+  public Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request) {
     // Returns AuthorizePaymentResponse, the same type as authorizePayment.
     return paymentService.retrievePaymentResult(request, request.getCurrency());
   }

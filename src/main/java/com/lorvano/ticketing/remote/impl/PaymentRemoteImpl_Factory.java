@@ -2,15 +2,15 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.PaymentService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentRemoteImpl from a PaymentService provider.
  */
-public final class PaymentRemoteImpl_Factory implements a_2 {
-  public final a_2<PaymentService> paymentServiceProvider;
+public final class PaymentRemoteImpl_Factory implements Provider {
+  public final Provider<PaymentService> paymentServiceProvider;
 
-  public PaymentRemoteImpl_Factory(a_2<PaymentService> paymentServiceProvider) {
+  public PaymentRemoteImpl_Factory(Provider<PaymentService> paymentServiceProvider) {
     this.paymentServiceProvider = paymentServiceProvider;
   }
 
@@ -20,12 +20,12 @@ public final class PaymentRemoteImpl_Factory implements a_2 {
   }
 
   public static PaymentRemoteImpl_Factory create(
-      a_2<PaymentService> paymentServiceProvider) {
+      Provider<PaymentService> paymentServiceProvider) {
     return new PaymentRemoteImpl_Factory(paymentServiceProvider);
   }
 
   public static PaymentRemoteImpl provideInstance(
-      a_2<PaymentService> paymentServiceProvider) {
+      Provider<PaymentService> paymentServiceProvider) {
     return new PaymentRemoteImpl(paymentServiceProvider.get());
   }
 

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.PortMatrix;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,10 +23,10 @@ public class PortMatrixRemoteImpl implements PortMatrixRemote {
      * list replaces the earlier one. An empty response yields an empty map.
      */
     @Override
-    public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         return commonService
                 .definitionsPortMatrixGet()
-                .i(portMatrices -> {
+                .map(portMatrices -> {
                     HashMap<String, List<PortMatrixArrPorts>> portMatrixMap = new HashMap<>();
                     for (PortMatrix p : portMatrices) {
                         portMatrixMap.put(p.getPort(), p.getArrPorts());

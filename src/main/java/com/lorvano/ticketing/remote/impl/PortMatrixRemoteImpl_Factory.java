@@ -2,20 +2,20 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PortMatrixRemoteImpl on every get(), with nothing cached, so each call also fetches
  * a CommonService from commonServiceProvider again.
  */
-public final class PortMatrixRemoteImpl_Factory implements a_2<PortMatrixRemoteImpl> {
-  public final a_2<CommonService> commonServiceProvider;
+public final class PortMatrixRemoteImpl_Factory implements Provider<PortMatrixRemoteImpl> {
+  public final Provider<CommonService> commonServiceProvider;
 
-  public PortMatrixRemoteImpl_Factory(a_2<CommonService> commonServiceProvider) {
+  public PortMatrixRemoteImpl_Factory(Provider<CommonService> commonServiceProvider) {
     this.commonServiceProvider = commonServiceProvider;
   }
 
-  public static PortMatrixRemoteImpl_Factory create(a_2<CommonService> commonServiceProvider) {
+  public static PortMatrixRemoteImpl_Factory create(Provider<CommonService> commonServiceProvider) {
     return new PortMatrixRemoteImpl_Factory(commonServiceProvider);
   }
 
@@ -24,7 +24,7 @@ public final class PortMatrixRemoteImpl_Factory implements a_2<PortMatrixRemoteI
   }
 
   public static PortMatrixRemoteImpl provideInstance(
-      a_2<CommonService> commonServiceProvider) {
+      Provider<CommonService> commonServiceProvider) {
     return new PortMatrixRemoteImpl(commonServiceProvider.get());
   }
 

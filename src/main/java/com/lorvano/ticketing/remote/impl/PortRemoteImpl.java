@@ -5,10 +5,9 @@ import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.remote.service.CmsService;
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import e.b.k_2;
-import e.b.m;
-import e.b.q.e_2;
-import e.b.r.b.b_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.Map;
@@ -21,19 +20,18 @@ public class PortRemoteImpl implements PortRemote {
     public final CmsService cmsService;
 
     @Override
-    public k_2<Map<String, String>> getPortNameByLanguage(String lang) {
+    public Single<Map<String, String>> getPortNameByLanguage(String lang) {
         return commonService.definitionsPortNamesLangGet(lang);
     }
 
     @Override
-    public k_2<List<AirPort>> getPorts(String lang) {
+    public Single<List<AirPort>> getPorts(String lang) {
         // mergePorts receives the CMS port names and the common port list as its two inputs.
-        k_2 mergedPorts = cmsService.getPortNames(lang)
-                .o(commonService.definitionsPortsGet(), PortRemoteImpl::mergePorts);
+        Single<List<AirPort>> mergedPorts = cmsService.getPortNames(lang)
+                .zipWith(commonService.definitionsPortsGet(), PortRemoteImpl::mergePorts);
         // On failure fall back to the common port list alone.
-        e_2<Throwable, m> fallback = throwable -> commonService.definitionsPortsGet();
-        b_2.a(fallback, "resumeFunctionInCaseOfError is null");
-        return new e.b.r.e.f.k_2<>(mergedPorts, fallback);
+        Function<Throwable, SingleSource<List<AirPort>>> fallback = throwable -> commonService.definitionsPortsGet();
+        return mergedPorts.onErrorResumeNext(fallback);
     }
 
     /**

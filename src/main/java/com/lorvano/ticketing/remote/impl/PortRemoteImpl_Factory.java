@@ -3,26 +3,26 @@ package com.lorvano.ticketing.remote.impl;
 import com.lorvano.ticketing.remote.service.CmsService;
 import com.lorvano.ticketing.remote.service.CommonService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new PortRemoteImpl on each get() and fetches both services from their providers every
  * time. Arguments go in the order CommonService then CmsService, which matches the field order the
  * all-args constructor takes.
  */
-public final class PortRemoteImpl_Factory implements a_2<PortRemoteImpl> {
-  public final a_2<CommonService> commonServiceProvider;
+public final class PortRemoteImpl_Factory implements Provider<PortRemoteImpl> {
+  public final Provider<CommonService> commonServiceProvider;
 
-  public final a_2<CmsService> cmsServiceProvider;
+  public final Provider<CmsService> cmsServiceProvider;
 
-  public PortRemoteImpl_Factory(a_2<CommonService> commonServiceProvider,
-      a_2<CmsService> cmsServiceProvider) {
+  public PortRemoteImpl_Factory(Provider<CommonService> commonServiceProvider,
+      Provider<CmsService> cmsServiceProvider) {
     this.commonServiceProvider = commonServiceProvider;
     this.cmsServiceProvider = cmsServiceProvider;
   }
 
-  public static PortRemoteImpl_Factory create(a_2<CommonService> commonServiceProvider,
-      a_2<CmsService> cmsServiceProvider) {
+  public static PortRemoteImpl_Factory create(Provider<CommonService> commonServiceProvider,
+      Provider<CmsService> cmsServiceProvider) {
     return new PortRemoteImpl_Factory(commonServiceProvider, cmsServiceProvider);
   }
 
@@ -31,8 +31,8 @@ public final class PortRemoteImpl_Factory implements a_2<PortRemoteImpl> {
     return new PortRemoteImpl(commonService, cmsService);
   }
 
-  public static PortRemoteImpl provideInstance(a_2<CommonService> commonServiceProvider,
-      a_2<CmsService> cmsServiceProvider) {
+  public static PortRemoteImpl provideInstance(Provider<CommonService> commonServiceProvider,
+      Provider<CmsService> cmsServiceProvider) {
     return new PortRemoteImpl(commonServiceProvider.get(), cmsServiceProvider.get());
   }
 

@@ -2,20 +2,20 @@ package com.lorvano.ticketing.remote.impl;
 
 import com.lorvano.ticketing.remote.service.SsrService;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SsrRemoteImpl from whatever SsrService the provider returns at that
  * moment. This factory never shares instances.
  */
-public final class SsrRemoteImpl_Factory implements a_2<SsrRemoteImpl> {
-  public final a_2<SsrService> ssrServiceProvider;
+public final class SsrRemoteImpl_Factory implements Provider<SsrRemoteImpl> {
+  public final Provider<SsrService> ssrServiceProvider;
 
-  public SsrRemoteImpl_Factory(a_2<SsrService> ssrServiceProvider) {
+  public SsrRemoteImpl_Factory(Provider<SsrService> ssrServiceProvider) {
     this.ssrServiceProvider = ssrServiceProvider;
   }
 
-  public static SsrRemoteImpl_Factory create(a_2<SsrService> ssrServiceProvider) {
+  public static SsrRemoteImpl_Factory create(Provider<SsrService> ssrServiceProvider) {
     return new SsrRemoteImpl_Factory(ssrServiceProvider);
   }
 
@@ -23,7 +23,7 @@ public final class SsrRemoteImpl_Factory implements a_2<SsrRemoteImpl> {
     return new SsrRemoteImpl(ssrService);
   }
 
-  public static SsrRemoteImpl provideInstance(a_2<SsrService> ssrServiceProvider) {
+  public static SsrRemoteImpl provideInstance(Provider<SsrService> ssrServiceProvider) {
     return new SsrRemoteImpl(ssrServiceProvider.get());
   }
 

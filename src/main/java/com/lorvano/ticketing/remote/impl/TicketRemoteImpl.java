@@ -4,9 +4,9 @@ import com.lorvano.ticketing.data.remote.TicketRemote;
 import com.lorvano.ticketing.domain.model.TicketWithoutPaymentRequest;
 import com.lorvano.ticketing.remote.service.TicketingService;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
-import k.x;
+import retrofit2.Response;
 
 import lombok.AllArgsConstructor;
 
@@ -15,9 +15,9 @@ public class TicketRemoteImpl implements TicketRemote {
     public final TicketingService ticketingService;
 
     @Override
-    public k_2<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request) {
+    public Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request) {
         // Callers receive only a Boolean derived from the ticketWithoutPayment response, not the
         // response itself.
-        return ticketingService.ticketWithoutPayment(request).i(x::a);
+        return ticketingService.ticketWithoutPayment(request).map(Response::isSuccessful);
     }
 }

@@ -4,12 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import h.b0;
-import h.g0;
-import h.k0.f.f_2;
-import h.v;
+import java.io.IOException;
 
-public class LanguageHeaderInterceptor implements v {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class LanguageHeaderInterceptor implements Interceptor {
 
     public static final String ACCEPT_LANGUAGE = "Accept-Language";
 
@@ -30,12 +31,11 @@ public class LanguageHeaderInterceptor implements v {
 
     @NonNull
     @Override
-    public g0 intercept(@NonNull a_2 chain) {
-        f_2 realChain = (f_2) chain;
-        b0 originalRequest = realChain.f;
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         assert originalRequest != null;
-        b0.a_2 builder = new b0.a_2(originalRequest);
-        builder.c(realChain.f.c_5);
+        Request.Builder builder = originalRequest.newBuilder();
+        builder.headers(originalRequest.headers());
 
         String language;
         // A null preference, a null language and an empty language all fall back to "tr". A set
@@ -45,7 +45,7 @@ public class LanguageHeaderInterceptor implements v {
         } else {
             language = "tr";
         }
-        builder.c_5.a(ACCEPT_LANGUAGE, language);
-        return realChain.b(builder.a(), realChain.b, realChain.c_5, realChain.d);
+        builder.addHeader(ACCEPT_LANGUAGE, language);
+        return chain.proceed(builder.build());
     }
 }

@@ -4,10 +4,11 @@ import androidx.annotation.NonNull;
 
 import com.lorvano.ticketing.data.shared.LoyaltyTokenManager;
 
-import h.b0;
-import h.g0;
-import h.k0.f.f_2;
-import h.v;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import lombok.AllArgsConstructor;
 
@@ -15,7 +16,7 @@ import lombok.AllArgsConstructor;
  * This interceptor will add loyalty tokens headers.
  */
 @AllArgsConstructor
-public class LoyaltyTokenHeaderInterceptor implements v {
+public class LoyaltyTokenHeaderInterceptor implements Interceptor {
 
     public static final String X_LOYALTY_TOKEN = "X-Loyalty-Token";
 
@@ -23,22 +24,21 @@ public class LoyaltyTokenHeaderInterceptor implements v {
 
     @NonNull
     @Override
-    public g0 intercept(@NonNull a_2 chain) {
-        f_2 realChain = (f_2) chain;
+    public Response intercept(@NonNull Chain chain) throws IOException {
         // When isContainToken() is false, the original request proceeds untouched and no
         // X-Loyalty-Token header is added. The token is read per request, so a new one applies to
         // the next call.
         if (tokenManager.isContainToken()) {
-            b0 originalRequest = realChain.f;
+            Request originalRequest = chain.request();
             assert originalRequest != null;
-            b0.a_2 builder = new b0.a_2(originalRequest);
-            builder.c(realChain.f.c_5);
+            Request.Builder builder = originalRequest.newBuilder();
+            builder.headers(originalRequest.headers());
             String token = tokenManager.getToken();
-            builder.c_5.a(X_LOYALTY_TOKEN, token);
-            return realChain.b(builder.a(), realChain.b, realChain.c_5, realChain.d);
+            builder.addHeader(X_LOYALTY_TOKEN, token);
+            return chain.proceed(builder.build());
         } else {
-            b0 originalRequest = realChain.f;
-            return realChain.a(originalRequest);
+            Request originalRequest = chain.request();
+            return chain.proceed(originalRequest);
         }
     }
 }

@@ -2,22 +2,22 @@ package com.lorvano.ticketing.remote.interceptors;
 
 import com.lorvano.ticketing.data.shared.LoyaltyTokenManager;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the LoyaltyTokenManager the provider returns at that time in a new interceptor.
  * The interceptor keeps no token of its own, so what it sends depends entirely on that manager.
  */
-public final class LoyaltyTokenHeaderInterceptor_Factory implements a_2<LoyaltyTokenHeaderInterceptor> {
-  public final a_2<LoyaltyTokenManager> tokenManagerProvider;
+public final class LoyaltyTokenHeaderInterceptor_Factory implements Provider<LoyaltyTokenHeaderInterceptor> {
+  public final Provider<LoyaltyTokenManager> tokenManagerProvider;
 
   public LoyaltyTokenHeaderInterceptor_Factory(
-      a_2<LoyaltyTokenManager> tokenManagerProvider) {
+      Provider<LoyaltyTokenManager> tokenManagerProvider) {
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
   public static LoyaltyTokenHeaderInterceptor_Factory create(
-      a_2<LoyaltyTokenManager> tokenManagerProvider) {
+      Provider<LoyaltyTokenManager> tokenManagerProvider) {
     return new LoyaltyTokenHeaderInterceptor_Factory(tokenManagerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class LoyaltyTokenHeaderInterceptor_Factory implements a_2<LoyaltyT
   }
 
   public static LoyaltyTokenHeaderInterceptor provideInstance(
-      a_2<LoyaltyTokenManager> tokenManagerProvider) {
+      Provider<LoyaltyTokenManager> tokenManagerProvider) {
     return new LoyaltyTokenHeaderInterceptor(tokenManagerProvider.get());
   }
 

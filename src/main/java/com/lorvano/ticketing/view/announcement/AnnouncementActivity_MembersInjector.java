@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.announcement;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.LogutUseCase;
@@ -8,10 +8,10 @@ import com.lorvano.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseActivity_MembersInjector;
 
-import d.MembersInjector;
-import d.b.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills only fields inherited from the base activity. This activity declares no injected fields of

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.view.announcement;
 
 import com.lorvano.ticketing.domain.interactor.announcement.AnnouncementsUseCase;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached: each get fetches both dependencies and builds a new presenter.
@@ -32,7 +32,7 @@ public final class AnnouncementFragmentModule_ProvideAnnouncementPresenterFactor
      */
     public static AnnouncementContract.Presenter proxyProvideAnnouncementPresenter(AnnouncementContract.View view, AnnouncementsUseCase announcementsUseCase) {
         AnnouncementContract.Presenter presenter = AnnouncementFragmentModule.provideAnnouncementPresenter(view, announcementsUseCase);
-        c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 

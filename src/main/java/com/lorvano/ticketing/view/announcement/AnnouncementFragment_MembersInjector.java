@@ -1,15 +1,15 @@
 package com.lorvano.ticketing.view.announcement;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.MembersInjector;
-import d.b.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the inherited base fragment fields first, then the presenter, which is the only field the

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,8 +17,8 @@ public class AnnouncementFragment_ViewBinding implements Unbinder {
     public AnnouncementFragment_ViewBinding(AnnouncementFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.e(source, R.id.rcw_campaigns_and_announcements, "field 'recyclerView'", RecyclerView.class);
-        target.tvEmptyCampaigns = Utils.e(source, R.id.tv_empty_campaigns, "field 'tvEmptyCampaigns'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcw_campaigns_and_announcements, "field 'recyclerView'", RecyclerView.class);
+        target.tvEmptyCampaigns = Utils.findRequiredViewAsType(source, R.id.tv_empty_campaigns, "field 'tvEmptyCampaigns'", TextView.class);
     }
 
     /**

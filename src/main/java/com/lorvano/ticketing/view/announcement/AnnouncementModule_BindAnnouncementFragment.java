@@ -1,8 +1,8 @@
 package com.lorvano.ticketing.view.announcement;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
-import d.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class AnnouncementModule_BindAnnouncementFragment {
 

@@ -17,8 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import common.strings.builder.helper.ConstantHelper;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.ApisField;
 import com.lorvano.ticketing.domain.model.ApisResponse;
@@ -55,35 +53,35 @@ import java.util.Locale;
  */
 public class ApisDialogFragment extends BaseDialogFragment implements ApisDocumentListAdapter.DocumentChangeListener, ApisContract.View {
 
-    public static final String EXTRA_PASSENGER_INFORMATION = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_PASSENGER_INFORMATION."));
-    public static final String EXTRA_APIS = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_APIS."));
-    public static final String EXTRA_SEGMENT_ID = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_SEGMENT_ID."));
-    public static final String EXTRA_PASSENGER_AGE_LIMIT = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_PASSENGER_AGE_LIMIT."));
-    public static final String EXTRA_ON_CLOSE_APIS_LISTENER = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_ON_CLOSE_APIS_LISTENER."));
-    public static final String EXTRA_IS_HES_REQUIRED = ConstantHelper.withClassName(ApisDialogFragment.class, ConstantHelper.prefix("EXTRA_IS_HES_REQUIRED."));
+    public static final String EXTRA_PASSENGER_INFORMATION = "EXTRA_PASSENGER_INFORMATION." + ApisDialogFragment.class.getName();
+    public static final String EXTRA_APIS = "EXTRA_APIS." + ApisDialogFragment.class.getName();
+    public static final String EXTRA_SEGMENT_ID = "EXTRA_SEGMENT_ID." + ApisDialogFragment.class.getName();
+    public static final String EXTRA_PASSENGER_AGE_LIMIT = "EXTRA_PASSENGER_AGE_LIMIT." + ApisDialogFragment.class.getName();
+    public static final String EXTRA_ON_CLOSE_APIS_LISTENER = "EXTRA_ON_CLOSE_APIS_LISTENER." + ApisDialogFragment.class.getName();
+    public static final String EXTRA_IS_HES_REQUIRED = "EXTRA_IS_HES_REQUIRED." + ApisDialogFragment.class.getName();
 
-    @BindView
+    @BindView(R.id.rcw_list)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.rg_passenger_gender)
     public RadioGroup rgGender;
 
-    @BindView
+    @BindView(R.id.tv_gender_title)
     public TextView tvGenderTitle;
 
-    @BindView
+    @BindView(R.id.tv_passenger_name)
     public TextView tvName;
 
-    @BindView
+    @BindView(R.id.tv_passenger_surname)
     public TextView tvSurname;
 
-    @BindView
+    @BindView(R.id.tv_passenger_birth_date)
     public TextView tvBirthDate;
 
-    @BindView
+    @BindView(R.id.tv_passenger_nationality)
     public TextView tvNationality;
 
-    @BindView
+    @BindView(R.id.btn_ok)
     public Button btnContinue;
 
     public ApisContract.Presenter presenter;
@@ -199,7 +197,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
         // new choice clears the error, stores the country, refreshes the label and requests the
         // APIS fields again for that nationality.
         if (!isHesRequired || StringUtils.isEmpty(passengerInformation.getPassengerInformation().getNationality())) {
-            tvNationality.setOnClickListener(view -> DialogUtil.showCountryDialog(getContext(), isoCountry -> {
+            tvNationality.setOnClickListener(view -> DialogUtil.showCountryDialog(getContext(), (DialogUtil.OnCountrySelectListener) isoCountry -> {
                         tvNationality.setError(null);
                         passengerInformation.getPassengerInformation().setNationality(isoCountry);
                         fillNationality();
@@ -316,7 +314,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tv_close_apis)
     public void onClickBtnCloseApis() {
         // Closing hands back the same passenger object, including any documents pruned by
         // fillAdapter().
@@ -324,7 +322,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
         dismiss();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_ok)
     public void onClickBtnOk() {
         if (passengerInformation.getDocumentList() == null) {
             passengerInformation.setDocumentList(new ArrayList<>());

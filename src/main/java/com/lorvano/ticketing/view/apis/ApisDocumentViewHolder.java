@@ -27,9 +27,9 @@ import com.lorvano.ticketing.util.StringUtils;
 import com.lorvano.ticketing.view.ItemViewHolder;
 import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
-import j.d.a.e_2;
-import j.d.a.q.c_2;
-import j.d.a.q.k_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -136,8 +136,8 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
             DatePickerUtils.showDatePicker(context, null, Calendar.getInstance(), maxDate,
                     (datePicker, year, month, day) -> {
                         // The picker's month is zero-based, so one is added.
-                        e_2 date = e_2.Y(year, month + 1, day);
-                        date.H(c_2.b(k_2.SHORT));
+                        LocalDate date = LocalDate.of(year, month + 1, day);
+                        date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
                         document.setDocExpireDate(date);
                         // Expiry and effective date both get the picked date.
                         document.setDocEffectiveDate(date);

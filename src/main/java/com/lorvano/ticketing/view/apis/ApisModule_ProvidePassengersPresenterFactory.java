@@ -2,17 +2,17 @@ package com.lorvano.ticketing.view.apis;
 
 import com.lorvano.ticketing.domain.interactor.checkin.CheckinApisRequiredUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an APIS presenter through ApisModule on every get().
  */
-public final class ApisModule_ProvidePassengersPresenterFactory implements a_2<ApisContract.Presenter> {
-  public final a_2<ApisContract.View> apisViewProvider;
-  public final a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider;
+public final class ApisModule_ProvidePassengersPresenterFactory implements Provider<ApisContract.Presenter> {
+  public final Provider<ApisContract.View> apisViewProvider;
+  public final Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider;
 
-  public ApisModule_ProvidePassengersPresenterFactory(a_2<ApisContract.View> apisViewProvider,
-                                                      a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public ApisModule_ProvidePassengersPresenterFactory(Provider<ApisContract.View> apisViewProvider,
+                                                      Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     this.apisViewProvider = apisViewProvider;
     this.checkinApisRequiredUseCaseProvider = checkinApisRequiredUseCaseProvider;
   }
@@ -23,13 +23,13 @@ public final class ApisModule_ProvidePassengersPresenterFactory implements a_2<A
     return provideInstance(apisViewProvider, checkinApisRequiredUseCaseProvider);
   }
 
-  public static ApisContract.Presenter provideInstance(a_2<ApisContract.View> apisViewProvider,
-                                                       a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public static ApisContract.Presenter provideInstance(Provider<ApisContract.View> apisViewProvider,
+                                                       Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     return proxyProvidePassengersPresenter(apisViewProvider.get(), checkinApisRequiredUseCaseProvider.get());
   }
 
-  public static ApisModule_ProvidePassengersPresenterFactory create(a_2<ApisContract.View> apisViewProvider,
-                                                                    a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public static ApisModule_ProvidePassengersPresenterFactory create(Provider<ApisContract.View> apisViewProvider,
+                                                                    Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     return new ApisModule_ProvidePassengersPresenterFactory(apisViewProvider, checkinApisRequiredUseCaseProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ApisModule_ProvidePassengersPresenterFactory implements a_2<A
                                                                        CheckinApisRequiredUseCase checkinApisRequiredUseCase) {
     ApisContract.Presenter presenter = ApisModule.providePassengersPresenter(apisView, checkinApisRequiredUseCase);
     // The message states that this provider method must not return null.
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -2,14 +2,14 @@ package com.lorvano.ticketing.view.apis;
 
 import com.lorvano.ticketing.domain.interactor.checkin.CheckinApisRequiredUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class ApisPresenterImpl_Factory implements a_2<ApisPresenterImpl> {
-  public final a_2<ApisContract.View> viewProvider;
-  public final a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider;
+public final class ApisPresenterImpl_Factory implements Provider<ApisPresenterImpl> {
+  public final Provider<ApisContract.View> viewProvider;
+  public final Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider;
 
-  public ApisPresenterImpl_Factory(a_2<ApisContract.View> viewProvider,
-                                   a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public ApisPresenterImpl_Factory(Provider<ApisContract.View> viewProvider,
+                                   Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.checkinApisRequiredUseCaseProvider = checkinApisRequiredUseCaseProvider;
   }
@@ -20,14 +20,14 @@ public final class ApisPresenterImpl_Factory implements a_2<ApisPresenterImpl> {
     return provideInstance(viewProvider, checkinApisRequiredUseCaseProvider);
   }
 
-  public static ApisPresenterImpl provideInstance(a_2<ApisContract.View> viewProvider,
-                                                  a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public static ApisPresenterImpl provideInstance(Provider<ApisContract.View> viewProvider,
+                                                  Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     // Both inputs are fetched at this point, on every call.
     return new ApisPresenterImpl(viewProvider.get(), checkinApisRequiredUseCaseProvider.get());
   }
 
-  public static ApisPresenterImpl_Factory create(a_2<ApisContract.View> viewProvider,
-                                                 a_2<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
+  public static ApisPresenterImpl_Factory create(Provider<ApisContract.View> viewProvider,
+                                                 Provider<CheckinApisRequiredUseCase> checkinApisRequiredUseCaseProvider) {
     return new ApisPresenterImpl_Factory(viewProvider, checkinApisRequiredUseCaseProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.view.available;
 
 import android.view.View;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,7 +17,7 @@ public class AvailableFlightListAdapter$AvailableFlightViewHolder_ViewBinding im
 
     // This looks up the view by id as a CustomFlight; the field name is used in the error if the
     // lookup fails.
-    target.flight = c_2.e(source, R.id.rlt_flight, "field 'flight'", CustomFlight.class);
+    target.flight = Utils.findRequiredViewAsType(source, R.id.rlt_flight, "field 'flight'", CustomFlight.class);
   }
 
   @Override

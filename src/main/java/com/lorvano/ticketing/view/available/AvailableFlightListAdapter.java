@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.available;
 
-import a.a.l.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -48,9 +48,9 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Availab
         // Both branches set a background because holders are reused, and a reused holder would
         // otherwise keep the previous item's look.
         if (journey.isSelected()) {
-            holder.itemView.setBackground(a_2.b(context, R.drawable.availability_flight_selected));
+            holder.itemView.setBackground(AppCompatResources.getDrawable(context, R.drawable.availability_flight_selected));
         } else {
-            holder.itemView.setBackground(a_2.b(context, R.drawable.availability_flight_not_selected));
+            holder.itemView.setBackground(AppCompatResources.getDrawable(context, R.drawable.availability_flight_not_selected));
         }
 
         // The position is read when the tap happens, not captured at bind time, so a tap still
@@ -84,7 +84,7 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Availab
         public AvailableFlightViewHolder(View itemView) {
             super(itemView);
             // This fills the @BindView fields, so the flight field is null until this runs.
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public CustomFlight getFlight() {

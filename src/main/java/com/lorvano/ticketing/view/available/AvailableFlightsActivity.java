@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.available;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ public class AvailableFlightsActivity extends BaseActivity {
 
   @Override
   public void onBackPressed() {
-    d_2 visibleFragment =
+    Fragment visibleFragment =
             FragmentUtils.getVisibleFragment(getSupportFragmentManager());
 
     // For a reissue, Back always returns RESULT_CANCELED and closes the screen, whatever step is

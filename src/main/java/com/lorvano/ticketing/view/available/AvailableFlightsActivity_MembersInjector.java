@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.available;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.LogutUseCase;
@@ -8,32 +8,34 @@ import com.lorvano.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseActivity_MembersInjector;
 
-import d.a_2;
-import d.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * All five values go into fields declared on BaseActivity; this activity adds no injected fields
  * of its own.
  */
-public final class AvailableFlightsActivity_MembersInjector implements a_2<AvailableFlightsActivity> {
+public final class AvailableFlightsActivity_MembersInjector implements MembersInjector<AvailableFlightsActivity> {
   /**
    * Providers are kept rather than values, so each value is resolved only when injectMembers runs.
    */
-  public final g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+  public final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-  public final g.a.a_2<LogutUseCase> logutUseCaseProvider;
+  public final Provider<LogutUseCase> logutUseCaseProvider;
 
-  public final g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider;
+  public final Provider<CmsTranslateCache> cmsTranslateCacheProvider;
 
-  public final g.a.a_2<UserPreference> userPreferenceProvider;
+  public final Provider<UserPreference> userPreferenceProvider;
 
-  public AvailableFlightsActivity_MembersInjector(g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      g.a.a_2<LogutUseCase> logutUseCaseProvider,
-      g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+  public AvailableFlightsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      Provider<LogutUseCase> logutUseCaseProvider,
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
     this.logutUseCaseProvider = logutUseCaseProvider;
@@ -45,12 +47,12 @@ public final class AvailableFlightsActivity_MembersInjector implements a_2<Avail
    * This static factory does the same as the constructor, with the same five providers in the same
    * order.
    */
-  public static a_2<AvailableFlightsActivity> create(
-      g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      g.a.a_2<LogutUseCase> logutUseCaseProvider,
-      g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+  public static MembersInjector<AvailableFlightsActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      Provider<LogutUseCase> logutUseCaseProvider,
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new AvailableFlightsActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logutUseCaseProvider, cmsTranslateCacheProvider, userPreferenceProvider);
   }
 

@@ -197,8 +197,8 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
         } else {
             isSelectingReturn = savedInstanceState.getBoolean(STATE_IS_SELECTING_RETURN);
             availabilityRequest = savedInstanceState.getParcelable(STATE_SEARCH_FLIGHT_INFO);
-            journeys = ParcelUtils.<List<Journey>>unwrap(savedInstanceState.getParcelable(STATE_JOURNEYS));
-            selectedJourneys = ParcelUtils.<List<Journey>>unwrap(savedInstanceState.getParcelable(STATE_SELECTED_JOURNEYS));
+            journeys = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_JOURNEYS));
+            selectedJourneys = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_SELECTED_JOURNEYS));
             selectedReturnFlightPosition = savedInstanceState.getInt(STATE_SELECTED_RETURN_FLIGHT_POSITION);
             // The presenter must already be assigned here. Its own state is stored under a key it
             // supplies, and the same key is used in onSaveInstanceState.
@@ -344,7 +344,7 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
         RouteInfo routeInfo = getRouteInfoByWay(isSelectingReturn);
 
         // no navigation to a day before today
-        if (routeInfo.getDepartureDate().V(1L).Q(j.d.a.e_2.X())) {
+        if (routeInfo.getDepartureDate().minusDays(1L).isBefore(org.threeten.bp.LocalDate.now())) {
             return;
         }
 
@@ -353,16 +353,16 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
         if (isRoundTrip() && isSelectingReturn) {
             RouteInfo routeInfoDeparture = getRouteInfoByWay(false);
 
-            if (routeInfoDeparture.getDepartureDate().Q(routeInfo.getDepartureDate())) {
+            if (routeInfoDeparture.getDepartureDate().isBefore(routeInfo.getDepartureDate())) {
                 clearPriceAndFlight();
                 // The route info is changed in place, and searchFlight then receives the same
                 // request object, so the new date is what gets searched.
-                routeInfo.setDepartureDate(routeInfo.getDepartureDate().V(1L));
+                routeInfo.setDepartureDate(routeInfo.getDepartureDate().minusDays(1L));
                 presenter.searchFlight(availabilityRequest, isSelectingReturn);
             }
         } else {
             clearPriceAndFlight();
-            routeInfo.setDepartureDate(routeInfo.getDepartureDate().V(1L));
+            routeInfo.setDepartureDate(routeInfo.getDepartureDate().minusDays(1L));
             presenter.searchFlight(availabilityRequest, isSelectingReturn);
         }
     }
@@ -374,14 +374,14 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
         clearPriceAndFlight();
 
         RouteInfo routeInfo = getRouteInfoByWay(isSelectingReturn);
-        routeInfo.setDepartureDate(routeInfo.getDepartureDate().e0(1L));
+        routeInfo.setDepartureDate(routeInfo.getDepartureDate().plusDays(1L));
 
         if (isRoundTrip() && !isSelectingReturn) {
             RouteInfo routeInfoReturn = getRouteInfoByWay(true);
 
             // While choosing the departure of a round trip, the return leg's date is pulled to the
             // new departure date when this comparison holds.
-            if (routeInfo.getDepartureDate().P(routeInfoReturn.getDepartureDate())) {
+            if (routeInfo.getDepartureDate().isAfter(routeInfoReturn.getDepartureDate())) {
                 routeInfoReturn.setDepartureDate(routeInfo.getDepartureDate());
             }
         }

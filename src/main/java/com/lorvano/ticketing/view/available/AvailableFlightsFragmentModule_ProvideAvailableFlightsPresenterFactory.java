@@ -156,7 +156,7 @@ public final class AvailableFlightsFragmentModule_ProvideAvailableFlightsPresent
             userPreference,
             getPortCityMapUseCase);
     // Fails when the module method returns null
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

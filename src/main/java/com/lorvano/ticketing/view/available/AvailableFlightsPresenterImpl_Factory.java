@@ -9,43 +9,43 @@ import com.lorvano.ticketing.domain.interactor.port.GetPortCityMapUseCase;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.mapper.AvailabilityRequestMapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AvailableFlightsPresenterImpl from nine injected dependency fields. Each get() creates a
  * new presenter and calls get() on all nine fields again. Nothing is cached in this class.
  */
-public final class AvailableFlightsPresenterImpl_Factory implements a_2 {
-  public final a_2<AvailableFlightContract.View> viewProvider;
+public final class AvailableFlightsPresenterImpl_Factory implements Provider {
+  public final Provider<AvailableFlightContract.View> viewProvider;
 
-  public final a_2<AvailableFlightUseCase> availableFlightUseCaseProvider;
+  public final Provider<AvailableFlightUseCase> availableFlightUseCaseProvider;
 
-  public final a_2<GetExtraChargesUseCase> getExtraChargesUseCaseProvider;
+  public final Provider<GetExtraChargesUseCase> getExtraChargesUseCaseProvider;
 
-  public final a_2<CreateBookingUseCase> createBookingUseCaseProvider;
+  public final Provider<CreateBookingUseCase> createBookingUseCaseProvider;
 
-  public final a_2<AvailabilityRequestMapper> mapperProvider;
+  public final Provider<AvailabilityRequestMapper> mapperProvider;
 
-  public final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  public final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  public final a_2<ParameterManager> parameterManagerProvider;
+  public final Provider<ParameterManager> parameterManagerProvider;
 
-  public final a_2<UserPreference> userPreferenceProvider;
+  public final Provider<UserPreference> userPreferenceProvider;
 
-  public final a_2<GetPortCityMapUseCase> getPortCityMapUseCaseProvider;
+  public final Provider<GetPortCityMapUseCase> getPortCityMapUseCaseProvider;
 
   /**
    * The constructor only stores the nine fields. No dependency is resolved until get() runs.
    */
-  public AvailableFlightsPresenterImpl_Factory(a_2<AvailableFlightContract.View> viewProvider,
-      a_2<AvailableFlightUseCase> availableFlightUseCaseProvider,
-      a_2<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
-      a_2<CreateBookingUseCase> createBookingUseCaseProvider,
-      a_2<AvailabilityRequestMapper> mapperProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<ParameterManager> parameterManagerProvider,
-      a_2<UserPreference> userPreferenceProvider,
-      a_2<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
+  public AvailableFlightsPresenterImpl_Factory(Provider<AvailableFlightContract.View> viewProvider,
+      Provider<AvailableFlightUseCase> availableFlightUseCaseProvider,
+      Provider<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
+      Provider<CreateBookingUseCase> createBookingUseCaseProvider,
+      Provider<AvailabilityRequestMapper> mapperProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<ParameterManager> parameterManagerProvider,
+      Provider<UserPreference> userPreferenceProvider,
+      Provider<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.availableFlightUseCaseProvider = availableFlightUseCaseProvider;
     this.getExtraChargesUseCaseProvider = getExtraChargesUseCaseProvider;
@@ -70,15 +70,15 @@ public final class AvailableFlightsPresenterImpl_Factory implements a_2 {
    * differ, so a swapped pair fails to compile.
    */
   public static AvailableFlightsPresenterImpl provideInstance(
-      a_2<AvailableFlightContract.View> viewProvider,
-      a_2<AvailableFlightUseCase> availableFlightUseCaseProvider,
-      a_2<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
-      a_2<CreateBookingUseCase> createBookingUseCaseProvider,
-      a_2<AvailabilityRequestMapper> mapperProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<ParameterManager> parameterManagerProvider,
-      a_2<UserPreference> userPreferenceProvider,
-      a_2<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
+      Provider<AvailableFlightContract.View> viewProvider,
+      Provider<AvailableFlightUseCase> availableFlightUseCaseProvider,
+      Provider<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
+      Provider<CreateBookingUseCase> createBookingUseCaseProvider,
+      Provider<AvailabilityRequestMapper> mapperProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<ParameterManager> parameterManagerProvider,
+      Provider<UserPreference> userPreferenceProvider,
+      Provider<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
     return new AvailableFlightsPresenterImpl(viewProvider.get(), availableFlightUseCaseProvider.get(), getExtraChargesUseCaseProvider.get(), createBookingUseCaseProvider.get(), mapperProvider.get(), retrieveParameterUseCaseProvider.get(), parameterManagerProvider.get(), userPreferenceProvider.get(), getPortCityMapUseCaseProvider.get());
   }
 
@@ -87,15 +87,15 @@ public final class AvailableFlightsPresenterImpl_Factory implements a_2 {
    * creation.
    */
   public static AvailableFlightsPresenterImpl_Factory create(
-      a_2<AvailableFlightContract.View> viewProvider,
-      a_2<AvailableFlightUseCase> availableFlightUseCaseProvider,
-      a_2<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
-      a_2<CreateBookingUseCase> createBookingUseCaseProvider,
-      a_2<AvailabilityRequestMapper> mapperProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<ParameterManager> parameterManagerProvider,
-      a_2<UserPreference> userPreferenceProvider,
-      a_2<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
+      Provider<AvailableFlightContract.View> viewProvider,
+      Provider<AvailableFlightUseCase> availableFlightUseCaseProvider,
+      Provider<GetExtraChargesUseCase> getExtraChargesUseCaseProvider,
+      Provider<CreateBookingUseCase> createBookingUseCaseProvider,
+      Provider<AvailabilityRequestMapper> mapperProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<ParameterManager> parameterManagerProvider,
+      Provider<UserPreference> userPreferenceProvider,
+      Provider<GetPortCityMapUseCase> getPortCityMapUseCaseProvider) {
     return new AvailableFlightsPresenterImpl_Factory(viewProvider, availableFlightUseCaseProvider, getExtraChargesUseCaseProvider, createBookingUseCaseProvider, mapperProvider, retrieveParameterUseCaseProvider, parameterManagerProvider, userPreferenceProvider, getPortCityMapUseCaseProvider);
   }
 

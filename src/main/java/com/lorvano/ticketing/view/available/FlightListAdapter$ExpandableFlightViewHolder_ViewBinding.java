@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,13 +26,13 @@ public class FlightListAdapter$ExpandableFlightViewHolder_ViewBinding implements
       FlightListAdapter.ExpandableFlightViewHolder target, View source) {
     this.target = target;
 
-    target.rltFlightContent = c_2.e(source, R.id.rlt_flight_content, "field 'rltFlightContent'", RelativeLayout.class);
-    target.tvHeaderDeparture = c_2.e(source, R.id.tv_departure, "field 'tvHeaderDeparture'", TextView.class);
-    target.tvHeaderArrival = c_2.e(source, R.id.tv_arrival, "field 'tvHeaderArrival'", TextView.class);
-    target.tvHeaderDepartureDate = c_2.e(source, R.id.tv_header_departure_date, "field 'tvHeaderDepartureDate'", TextView.class);
-    target.lnSegmentContent = c_2.e(source, R.id.ln_segment_content, "field 'lnSegmentContent'", LinearLayout.class);
-    target.rcwSegments = c_2.e(source, R.id.rcw_flight_segment_list, "field 'rcwSegments'", RecyclerView.class);
-    target.imgExpandableArrow = c_2.e(source, R.id.img_expandable_arrow, "field 'imgExpandableArrow'", AppCompatImageView.class);
+    target.rltFlightContent = Utils.findRequiredViewAsType(source, R.id.rlt_flight_content, "field 'rltFlightContent'", RelativeLayout.class);
+    target.tvHeaderDeparture = Utils.findRequiredViewAsType(source, R.id.tv_departure, "field 'tvHeaderDeparture'", TextView.class);
+    target.tvHeaderArrival = Utils.findRequiredViewAsType(source, R.id.tv_arrival, "field 'tvHeaderArrival'", TextView.class);
+    target.tvHeaderDepartureDate = Utils.findRequiredViewAsType(source, R.id.tv_header_departure_date, "field 'tvHeaderDepartureDate'", TextView.class);
+    target.lnSegmentContent = Utils.findRequiredViewAsType(source, R.id.ln_segment_content, "field 'lnSegmentContent'", LinearLayout.class);
+    target.rcwSegments = Utils.findRequiredViewAsType(source, R.id.rcw_flight_segment_list, "field 'rcwSegments'", RecyclerView.class);
+    target.imgExpandableArrow = Utils.findRequiredViewAsType(source, R.id.img_expandable_arrow, "field 'imgExpandableArrow'", AppCompatImageView.class);
   }
 
   @Override

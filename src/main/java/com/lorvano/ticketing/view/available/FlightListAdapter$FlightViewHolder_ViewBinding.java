@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,8 +21,8 @@ public class FlightListAdapter$FlightViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tvFlightTitle = c_2.e(source, R.id.tv_flight_title, "field 'tvFlightTitle'", TextView.class);
-    target.rcwSegments = c_2.e(source, R.id.rcw_flight_segment_list, "field 'rcwSegments'", RecyclerView.class);
+    target.tvFlightTitle = Utils.findRequiredViewAsType(source, R.id.tv_flight_title, "field 'tvFlightTitle'", TextView.class);
+    target.rcwSegments = Utils.findRequiredViewAsType(source, R.id.rcw_flight_segment_list, "field 'rcwSegments'", RecyclerView.class);
   }
 
   @Override

@@ -75,19 +75,19 @@ public class FlightListAdapter extends BaseListAdapter<Flight, RecyclerView.View
      * scrolling.
      */
     public class ExpandableFlightViewHolder extends ItemViewHolder {
-        @BindView
+        @BindView(R.id.rlt_flight_content)
         public RelativeLayout rltFlightContent;
-        @BindView
+        @BindView(R.id.tv_departure)
         public TextView tvHeaderDeparture;
-        @BindView
+        @BindView(R.id.tv_arrival)
         public TextView tvHeaderArrival;
-        @BindView
+        @BindView(R.id.tv_header_departure_date)
         public TextView tvHeaderDepartureDate;
-        @BindView
+        @BindView(R.id.ln_segment_content)
         public LinearLayout lnSegmentContent;
-        @BindView
+        @BindView(R.id.rcw_flight_segment_list)
         public RecyclerView rcwSegments;
-        @BindView
+        @BindView(R.id.img_expandable_arrow)
         public AppCompatImageView imgExpandableArrow;
 
         public ExpandableFlightViewHolder(View v) {
@@ -148,9 +148,9 @@ public class FlightListAdapter extends BaseListAdapter<Flight, RecyclerView.View
 
     public class FlightViewHolder extends ItemViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_flight_title)
         public TextView tvFlightTitle;
-        @BindView
+        @BindView(R.id.rcw_flight_segment_list)
         public RecyclerView rcwSegments;
 
         public FlightViewHolder(View v) {

@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.available;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,14 +19,14 @@ public class FlightSegmentListAdapter$SegmentViewHolder_ViewBinding implements U
       FlightSegmentListAdapter.SegmentViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.e(source, R.id.tv_flight_number, "field 'title'", TextView.class);
-    target.depName = c_2.e(source, R.id.tw_dep_date, "field 'depName'", TextView.class);
-    target.depDate = c_2.e(source, R.id.tw_dep_port, "field 'depDate'", TextView.class);
-    target.arrName = c_2.e(source, R.id.tw_arr_date, "field 'arrName'", TextView.class);
-    target.arrDate = c_2.e(source, R.id.tw_arr_port, "field 'arrDate'", TextView.class);
-    target.flightDuration = c_2.e(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-    target.nextDay = c_2.e(source, R.id.tw_arr_next, "field 'nextDay'", TextView.class);
-    target.transferTime = c_2.e(source, R.id.tv_transfer_time, "field 'transferTime'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'title'", TextView.class);
+    target.depName = Utils.findRequiredViewAsType(source, R.id.tw_dep_date, "field 'depName'", TextView.class);
+    target.depDate = Utils.findRequiredViewAsType(source, R.id.tw_dep_port, "field 'depDate'", TextView.class);
+    target.arrName = Utils.findRequiredViewAsType(source, R.id.tw_arr_date, "field 'arrName'", TextView.class);
+    target.arrDate = Utils.findRequiredViewAsType(source, R.id.tw_arr_port, "field 'arrDate'", TextView.class);
+    target.flightDuration = Utils.findRequiredViewAsType(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
+    target.nextDay = Utils.findRequiredViewAsType(source, R.id.tw_arr_next, "field 'nextDay'", TextView.class);
+    target.transferTime = Utils.findRequiredViewAsType(source, R.id.tv_transfer_time, "field 'transferTime'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.lorvano.ticketing.util.DateTimeUtil;
 import com.lorvano.ticketing.view.BaseListAdapter;
 import com.lorvano.ticketing.view.ItemViewHolder;
 
-import j.d.a.s.b_2;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * One row per Segment. The transfer time and the day marker read the neighbouring items, so the
@@ -50,21 +50,21 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
 
     public class SegmentViewHolder extends ItemViewHolder {
 
-        @BindView
+        @BindView(R.id.tw_arr_port)
         public TextView arrDate;
-        @BindView
+        @BindView(R.id.tw_arr_date)
         public TextView arrName;
-        @BindView
+        @BindView(R.id.tw_dep_port)
         public TextView depDate;
-        @BindView
+        @BindView(R.id.tw_dep_date)
         public TextView depName;
-        @BindView
+        @BindView(R.id.tv_flight_duration)
         public TextView flightDuration;
-        @BindView
+        @BindView(R.id.tw_arr_next)
         public TextView nextDay;
-        @BindView
+        @BindView(R.id.tv_flight_number)
         public TextView title;
-        @BindView
+        @BindView(R.id.tv_transfer_time)
         public TextView transferTime;
         /**
          * Taken once from the row view and reused for string and duration lookups.
@@ -107,9 +107,9 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
             if (position + 1 < getItemCount()) {
                 transferTime.setVisibility(View.VISIBLE);
                 // Seconds between this segment's arrival and the next segment's departure
-                long transferSeconds = segment.getArrDateTime().z(
+                long transferSeconds = segment.getArrDateTime().until(
                         getItem(position + 1).getDepDateTime(),
-                        b_2.SECONDS);
+                        ChronoUnit.SECONDS);
 
                 // The text ends with the next segment's departure port, which is where the
                 // connection happens.
@@ -122,8 +122,8 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
                 transferTime.setVisibility(View.GONE);
             }
 			// Arrival on a later day than departure shows a "+N day(s)" marker
-			if (segment.getArrDateTime().N() > segment.getDepDateTime().N()){
-				int dayDiff = segment.getArrDateTime().N() - segment.getDepDateTime().N();
+			if (segment.getArrDateTime().getDayOfMonth() > segment.getDepDateTime().getDayOfMonth()){
+				int dayDiff = segment.getArrDateTime().getDayOfMonth() - segment.getDepDateTime().getDayOfMonth();
 				nextDay.setVisibility(View.VISIBLE);
 				// A difference of exactly 1 picks the singular string, and anything larger picks
 				// the plural, for example "+2 <days>".

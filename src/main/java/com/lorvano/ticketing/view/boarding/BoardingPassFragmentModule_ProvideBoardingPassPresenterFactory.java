@@ -48,7 +48,7 @@ public final class BoardingPassFragmentModule_ProvideBoardingPassPresenterFactor
       RemoveBoardingCardUseCase removeBoardingCardUseCase) {
     // The module method always constructs a new object, so the value here is never null.
     BoardingPassContract.Presenter presenter = BoardingPassFragmentModule.provideBoardingPassPresenter(view, getBoardingCardsUseCase, removeBoardingCardUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.bookaflight;
 
-import a.m.i_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.lorvano.ticketing.model.AvailabilityRequest;
 import com.lorvano.ticketing.model.BookAFlightParameters;
@@ -21,9 +21,9 @@ public interface BookAFlightContract {
     }
 
     /**
-     * Besides the LoadPresenter contract, implementers must also satisfy i_2.
+     * Besides the LoadPresenter contract, implementers must also satisfy LifecycleObserver.
      */
-    interface Presenter extends LoadPresenter<View>, i_2 {
+    interface Presenter extends LoadPresenter<View>, LifecycleObserver {
 
         int increaseAdultCount(PassengerCount checkPaxCount);
 

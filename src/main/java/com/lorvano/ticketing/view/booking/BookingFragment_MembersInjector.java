@@ -1,14 +1,14 @@
 package com.lorvano.ticketing.view.booking;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.MembersInjector;
-import d.b.DispatchingAndroidInjector;
-import g.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three fields that BaseFragment_MembersInjector handles. It keeps providers rather

@@ -1,10 +1,10 @@
 package com.lorvano.ticketing.view.booking;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.payment.PaymentFragment;
 
-import d.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * This module is used to bind the child {@link AndroidInjector.Factory} implementation for the

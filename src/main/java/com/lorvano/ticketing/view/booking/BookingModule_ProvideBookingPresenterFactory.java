@@ -3,7 +3,9 @@ package com.lorvano.ticketing.view.booking;
 import com.lorvano.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lorvano.ticketing.domain.interactor.hes.RetrieveHesCodeUseCase;
 
-import g.a.Provider;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Wraps BookingModule.provideBookingPresenter as a Provider. It caches nothing, so every get()
@@ -61,7 +63,7 @@ public final class BookingModule_ProvideBookingPresenterFactory implements Provi
     BookingContract.Presenter presenter =
         BookingModule.provideBookingPresenter(view, bookingCancelUseCase, retrieveHesCodeUseCase);
     // Fails when the module returned null
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

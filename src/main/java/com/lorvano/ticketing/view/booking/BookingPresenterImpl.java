@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.model.OperationPurpose;
 import com.lorvano.ticketing.model.GenericResponse;
 import com.lorvano.ticketing.subscriber.SingleSubscriber;
 
-import l.a.Timber;
+import timber.log.Timber;
 
 /**
  * Presenter for the booking screen. It cancels the booking and fetches HES code data before

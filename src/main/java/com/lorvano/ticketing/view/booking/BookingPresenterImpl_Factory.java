@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.booking;
 import com.lorvano.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lorvano.ticketing.domain.interactor.hes.RetrieveHesCodeUseCase;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Calls the BookingPresenterImpl constructor directly, unlike

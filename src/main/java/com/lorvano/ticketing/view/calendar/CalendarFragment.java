@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Dialog for picking a departure date, or a departure and a return date when airTripType is true.
@@ -165,7 +165,7 @@ public class CalendarFragment extends BaseDialogFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 		final View rootView = View.inflate(getContext(), R.layout.dialog_calendar, null);
-		ButterKnife.b(this, rootView);
+		ButterKnife.bind(this, rootView);
 
 		setVisibilityOk();
 		setVisibilityDate();
@@ -216,28 +216,27 @@ public class CalendarFragment extends BaseDialogFragment {
 
 			clearReturnDate();
 
-			calendarPickerView.f(minDate, calForEnd.getTime(), new Locale(selectedLanguage));
-			// set the selection mode on the picker and revalidate it
-			calendarPickerView.s = CalendarPickerView.j_2.SINGLE;
-			calendarPickerView.n();
+			calendarPickerView.init(minDate, calForEnd.getTime(), new Locale(selectedLanguage))
+					// set the selection mode on the picker and revalidate it
+					.inMode(CalendarPickerView.SelectionMode.SINGLE);
 
 			// Pre-select the departure, using minDate instead when the departure is on or before
 			// it.
 			if(startDate != null){
 				if(startDate.after(minDate)){
-					calendarPickerView.m(startDate);
-					calendarPickerView.k(startDate);
+					calendarPickerView.selectDate(startDate);
+					calendarPickerView.scrollToDate(startDate);
 
 				}else{
-					calendarPickerView.m(minDate);
-					calendarPickerView.k(minDate);
+					calendarPickerView.selectDate(minDate);
+					calendarPickerView.scrollToDate(minDate);
 				}
 
 
 			}
 
 			// In single mode each tap replaces the departure, shows OK and updates its label.
-			calendarPickerView.setOnDateSelectedListener(new CalendarPickerView.h_2() {
+			calendarPickerView.setOnDateSelectedListener(new CalendarPickerView.OnDateSelectedListener() {
 				@Override
 				public void onDateSelected(Date startDate) {
 					CalendarFragment.this.startDate = startDate;
@@ -246,22 +245,21 @@ public class CalendarFragment extends BaseDialogFragment {
 
 				@Override
 				public void onDateUnselected(Date date) {
-					a_2.d.d("Date unselected");
+					Timber.d("Date unselected");
 				}
 			});
 
 		}else{
 
 
-			calendarPickerView.f(minDate, calForEnd.getTime(), new Locale(selectedLanguage));
-			// set the selection mode on the picker and revalidate it
-			calendarPickerView.s = CalendarPickerView.j_2.RANGE;
-			calendarPickerView.n();
+			calendarPickerView.init(minDate, calForEnd.getTime(), new Locale(selectedLanguage))
+					// set the selection mode on the picker and revalidate it
+					.inMode(CalendarPickerView.SelectionMode.RANGE);
 
 			// Round trip with only a departure: highlight just that day.
 			if(this.startDate != null && this.endDate == null){
-				calendarPickerView.m(this.startDate);
-				calendarPickerView.k(this.startDate);
+				calendarPickerView.selectDate(this.startDate);
+				calendarPickerView.scrollToDate(this.startDate);
 
 			}
 
@@ -269,18 +267,18 @@ public class CalendarFragment extends BaseDialogFragment {
 			// departure is highlighted.
 			if(startDate != null && endDate != null) {
 				if (startDate.after(endDate)) {
-					calendarPickerView.m(this.startDate);
-					calendarPickerView.k(this.startDate);
+					calendarPickerView.selectDate(this.startDate);
+					calendarPickerView.scrollToDate(this.startDate);
 
 				} else {
-					calendarPickerView.m(this.startDate);
-					calendarPickerView.k(this.startDate);
-					calendarPickerView.m(this.endDate);
-					calendarPickerView.k(this.endDate);
+					calendarPickerView.selectDate(this.startDate);
+					calendarPickerView.scrollToDate(this.startDate);
+					calendarPickerView.selectDate(this.endDate);
+					calendarPickerView.scrollToDate(this.endDate);
 				}
 			}
 
-			calendarPickerView.setOnDateSelectedListener(new CalendarPickerView.h_2() {
+			calendarPickerView.setOnDateSelectedListener(new CalendarPickerView.OnDateSelectedListener() {
 				@Override
 				public void onDateSelected(Date date) {
 					// The first tap sets the departure. The second tap sets the return, or becomes
@@ -305,7 +303,7 @@ public class CalendarFragment extends BaseDialogFragment {
 
 				@Override
 				public void onDateUnselected(Date date) {
-					a_2.d.d("Date unselected");
+					Timber.d("Date unselected");
 				}
 			});
 
@@ -379,7 +377,7 @@ public class CalendarFragment extends BaseDialogFragment {
 
 		// Tapping OK with no departure shows a prompt and keeps the dialog open.
 		if(startDate == null){
-			Snackbar.h(getView(), getString(R.string.book_a_flight_cal_please_select_a_date), Snackbar.LENGTH_LONG).i();
+			Snackbar.make(getView(), getString(R.string.book_a_flight_cal_please_select_a_date), Snackbar.LENGTH_LONG).show();
 			return;
 		}
 

@@ -2,22 +2,24 @@ package com.lorvano.ticketing.view.calendar;
 
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import d.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets userPreference on a CalendarFragment, taking one value from the provider per injectMembers
  * call.
  */
-public final class CalendarFragment_MembersInjector implements a_2<CalendarFragment> {
+public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
 
-  public final g.a.a_2<UserPreference> userPreferenceProvider;
+  public final Provider<UserPreference> userPreferenceProvider;
 
-  public CalendarFragment_MembersInjector(g.a.a_2<UserPreference> userPreferenceProvider) {
+  public CalendarFragment_MembersInjector(Provider<UserPreference> userPreferenceProvider) {
     this.userPreferenceProvider = userPreferenceProvider;
   }
 
-  public static a_2<CalendarFragment> create(
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+  public static MembersInjector<CalendarFragment> create(
+      Provider<UserPreference> userPreferenceProvider) {
     return new CalendarFragment_MembersInjector(userPreferenceProvider);
   }
 

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,26 +31,26 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.calendarPickerView = c_2.e(source, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
-    target.tvDepartureDate = c_2.e(source, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
-    target.tvReturnDate = c_2.e(source, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
-    target.viewLine = c_2.d(source, R.id.view_line, "field 'viewLine'");
-    target.lnDepartureDate = c_2.e(source, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
-    target.lnReturnDate = c_2.e(source, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
+    target.calendarPickerView = Utils.findRequiredViewAsType(source, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
+    target.tvDepartureDate = Utils.findRequiredViewAsType(source, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
+    target.tvReturnDate = Utils.findRequiredViewAsType(source, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
+    target.lnDepartureDate = Utils.findRequiredViewAsType(source, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
+    target.lnReturnDate = Utils.findRequiredViewAsType(source, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
     // btn_ok is fetched once as a View for the listener, then cast to Button for the field.
-    view = c_2.d(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
-    target.btnOk = c_2.b(view, R.id.btn_ok, "field 'btnOk'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
+    target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     view7f090075 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOkClick();
       }
     });
     // iv_cancel only gets a listener. No field of the fragment holds it.
-    view = c_2.d(source, R.id.iv_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onCancelClick'");
     view7f09011a = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancelClick();

@@ -1,8 +1,7 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
-import a.j.a.i_2;
-import a.j.a.j_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 
@@ -73,15 +72,15 @@ public class CheckinActivity extends BaseActivity {
 
     @Override public void onBackPressed() {
         // back stack records of the support fragment manager
-        ArrayList<a.j.a.a_2> backStack = ((j_2) getSupportFragmentManager()).h;
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // A null record list counts as an empty back stack.
-        int backStackEntryCount = backStack != null ? backStack.size() : 0;
+        int backStackEntryCount = fragmentManager.getBackStackEntryCount();
         if (backStackEntryCount > 0) {
             // Looks up the fragment by the name of the newest record, which is the last one in the
             // list.
-            final d_2 backStackFragment =
-                getSupportFragmentManager().c(
-                    ((i_2.a_2) backStack.get(backStackEntryCount - 1)).getName());
+            final Fragment backStackFragment =
+                getSupportFragmentManager().findFragmentByTag(
+                    fragmentManager.getBackStackEntryAt(backStackEntryCount - 1).getName());
             // Leaving the passenger step empties both lists. This runs even when that fragment
             // also handles back itself below.
             if (backStackFragment instanceof CheckinPassengerFragment) {
@@ -96,7 +95,7 @@ public class CheckinActivity extends BaseActivity {
                 checkinInfo.getSelectedList().clear();
                 ((HesControlFragment) backStackFragment).onBackPressed();
             } else {
-                getSupportFragmentManager().f();
+                getSupportFragmentManager().popBackStack();
             }
         } else {
             // With no back stack records, back falls through to the default activity behaviour.

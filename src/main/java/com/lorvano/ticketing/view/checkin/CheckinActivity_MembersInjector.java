@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.LogutUseCase;
@@ -8,33 +8,35 @@ import com.lorvano.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseActivity_MembersInjector;
 
-import d.a_2;
-import d.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the five BaseActivity fields of a CheckinActivity. It keeps providers, not values, so
  * nothing is fetched at construction.
  */
-public final class CheckinActivity_MembersInjector implements a_2<CheckinActivity> {
-  public final g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+public final class CheckinActivity_MembersInjector implements MembersInjector<CheckinActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  public final g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+  public final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-  public final g.a.a_2<LogutUseCase> logutUseCaseProvider;
+  public final Provider<LogutUseCase> logutUseCaseProvider;
 
-  public final g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider;
+  public final Provider<CmsTranslateCache> cmsTranslateCacheProvider;
 
-  public final g.a.a_2<UserPreference> userPreferenceProvider;
+  public final Provider<UserPreference> userPreferenceProvider;
 
   /**
    * Providers are stored unchecked. A null one fails only when injectMembers calls get on it.
    */
   public CheckinActivity_MembersInjector(
-      g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      g.a.a_2<LogutUseCase> logutUseCaseProvider,
-      g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      Provider<LogutUseCase> logutUseCaseProvider,
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
     this.logutUseCaseProvider = logutUseCaseProvider;
@@ -45,12 +47,12 @@ public final class CheckinActivity_MembersInjector implements a_2<CheckinActivit
   /**
    * Static factory with the same five providers in the same order as the constructor.
    */
-  public static a_2<CheckinActivity> create(
-      g.a.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      g.a.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      g.a.a_2<LogutUseCase> logutUseCaseProvider,
-      g.a.a_2<CmsTranslateCache> cmsTranslateCacheProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+  public static MembersInjector<CheckinActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      Provider<LogutUseCase> logutUseCaseProvider,
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new CheckinActivity_MembersInjector(
         supportFragmentInjectorProvider,
         versionCheckUseCaseProvider,

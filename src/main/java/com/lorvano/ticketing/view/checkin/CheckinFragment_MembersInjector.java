@@ -1,41 +1,43 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.a_2;
-import d.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the three BaseFragment fields for any CheckinFragment subclass. It keeps providers, so
  * values are fetched at injection, not at construction.
  */
-public final class CheckinFragment_MembersInjector implements a_2<CheckinFragment> {
-  public final g.a.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class CheckinFragment_MembersInjector implements MembersInjector<CheckinFragment> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  public final g.a.a_2<RxBus> rxBusProvider;
+  public final Provider<RxBus> rxBusProvider;
 
-  public final g.a.a_2<UserPreference> userPreferenceProvider;
+  public final Provider<UserPreference> userPreferenceProvider;
 
   /**
    * Providers are stored unchecked. A null one fails only inside injectMembers.
    */
   public CheckinFragment_MembersInjector(
-      g.a.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      g.a.a_2<RxBus> rxBusProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<RxBus> rxBusProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
   }
 
-  public static a_2<CheckinFragment> create(
-      g.a.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      g.a.a_2<RxBus> rxBusProvider,
-      g.a.a_2<UserPreference> userPreferenceProvider) {
+  public static MembersInjector<CheckinFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<RxBus> rxBusProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new CheckinFragment_MembersInjector(
         childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider);
   }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.apis.ApisDialogFragment;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinModule_BindApisDialogFragment {
   /**
    * Binds the builder below as the injector factory for ApisDialogFragment instances only.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(ApisDialogFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ApisDialogFragmentSubcomponent.Builder builder);
 
-  public interface ApisDialogFragmentSubcomponent extends a_2 {
+  public interface ApisDialogFragmentSubcomponent extends AndroidInjector<ApisDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ApisDialogFragment instance);
 
-    abstract class Builder extends a_2.a_3<ApisDialogFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<ApisDialogFragment> {}
   }
 }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.checkin.checkhes.CheckinHesDialogFragment;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinModule_BindCheckinHesDialogFragment {
   /**
    * Binds the builder below as the injector factory for CheckinHesDialogFragment instances only.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(CheckinHesDialogFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckinHesDialogFragmentSubcomponent.Builder builder);
 
-  public interface CheckinHesDialogFragmentSubcomponent extends a_2 {
+  public interface CheckinHesDialogFragmentSubcomponent extends AndroidInjector<CheckinHesDialogFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CheckinHesDialogFragment instance);
 
-    abstract class Builder extends a_2.a_3<CheckinHesDialogFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<CheckinHesDialogFragment> {}
   }
 }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.checkin.passenger.CheckinPassengerFragment;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinModule_BindCheckinPassengerFragment {
   /**
    * Binds the builder below as the injector factory for CheckinPassengerFragment instances only.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(CheckinPassengerFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckinPassengerFragmentSubcomponent.Builder builder);
 
-  public interface CheckinPassengerFragmentSubcomponent extends a_2 {
+  public interface CheckinPassengerFragmentSubcomponent extends AndroidInjector<CheckinPassengerFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CheckinPassengerFragment instance);
 
-    abstract class Builder extends a_2.a_3<CheckinPassengerFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<CheckinPassengerFragment> {}
   }
 }

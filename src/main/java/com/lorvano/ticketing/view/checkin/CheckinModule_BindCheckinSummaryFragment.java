@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.checkin.summary.CheckinSummaryFragment;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinModule_BindCheckinSummaryFragment {
   /**
    * Binds the builder below as the injector factory for CheckinSummaryFragment instances only.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(CheckinSummaryFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckinSummaryFragmentSubcomponent.Builder builder);
 
-  public interface CheckinSummaryFragmentSubcomponent extends a_2 {
+  public interface CheckinSummaryFragmentSubcomponent extends AndroidInjector<CheckinSummaryFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CheckinSummaryFragment instance);
 
-    abstract class Builder extends a_2.a_3<CheckinSummaryFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<CheckinSummaryFragment> {}
   }
 }

@@ -1,21 +1,21 @@
 package com.lorvano.ticketing.view.checkin;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.view.hescontrol.HesControlFragment;
 
-import d.b.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinModule_BindHesControlFragment {
   /**
    * Binds the builder below as the injector factory for HesControlFragment instances only.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(HesControlFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HesControlFragmentSubcomponent.Builder builder);
 
-  public interface HesControlFragmentSubcomponent extends a_2 {
+  public interface HesControlFragmentSubcomponent extends AndroidInjector<HesControlFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HesControlFragment instance);
 
-    abstract class Builder extends a_2.a_3<HesControlFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<HesControlFragment> {}
   }
 }

@@ -45,7 +45,7 @@ public final class HesControlModule_ProvideHesControlPresenterFactory
     // Each call yields a new HesControlPresenterImpl, since the module method keeps no state.
     HesControlContract.Presenter presenter =
         HesControlModule.provideHesControlPresenter(view, checkHesCodeUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.view.invoice;
 
 import com.lorvano.ticketing.domain.interactor.invoice.SetInvoiceUseCase;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -45,7 +45,7 @@ public final class InvoiceModule_ProvideInvoicePresenterFactory implements Provi
   public static InvoiceContract.Presenter proxyProvideInvoicePresenter(
       SetInvoiceUseCase setInvoiceUseCase, InvoiceContract.View view) {
     InvoiceContract.Presenter presenter = InvoiceModule.provideInvoicePresenter(setInvoiceUseCase, view);
-    a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

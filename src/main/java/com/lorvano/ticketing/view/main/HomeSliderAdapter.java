@@ -86,7 +86,7 @@ public class HomeSliderAdapter extends PagerAdapter {
                         : campaign.getImage())
 
                 .error(R.drawable.ic_campaign_placeholder)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .listener(new RequestListener<Drawable>() {
                     // Returning false lets Glide go on and show the error drawable in the image
                     // view.

@@ -17,7 +17,7 @@ public class MainActivity extends BaseDrawerLayoutActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getSupportActionBar().m(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         // Skipped on recreation, because the fragment manager then restores the fragment that is
         // already there.

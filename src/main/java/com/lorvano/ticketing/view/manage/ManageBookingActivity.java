@@ -2,8 +2,6 @@ package com.lorvano.ticketing.view.manage;
 
 import android.os.Bundle;
 
-import support.text.strings.util.KeyUtils;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.util.ParcelUtils;
@@ -15,8 +13,8 @@ import com.lorvano.ticketing.view.BaseActivity;
  */
 public class ManageBookingActivity extends BaseActivity {
 
-    public static final String EXTRA_BOOKING = KeyUtils.qualify(ManageBookingActivity.class, KeyUtils.literal("extra:booking"));
-    public static final String STATE_BOOKING = KeyUtils.qualify(ManageBookingActivity.class, KeyUtils.literal("state:booking"));
+    public static final String EXTRA_BOOKING = "extra:booking" + ManageBookingActivity.class.getName();
+    public static final String STATE_BOOKING = "state:booking" + ManageBookingActivity.class.getName();
 
     public Booking booking;
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import support.text.strings.util.KeyUtils;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.model.BookingInformation;
@@ -28,12 +26,12 @@ import com.lorvano.ticketing.view.summary.SummaryFragment;
  */
 public class ManageBookingFragment extends SummaryFragment {
 
-    public static final String EXTRA_BOOKING = KeyUtils.qualify(ManageBookingFragment.class, KeyUtils.literal("extra:booking"));
-    public static final String STATE_BOOKING = KeyUtils.qualify(ManageBookingFragment.class, KeyUtils.literal("state:booking"));
+    public static final String EXTRA_BOOKING = "extra:booking" + ManageBookingFragment.class.getName();
+    public static final String STATE_BOOKING = "state:booking" + ManageBookingFragment.class.getName();
 
-    @BindView
+    @BindView(R.id.btn_purchase)
     public Button btnPurchase;
-    @BindView
+    @BindView(R.id.tv_purchase_detail_message)
     public TextView tvPurchaseMessage;
 
     public Booking booking;
@@ -118,7 +116,7 @@ public class ManageBookingFragment extends SummaryFragment {
     public void onClickBookingContinueBtn() {
     }
 
-    @OnClick
+    @OnClick(R.id.btn_purchase)
     public void onClickBuyTicket() {
         BookingInformation bookingInformation = new BookingInformation();
         bookingInformation.setBooking(getBooking());

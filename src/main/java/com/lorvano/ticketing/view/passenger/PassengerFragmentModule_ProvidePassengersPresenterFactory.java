@@ -5,29 +5,31 @@ import com.lorvano.ticketing.domain.interactor.loyalty.member.MemberIsLoginUseCa
 import com.lorvano.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lorvano.ticketing.domain.interactor.passenger.AddPassengerUseCase;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter from freshly resolved dependencies. Nothing is cached, so
  * every injection point receives its own instance.
  */
 public final class PassengerFragmentModule_ProvidePassengersPresenterFactory
-    implements a_2<PassengerContract.Presenter> {
-  public final a_2<PassengerContract.View> viewProvider;
+    implements Provider<PassengerContract.Presenter> {
+  public final Provider<PassengerContract.View> viewProvider;
 
-  public final a_2<AddPassengerUseCase> addPassengerUseCaseProvider;
+  public final Provider<AddPassengerUseCase> addPassengerUseCaseProvider;
 
-  public final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  public final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  public final a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  public final Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-  public final a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
+  public final Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
 
-  public PassengerFragmentModule_ProvidePassengersPresenterFactory(a_2<PassengerContract.View> viewProvider,
-      a_2<AddPassengerUseCase> addPassengerUseCaseProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
+  public PassengerFragmentModule_ProvidePassengersPresenterFactory(Provider<PassengerContract.View> viewProvider,
+      Provider<AddPassengerUseCase> addPassengerUseCaseProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.addPassengerUseCaseProvider = addPassengerUseCaseProvider;
     this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
@@ -46,11 +48,11 @@ public final class PassengerFragmentModule_ProvidePassengersPresenterFactory
    * Resolves the providers at call time, in parameter order. If one throws, the build stops before
    * the module method runs.
    */
-  public static PassengerContract.Presenter provideInstance(a_2<PassengerContract.View> viewProvider,
-      a_2<AddPassengerUseCase> addPassengerUseCaseProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
+  public static PassengerContract.Presenter provideInstance(Provider<PassengerContract.View> viewProvider,
+      Provider<AddPassengerUseCase> addPassengerUseCaseProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
     return proxyProvidePassengersPresenter(
         viewProvider.get(),
         addPassengerUseCaseProvider.get(),
@@ -62,11 +64,11 @@ public final class PassengerFragmentModule_ProvidePassengersPresenterFactory
   /**
    * Only stores the providers. Nothing is resolved until get() is called.
    */
-  public static PassengerFragmentModule_ProvidePassengersPresenterFactory create(a_2<PassengerContract.View> viewProvider,
-      a_2<AddPassengerUseCase> addPassengerUseCaseProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
+  public static PassengerFragmentModule_ProvidePassengersPresenterFactory create(Provider<PassengerContract.View> viewProvider,
+      Provider<AddPassengerUseCase> addPassengerUseCaseProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider) {
     return new PassengerFragmentModule_ProvidePassengersPresenterFactory(
         viewProvider,
         addPassengerUseCaseProvider,
@@ -90,7 +92,7 @@ public final class PassengerFragmentModule_ProvidePassengersPresenterFactory
         retrieveParameterUseCase,
         memberIsLoginUseCase,
         getMemberProfileUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

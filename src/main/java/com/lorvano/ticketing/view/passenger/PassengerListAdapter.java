@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * One form per passenger, with at most one row expanded. lastExpandedPosition tracks that row, and
@@ -194,7 +194,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
 
   /**
    * Opens a searchable list dialog. On a pick it stores the choice, runs the callable, closes the
-   * dialog and rebinds its row. If any step throws, the exception goes to a_2.a and the dialog
+   * dialog and rebinds its row. If any step throws, the exception goes to Timber.e and the dialog
    * stays open.
    */
   public class PassengerItemOnClickListener<T> implements View.OnClickListener {
@@ -217,7 +217,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
           searchListDialogFragment.dismiss();
           notifyItemChanged(this.position);
         } catch (Exception e) {
-          a_2.a(e, e.getMessage());
+          Timber.e(e, e.getMessage());
         }
       });
       // context must be a BaseActivity, otherwise this cast throws ClassCastException.

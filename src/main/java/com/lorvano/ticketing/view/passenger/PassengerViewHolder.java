@@ -90,7 +90,7 @@ public class PassengerViewHolder extends ItemViewHolder
 
     public PassengerViewHolder(View itemView, Context context, Map<PassengerTypeEnum, PassengerAgeLimit> passengerAgeLimitMap, UserPreference userPreference, PassengerListAdapter.OnHesInformationClickListener onClickHesListener, boolean isHesRequired) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
         this.context = context;
         this.passengerAgeLimitMap = passengerAgeLimitMap;
         this.userPreference = userPreference;
@@ -435,7 +435,7 @@ public class PassengerViewHolder extends ItemViewHolder
     private void setUpNationalityOnClick() {
         tvPassengerNationality.setOnClickListener(v -> {
             DialogUtil.showCountryDialog(context,
-                    country -> {
+                    (DialogUtil.OnCountrySelectListener) country -> {
                         // HES values are dropped for any non-Turkish choice before the country is
                         // stored.
                         if (!country.equalsIgnoreCase("tr")) {

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,25 +25,25 @@ public class PassengerViewHolder_ViewBinding implements Unbinder {
     // The target is kept so unbind clears the same holder that was filled here.
     this.target = target;
 
-    target.edtPassengerName = c_2.e(source, R.id.edt_passenger_name, "field 'edtPassengerName'", EditText.class);
-    target.tvPassengerCounter = c_2.e(source, R.id.tv_passenger_counter, "field 'tvPassengerCounter'", TextView.class);
-    target.lnPassengerHeader = c_2.e(source, R.id.ln_passenger_header, "field 'lnPassengerHeader'", LinearLayout.class);
-    target.lnPassengerInfo = c_2.e(source, R.id.ln_passenger_info, "field 'lnPassengerInfo'", LinearLayout.class);
-    target.lnPassengerGender = c_2.e(source, R.id.ln_passenger_gender, "field 'lnPassengerGender'", LinearLayout.class);
-    target.rbMale = c_2.e(source, R.id.rb_male, "field 'rbMale'", RadioButton.class);
-    target.rbFemale = c_2.e(source, R.id.rb_female, "field 'rbFemale'", RadioButton.class);
-    target.rgPassengerGender = c_2.e(source, R.id.rg_passenger_gender, "field 'rgPassengerGender'", RadioGroup.class);
-    target.edtPassengerSurname = c_2.e(source, R.id.edt_passenger_surname, "field 'edtPassengerSurname'", EditText.class);
-    target.tvPassengerBirthDate = c_2.e(source, R.id.tv_passenger_birth_date, "field 'tvPassengerBirthDate'", TextView.class);
-    target.customPhoneNumber = c_2.e(source, R.id.custom_phone_passenger_loyalty_membership_id, "field 'customPhoneNumber'", CustomPhoneNumber.class);
-    target.tvPassengerNationality = c_2.e(source, R.id.edt_passenger_nationality, "field 'tvPassengerNationality'", TextView.class);
-    target.edtPassengerNationalId = c_2.e(source, R.id.edt_passenger_national_id, "field 'edtPassengerNationalId'", EditText.class);
-    target.tvPassengerParent = c_2.e(source, R.id.tv_passenger_parent, "field 'tvPassengerParent'", TextView.class);
-    target.tvGenderErrorSign = c_2.e(source, R.id.gender_error_sign, "field 'tvGenderErrorSign'", TextView.class);
-    target.lnPassengerHesCode = c_2.e(source, R.id.ln_passenger_hes_code, "field 'lnPassengerHesCode'", LinearLayout.class);
-    target.tvPassengerHesCode = c_2.e(source, R.id.tv_passenger_hes_code_information, "field 'tvPassengerHesCode'", TextView.class);
-    target.edtPassengerHesCode = c_2.e(source, R.id.edt_passenger_hes_code, "field 'edtPassengerHesCode'", EditText.class);
-    target.edtPassengerHesAddress = c_2.e(source, R.id.edt_passenger_hes_destination_address, "field 'edtPassengerHesAddress'", EditText.class);
+    target.edtPassengerName = Utils.findRequiredViewAsType(source, R.id.edt_passenger_name, "field 'edtPassengerName'", EditText.class);
+    target.tvPassengerCounter = Utils.findRequiredViewAsType(source, R.id.tv_passenger_counter, "field 'tvPassengerCounter'", TextView.class);
+    target.lnPassengerHeader = Utils.findRequiredViewAsType(source, R.id.ln_passenger_header, "field 'lnPassengerHeader'", LinearLayout.class);
+    target.lnPassengerInfo = Utils.findRequiredViewAsType(source, R.id.ln_passenger_info, "field 'lnPassengerInfo'", LinearLayout.class);
+    target.lnPassengerGender = Utils.findRequiredViewAsType(source, R.id.ln_passenger_gender, "field 'lnPassengerGender'", LinearLayout.class);
+    target.rbMale = Utils.findRequiredViewAsType(source, R.id.rb_male, "field 'rbMale'", RadioButton.class);
+    target.rbFemale = Utils.findRequiredViewAsType(source, R.id.rb_female, "field 'rbFemale'", RadioButton.class);
+    target.rgPassengerGender = Utils.findRequiredViewAsType(source, R.id.rg_passenger_gender, "field 'rgPassengerGender'", RadioGroup.class);
+    target.edtPassengerSurname = Utils.findRequiredViewAsType(source, R.id.edt_passenger_surname, "field 'edtPassengerSurname'", EditText.class);
+    target.tvPassengerBirthDate = Utils.findRequiredViewAsType(source, R.id.tv_passenger_birth_date, "field 'tvPassengerBirthDate'", TextView.class);
+    target.customPhoneNumber = Utils.findRequiredViewAsType(source, R.id.custom_phone_passenger_loyalty_membership_id, "field 'customPhoneNumber'", CustomPhoneNumber.class);
+    target.tvPassengerNationality = Utils.findRequiredViewAsType(source, R.id.edt_passenger_nationality, "field 'tvPassengerNationality'", TextView.class);
+    target.edtPassengerNationalId = Utils.findRequiredViewAsType(source, R.id.edt_passenger_national_id, "field 'edtPassengerNationalId'", EditText.class);
+    target.tvPassengerParent = Utils.findRequiredViewAsType(source, R.id.tv_passenger_parent, "field 'tvPassengerParent'", TextView.class);
+    target.tvGenderErrorSign = Utils.findRequiredViewAsType(source, R.id.gender_error_sign, "field 'tvGenderErrorSign'", TextView.class);
+    target.lnPassengerHesCode = Utils.findRequiredViewAsType(source, R.id.ln_passenger_hes_code, "field 'lnPassengerHesCode'", LinearLayout.class);
+    target.tvPassengerHesCode = Utils.findRequiredViewAsType(source, R.id.tv_passenger_hes_code_information, "field 'tvPassengerHesCode'", TextView.class);
+    target.edtPassengerHesCode = Utils.findRequiredViewAsType(source, R.id.edt_passenger_hes_code, "field 'edtPassengerHesCode'", EditText.class);
+    target.edtPassengerHesAddress = Utils.findRequiredViewAsType(source, R.id.edt_passenger_hes_destination_address, "field 'edtPassengerHesAddress'", EditText.class);
   }
 
   @Override

@@ -93,7 +93,7 @@ public class PassengersFragment extends BookingFragment implements PassengerCont
     }
     // Only a Booking selection replaces the booking held for this flow; any other selected value
     // is ignored.
-    model.getSelected().d(this, selected -> {
+    model.getSelected().observe(this, selected -> {
       if (selected instanceof Booking) {
         getBookingInformation().setBooking((Booking) selected);
       }

@@ -77,11 +77,19 @@ public interface PaymentContract {
          */
         void addAvailableDiscount(String couponCode, String currencyCode);
 
-        void addAvailableDiscount(String couponCode);
+        default void addAvailableDiscount(String couponCode) {
+            // The second argument is always null from this overload.
+            addAvailableDiscount(couponCode, null);
+        }
 
         void getAvailableDiscounts(String currencyCode);
 
-        void deleteDiscount();
+        /**
+         * Deletion sends the literal "NONE" as the card number.
+         */
+        default void deleteDiscount() {
+            addAvailableDiscount("NONE");
+        }
 
         void getPriceFreezeOptions(Booking booking, String currencyCode);
 

@@ -260,7 +260,7 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
      * in that currency.
      */
     public void onClickChangeCurrency() {
-        SearchListDialogFragment fragmet = SearchListDialogFragment.newInstance(presenter.getCurrencies(), getString(R.string.availability_select_currency_header));
+        SearchListDialogFragment<String> fragmet = SearchListDialogFragment.newInstance(presenter.getCurrencies(), getString(R.string.availability_select_currency_header));
         fragmet.setOnItemClickListener((item, position) -> {
             fragmet.dismiss();
             if (!isPriceFreezeSelected()) {

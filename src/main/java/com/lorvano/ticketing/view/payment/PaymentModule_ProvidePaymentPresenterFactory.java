@@ -17,7 +17,7 @@ import com.lorvano.ticketing.domain.interactor.payment.LoyaltyRedemptionOptionsU
 import com.lorvano.ticketing.domain.interactor.payment.PaymentAuthorizeUseCase;
 import com.lorvano.ticketing.domain.interactor.payment.RetrievePaymentResultUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentContract.Presenter on demand from seventeen dependency sources, one per
@@ -25,68 +25,68 @@ import g.a.a_2;
  * yields a new one.
  */
 public final class PaymentModule_ProvidePaymentPresenterFactory
-        implements a_2<PaymentContract.Presenter> {
+        implements Provider<PaymentContract.Presenter> {
     /**
      * Each source field is final and assigned once in the constructor. Being public, the fields
      * can be read elsewhere but not replaced. The field order mirrors the parameter order used in
      * every method below.
      */
-    public final a_2<PaymentContract.View> paymentViewProvider;
+    public final Provider<PaymentContract.View> paymentViewProvider;
 
-    public final a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;
+    public final Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;
 
-    public final a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider;
+    public final Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider;
 
-    public final a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider;
+    public final Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider;
 
-    public final a_2<DoReservationUseCase> doReservationUseCaseProvider;
+    public final Provider<DoReservationUseCase> doReservationUseCaseProvider;
 
-    public final a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+    public final Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
 
-    public final a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+    public final Provider<AddDiscountUseCase> addDiscountUseCaseProvider;
 
-    public final a_2<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider;
+    public final Provider<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider;
 
-    public final a_2<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider;
+    public final Provider<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider;
 
-    public final a_2<RequiredPointsUseCase> requiredPointsUseCaseProvider;
+    public final Provider<RequiredPointsUseCase> requiredPointsUseCaseProvider;
 
-    public final a_2<ParameterManager> parameterManagerProvider;
+    public final Provider<ParameterManager> parameterManagerProvider;
 
-    public final a_2<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider;
+    public final Provider<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider;
 
-    public final a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+    public final Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-    public final a_2<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider;
+    public final Provider<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider;
 
-    public final a_2<InitializePaymentUseCase> initializePaymentUseCaseProvider;
+    public final Provider<InitializePaymentUseCase> initializePaymentUseCaseProvider;
 
-    public final a_2<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider;
+    public final Provider<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider;
 
-    public final a_2<GetBookingUseCase> getBookingUseCaseProvider;
+    public final Provider<GetBookingUseCase> getBookingUseCaseProvider;
 
     /**
      * Stores the sources without checking them. A null source goes unnoticed here and surfaces
      * only as a NullPointerException once get() reaches it.
      */
     public PaymentModule_ProvidePaymentPresenterFactory(
-            a_2<PaymentContract.View> paymentViewProvider,
-            a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-            a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-            a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-            a_2<DoReservationUseCase> doReservationUseCaseProvider,
-            a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-            a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-            a_2<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
-            a_2<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
-            a_2<RequiredPointsUseCase> requiredPointsUseCaseProvider,
-            a_2<ParameterManager> parameterManagerProvider,
-            a_2<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
-            a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-            a_2<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
-            a_2<InitializePaymentUseCase> initializePaymentUseCaseProvider,
-            a_2<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
-            a_2<GetBookingUseCase> getBookingUseCaseProvider) {
+            Provider<PaymentContract.View> paymentViewProvider,
+            Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+            Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+            Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+            Provider<DoReservationUseCase> doReservationUseCaseProvider,
+            Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+            Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+            Provider<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
+            Provider<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
+            Provider<RequiredPointsUseCase> requiredPointsUseCaseProvider,
+            Provider<ParameterManager> parameterManagerProvider,
+            Provider<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
+            Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+            Provider<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
+            Provider<InitializePaymentUseCase> initializePaymentUseCaseProvider,
+            Provider<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
+            Provider<GetBookingUseCase> getBookingUseCaseProvider) {
         // Plain assignments in parameter order. No source is asked for anything here, so
         // constructing the factory does not touch the dependencies.
         this.paymentViewProvider = paymentViewProvider;
@@ -141,23 +141,23 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
      * and no caching.
      */
     public static PaymentModule_ProvidePaymentPresenterFactory create(
-            a_2<PaymentContract.View> paymentViewProvider,
-            a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-            a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-            a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-            a_2<DoReservationUseCase> doReservationUseCaseProvider,
-            a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-            a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-            a_2<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
-            a_2<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
-            a_2<RequiredPointsUseCase> requiredPointsUseCaseProvider,
-            a_2<ParameterManager> parameterManagerProvider,
-            a_2<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
-            a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-            a_2<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
-            a_2<InitializePaymentUseCase> initializePaymentUseCaseProvider,
-            a_2<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
-            a_2<GetBookingUseCase> getBookingUseCaseProvider) {
+            Provider<PaymentContract.View> paymentViewProvider,
+            Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+            Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+            Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+            Provider<DoReservationUseCase> doReservationUseCaseProvider,
+            Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+            Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+            Provider<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
+            Provider<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
+            Provider<RequiredPointsUseCase> requiredPointsUseCaseProvider,
+            Provider<ParameterManager> parameterManagerProvider,
+            Provider<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
+            Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+            Provider<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
+            Provider<InitializePaymentUseCase> initializePaymentUseCaseProvider,
+            Provider<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
+            Provider<GetBookingUseCase> getBookingUseCaseProvider) {
         // Returns a new factory each time. Two factories made from the same sources still build
         // separate presenters.
         return new PaymentModule_ProvidePaymentPresenterFactory(
@@ -184,23 +184,23 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
      * Usable without a factory instance, for callers that hold the sources themselves.
      */
     public static PaymentContract.Presenter provideInstance(
-            a_2<PaymentContract.View> paymentViewProvider,
-            a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-            a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-            a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-            a_2<DoReservationUseCase> doReservationUseCaseProvider,
-            a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-            a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-            a_2<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
-            a_2<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
-            a_2<RequiredPointsUseCase> requiredPointsUseCaseProvider,
-            a_2<ParameterManager> parameterManagerProvider,
-            a_2<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
-            a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-            a_2<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
-            a_2<InitializePaymentUseCase> initializePaymentUseCaseProvider,
-            a_2<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
-            a_2<GetBookingUseCase> getBookingUseCaseProvider) {
+            Provider<PaymentContract.View> paymentViewProvider,
+            Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+            Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+            Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+            Provider<DoReservationUseCase> doReservationUseCaseProvider,
+            Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+            Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+            Provider<GetPriceFreezingOptionsUseCase> getPriceFreezingOptionsUseCaseProvider,
+            Provider<PurchasePriceFreezingUseCase> purchasePriceFreezingUseCaseProvider,
+            Provider<RequiredPointsUseCase> requiredPointsUseCaseProvider,
+            Provider<ParameterManager> parameterManagerProvider,
+            Provider<ChangeBookingCurrencyUseCase> changeBookingCurrencyUseCaseProvider,
+            Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+            Provider<LoyaltyRedemptionOptionsUseCase> loyaltyRedemptionOptionsUseCaseProvider,
+            Provider<InitializePaymentUseCase> initializePaymentUseCaseProvider,
+            Provider<RetrievePaymentResultUseCase> retrievePaymentResultUseCaseProvider,
+            Provider<GetBookingUseCase> getBookingUseCaseProvider) {
         // Java evaluates these arguments left to right, so the view is fetched first and the
         // booking use case last. If any get() throws, the later sources are not asked and no
         // presenter is built.
@@ -268,7 +268,7 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
                 retrievePaymentResultUseCase,
                 getBookingUseCase);
         // Fails with the given message if the module returned null
-        c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 }

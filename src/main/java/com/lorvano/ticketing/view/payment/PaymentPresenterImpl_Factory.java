@@ -17,7 +17,7 @@ import com.lorvano.ticketing.domain.interactor.payment.LoyaltyRedemptionOptionsU
 import com.lorvano.ticketing.domain.interactor.payment.PaymentAuthorizeUseCase;
 import com.lorvano.ticketing.domain.interactor.payment.RetrievePaymentResultUseCase;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentPresenterImpl from seventeen providers. Nothing is cached here, so each get()

@@ -45,7 +45,7 @@ public final class PortMatrixModule_ProvidePortMatrixPresenterFactory implements
   public static PortMatrixPresenter proxyProvidePortMatrixPresenter(
       PortMatrixView view, PortMatrixAndPortCityUseCase portMatrixAndPortCityUseCase) {
     PortMatrixPresenter presenter = PortMatrixModule.providePortMatrixPresenter(view, portMatrixAndPortCityUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

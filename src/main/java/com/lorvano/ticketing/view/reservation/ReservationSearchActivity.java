@@ -10,16 +10,14 @@ import com.lorvano.ticketing.view.BaseDrawerLayoutActivity;
 
 import javax.inject.Inject;
 
-import app.common.util.text.BundleKeys;
-
 /**
  * Booking search for Retrieve Booking and Check-in booking
  */
 public class ReservationSearchActivity extends BaseDrawerLayoutActivity  {
-    public static final String EXTRA_IS_CHECKIN_SEARCH = BundleKeys.withClassName(ReservationSearchActivity.class,
-            BundleKeys.prefix("extra:isCheckinSearch."));
-    public static final String STATE_IS_CHECKIN_SEARCH = BundleKeys.withClassName(ReservationSearchActivity.class,
-            BundleKeys.prefix("state:isCheckinSearch."));
+    public static final String EXTRA_IS_CHECKIN_SEARCH =
+            "extra:isCheckinSearch." + ReservationSearchActivity.class.getName();
+    public static final String STATE_IS_CHECKIN_SEARCH =
+            "state:isCheckinSearch." + ReservationSearchActivity.class.getName();
 
     public boolean isCheckinSearch;
 

@@ -11,8 +11,6 @@ import butterknife.OnClick;
 
 import javax.inject.Inject;
 
-import app.common.util.text.BundleKeys;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.CheckinInfo;
@@ -29,14 +27,14 @@ import com.lorvano.ticketing.view.manage.ManageBookingActivity;
  * check-in. Loyalty check-in is always also a check-in search.
  */
 public class ReservationSearchFragment extends BaseFragment implements ReservationSearchContract.View {
-    public static final String EXTRA_IS_CHECKIN_SEARCH = BundleKeys.withClassName(ReservationSearchFragment.class,
-            BundleKeys.prefix("extra:isCheckinSearch."));
-    public static final String EXTRA_IS_LOYALTY_SEARCH = BundleKeys.withClassName(ReservationSearchFragment.class,
-            BundleKeys.prefix("extra:isLoyaltySearch."));
-    public static final String STATE_IS_CHECKIN_SEARCH = BundleKeys.withClassName(ReservationSearchFragment.class,
-            BundleKeys.prefix("state:isCheckinSearch."));
-    public static final String STATE_IS_LOYALTY_SEARCH = BundleKeys.withClassName(ReservationSearchFragment.class,
-            BundleKeys.prefix("state:isLoyaltySearch."));
+    public static final String EXTRA_IS_CHECKIN_SEARCH =
+            "extra:isCheckinSearch." + ReservationSearchFragment.class.getName();
+    public static final String EXTRA_IS_LOYALTY_SEARCH =
+            "extra:isLoyaltySearch." + ReservationSearchFragment.class.getName();
+    public static final String STATE_IS_CHECKIN_SEARCH =
+            "state:isCheckinSearch." + ReservationSearchFragment.class.getName();
+    public static final String STATE_IS_LOYALTY_SEARCH =
+            "state:isLoyaltySearch." + ReservationSearchFragment.class.getName();
 
     public boolean isCheckinSearch;
     public boolean isLoyaltySearch;

@@ -62,7 +62,7 @@ public final class ReservationSearchFragmentModule_ProvideBookingSearchPresenter
     // The module method is not marked @Nullable, so a null presenter is not an accepted result
     // here.
     ReservationSearchContract.Presenter presenter = ReservationSearchFragmentModule.provideBookingSearchPresenter(view, retrieveBookingUseCase, checkinAvailableFlightsUseCase, getPortCityMapUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 

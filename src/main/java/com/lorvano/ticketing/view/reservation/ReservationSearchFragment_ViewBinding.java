@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
@@ -25,14 +25,14 @@ public class ReservationSearchFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtName = Utils.findRequiredViewAs(source, R.id.edt_name, "field 'edtName'", EditText.class);
-    target.edtSurname = Utils.findRequiredViewAs(source, R.id.edt_surname, "field 'edtSurname'", EditText.class);
-    target.edtPnrNo = Utils.findRequiredViewAs(source, R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
-    target.tvBookingSearchExp = Utils.findRequiredViewAs(source, R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'", TextView.class);
+    target.edtName = Utils.findRequiredViewAsType(source, R.id.edt_name, "field 'edtName'", EditText.class);
+    target.edtSurname = Utils.findRequiredViewAsType(source, R.id.edt_surname, "field 'edtSurname'", EditText.class);
+    target.edtPnrNo = Utils.findRequiredViewAsType(source, R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
+    target.tvBookingSearchExp = Utils.findRequiredViewAsType(source, R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_search, "method 'onClickSearch'");
     btnSearch = view;
     // A debouncing listener, so rapid repeated taps do not send several searches.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickSearch();

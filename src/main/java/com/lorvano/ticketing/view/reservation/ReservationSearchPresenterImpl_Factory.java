@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCa
 import com.lorvano.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 import com.lorvano.ticketing.domain.interactor.port.GetPortCityMapUseCase;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory that builds a new presenter on every get(); nothing is cached here.

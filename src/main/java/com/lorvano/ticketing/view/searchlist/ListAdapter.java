@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.searchlist;
 
-import a.j.a.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import android.view.LayoutInflater;
 import android.view.View;

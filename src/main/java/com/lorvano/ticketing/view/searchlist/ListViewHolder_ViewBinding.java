@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.searchlist;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ public class ListViewHolder_ViewBinding implements Unbinder {
     public ListViewHolder_ViewBinding(ListViewHolder target, View source) {
         this.target = target;
 
-        target.tvName = Utils.e(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         // findRequiredView throws if the layout has no bottom_line view, so a missing id fails at
         // bind time, not later.
         target.bottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");

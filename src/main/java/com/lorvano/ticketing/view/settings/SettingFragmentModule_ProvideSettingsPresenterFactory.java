@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.shared.UserPreference;
 
 import javax.inject.Provider;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a new SettingsPresenter on every get(), taking each dependency from its provider at that
@@ -74,7 +74,7 @@ public final class SettingFragmentModule_ProvideSettingsPresenterFactory impleme
         // the same way.
         SettingsPresenter settingsPresenter = SettingFragmentModule.provideSettingsPresenter(
             settingsView, retrieveParameterUseCase, userPreference, getTranslateUseCase);
-        a_2.n(settingsPresenter, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(settingsPresenter, "Cannot return null from a non-@Nullable @Provides method");
         return settingsPresenter;
     }
 

@@ -17,9 +17,9 @@ public class SettingsFragment_ViewBinding implements Unbinder {
   public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
     this.target = target;
 
-    target.appVersionText = Utils.e(source, R.id.tv_version, "field 'appVersionText'", TextView.class);
-    target.tvCurrency = Utils.e(source, R.id.tv_currency, "field 'tvCurrency'", TextView.class);
-    target.tvLanguage = Utils.e(source, R.id.tv_language, "field 'tvLanguage'", TextView.class);
+    target.appVersionText = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'appVersionText'", TextView.class);
+    target.tvCurrency = Utils.findRequiredViewAsType(source, R.id.tv_currency, "field 'tvCurrency'", TextView.class);
+    target.tvLanguage = Utils.findRequiredViewAsType(source, R.id.tv_language, "field 'tvLanguage'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.model.TranslateResponse;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.subscriber.SingleSubscriber;
 
-import f.a.a.a.c_2;
+import translation.wrapper.context.core.Calligraphy;
 
 import java.util.Map;
 
@@ -132,7 +132,7 @@ public class SettingsPresenterImpl implements SettingsPresenter {
             public void onResponse(TranslateResponse response) {
                 Map<String, String> map = response.getTranslateMap();
                 // Replace the in-memory translation table with the downloaded one
-                c_2.b.a = map;
+                Calligraphy.config.translateMap = map;
                 // Saved before restartForTranslate, so the restart already sees the new code.
                 userPreference.saveLanguage(currentLang.toLowerCase());
                 hideViewLoading();

@@ -73,7 +73,7 @@ public final class SplashModule_ProvideSplashPresenterFactory implements Provide
       SplashView splashView, BookAFlightCache bookAFlightCache, CmsSeatCache cmsSeatCache,
       GetTranslateUseCase getTranslateUseCase, GetPortCityMapUseCase getPortCityMapUseCase) {
     SplashPresenter presenter = SplashModule.provideSplashPresenter(userPreference, splashView, bookAFlightCache, cmsSeatCache, getTranslateUseCase, getPortCityMapUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -11,12 +11,10 @@ import com.lorvano.ticketing.util.CommonData;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.functions.ObjectHelper;
-import e.b.r.d.g_2;
-import e.b.r.e.a.e_2;
-import e.b.r.e.a.f_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import f.a.a.a.c_2;
+import translation.wrapper.context.core.Calligraphy;
 
 import java.util.Map;
 
@@ -70,7 +68,7 @@ public class SplashPresenterImpl implements SplashPresenter {
             public void onResponse(TranslateResponse result) {
 
                 Map<String, String> translateMap = result.getTranslateMap();
-                c_2.b.a = translateMap;
+                Calligraphy.config.translateMap = translateMap;
                 getPortCityMap();
 
             }
@@ -108,14 +106,12 @@ public class SplashPresenterImpl implements SplashPresenter {
     @Override
     public void clearCache() {
         Completable clearCompletable = cmsSeatCache.clear();
-        Scheduler firstScheduler = e.b.n.a.a_2.a();
-        // ObjectHelper.requireNonNull throws NullPointerException with "scheduler is null" here,
+        Scheduler firstScheduler = AndroidSchedulers.mainThread();
+        // observeOn throws NullPointerException with "scheduler is null" here,
         // before anything is subscribed.
-        ObjectHelper.requireNonNull(firstScheduler, "scheduler is null");
-        e_2 scheduledCompletable = new e_2(clearCompletable, firstScheduler);
-        Scheduler secondScheduler = e.b.t.a_2.b;
-        ObjectHelper.requireNonNull(secondScheduler, "scheduler is null");
-        new f_2(scheduledCompletable, secondScheduler).a(new g_2());
+        Completable scheduledCompletable = clearCompletable.observeOn(firstScheduler);
+        Scheduler secondScheduler = Schedulers.io();
+        scheduledCompletable.subscribeOn(secondScheduler).subscribe();
 
         // Runs right after the cache clear is subscribed, without waiting for it to complete.
         clearBookAFlightCache();

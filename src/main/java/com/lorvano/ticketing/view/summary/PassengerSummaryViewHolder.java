@@ -15,16 +15,16 @@ import com.lorvano.ticketing.view.ItemViewHolder;
 
 public class PassengerSummaryViewHolder extends ItemViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_passenger_name)
     public TextView tvPassengerName;
-    @BindView
+    @BindView(R.id.ln_baggage_info)
     public LinearLayout lnBaggageInfo;
-    @BindView
+    @BindView(R.id.bottom_line)
     public View bottomLine;
 
     public PassengerSummaryViewHolder(View view) {
         super(view);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
     }
 
     public void initPassenger(PassengerSsr passengerSsr, int passengerListSize) {

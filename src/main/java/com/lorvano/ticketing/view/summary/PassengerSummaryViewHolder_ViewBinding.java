@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,9 +19,9 @@ public class PassengerSummaryViewHolder_ViewBinding implements Unbinder {
   public PassengerSummaryViewHolder_ViewBinding(PassengerSummaryViewHolder target, View source) {
     this.target = target;
 
-    target.tvPassengerName = c_2.e(source, R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-    target.lnBaggageInfo = c_2.e(source, R.id.ln_baggage_info, "field 'lnBaggageInfo'", LinearLayout.class);
-    target.bottomLine = c_2.d(source, R.id.bottom_line, "field 'bottomLine'");
+    target.tvPassengerName = Utils.findRequiredViewAsType(source, R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+    target.lnBaggageInfo = Utils.findRequiredViewAsType(source, R.id.ln_baggage_info, "field 'lnBaggageInfo'", LinearLayout.class);
+    target.bottomLine = Utils.findRequiredView(source, R.id.bottom_line, "field 'bottomLine'");
   }
 
   @Override

@@ -31,15 +31,15 @@ import com.lorvano.ticketing.view.booking.BookingFragment;
  */
 public abstract class SummaryFragment extends BookingFragment implements OnItemSelectListener<Segment> {
 
-    @BindView
+    @BindView(R.id.rcw_passenger_list)
     public RecyclerView rcwPassengerList;
-    @BindView
+    @BindView(R.id.rcw_flight_list)
     public RecyclerView rcwFlightList;
-    @BindView
+    @BindView(R.id.rlt_passenger_header)
     public RelativeLayout rltPassengerHeader;
-    @BindView
+    @BindView(R.id.ln_passenger_detail)
     public LinearLayout lnPassengerDetail;
-    @BindView
+    @BindView(R.id.iv_expandable_arrow)
     public AppCompatImageView ivExpandableArrow;
 
     public PassengerSummaryListAdapter passengerListAdapter;
@@ -97,7 +97,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
 
     private void fillRecyclerView() {
         rcwFlightList.setLayoutManager(new LinearLayoutManager(getContext()));
-        BaseListAdapter<Flight, RecyclerView.d0> flightListAdapter = new FlightListAdapter(context(), getSummaryType());
+        BaseListAdapter<Flight, RecyclerView.ViewHolder> flightListAdapter = new FlightListAdapter(context(), getSummaryType());
         rcwFlightList.setAdapter(flightListAdapter);
         flightListAdapter.setItemList(getBooking().getFlights());
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,11 +23,11 @@ public class SummaryFragment_ViewBinding implements Unbinder {
   public SummaryFragment_ViewBinding(SummaryFragment target, View source) {
     this.target = target;
 
-    target.rltPassengerHeader = c_2.e(source, R.id.rlt_passenger_header, "field 'rltPassengerHeader'", RelativeLayout.class);
-    target.lnPassengerDetail = c_2.e(source, R.id.ln_passenger_detail, "field 'lnPassengerDetail'", LinearLayout.class);
-    target.ivExpandableArrow = c_2.e(source, R.id.iv_expandable_arrow, "field 'ivExpandableArrow'", AppCompatImageView.class);
-    target.rcwPassengerList = c_2.e(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
-    target.rcwFlightList = c_2.e(source, R.id.rcw_flight_list, "field 'rcwFlightList'", RecyclerView.class);
+    target.rltPassengerHeader = Utils.findRequiredViewAsType(source, R.id.rlt_passenger_header, "field 'rltPassengerHeader'", RelativeLayout.class);
+    target.lnPassengerDetail = Utils.findRequiredViewAsType(source, R.id.ln_passenger_detail, "field 'lnPassengerDetail'", LinearLayout.class);
+    target.ivExpandableArrow = Utils.findRequiredViewAsType(source, R.id.iv_expandable_arrow, "field 'ivExpandableArrow'", AppCompatImageView.class);
+    target.rcwPassengerList = Utils.findRequiredViewAsType(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
+    target.rcwFlightList = Utils.findRequiredViewAsType(source, R.id.rcw_flight_list, "field 'rcwFlightList'", RecyclerView.class);
   }
 
   @Override

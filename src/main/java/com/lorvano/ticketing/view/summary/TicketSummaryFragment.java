@@ -26,11 +26,11 @@ public class TicketSummaryFragment extends SummaryFragment {
      */
     public static final String EXTRA_RESERVATION = "extra:reservation";
 
-    @BindView
+    @BindView(R.id.tv_pnr_code_copy_value)
     public TextView tvPnrCodeCopyValue;
-    @BindView
+    @BindView(R.id.cv_copy_pnr)
     public CardView cvCopyPnr;
-    @BindView
+    @BindView(R.id.tv_ticket_summary_desc)
     public TextView tvTicketSummaryDesc;
 
     public boolean reservation;

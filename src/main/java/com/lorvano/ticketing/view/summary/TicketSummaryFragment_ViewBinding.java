@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.lorvano.ticketing.R;
 
@@ -24,13 +24,13 @@ public class TicketSummaryFragment_ViewBinding extends SummaryFragment_ViewBindi
 
     this.target = target;
 
-    target.tvPnrCodeCopyValue = c_2.e(source, R.id.tv_pnr_code_copy_value, "field 'tvPnrCodeCopyValue'", TextView.class);
-    target.cvCopyPnr = c_2.e(source, R.id.cv_copy_pnr, "field 'cvCopyPnr'", CardView.class);
-    target.tvTicketSummaryDesc = c_2.e(source, R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'", TextView.class);
+    target.tvPnrCodeCopyValue = Utils.findRequiredViewAsType(source, R.id.tv_pnr_code_copy_value, "field 'tvPnrCodeCopyValue'", TextView.class);
+    target.cvCopyPnr = Utils.findRequiredViewAsType(source, R.id.cv_copy_pnr, "field 'cvCopyPnr'", CardView.class);
+    target.tvTicketSummaryDesc = Utils.findRequiredViewAsType(source, R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'", TextView.class);
     View view;
-    view = c_2.d(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
+    view = Utils.findRequiredView(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
     view7f090072 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickGoToHomePage();

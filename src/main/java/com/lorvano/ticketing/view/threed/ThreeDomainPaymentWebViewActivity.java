@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.threed;
 
-import a.a.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import com.lorvano.ticketing.data.shared.TokenManager;
 
 import java.util.Set;
 
-import l.a.Timber;
+import timber.log.Timber;
 
 /**
  * Hosts the 3-D payment gateway page and reports its outcome to the caller through the activity
@@ -64,7 +64,7 @@ public class ThreeDomainPaymentWebViewActivity extends AppCompatActivity impleme
 
     @Override
     public void inject() {
-        c.d.a.b.b.o.a_2.R(this);
+        dagger.android.AndroidInjection.inject(this);
     }
 
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled", "JavascriptInterface"})
@@ -78,7 +78,7 @@ public class ThreeDomainPaymentWebViewActivity extends AppCompatActivity impleme
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         tvToolbarTitle.setText(getString(R.string.payment_3D_payment_title));
 

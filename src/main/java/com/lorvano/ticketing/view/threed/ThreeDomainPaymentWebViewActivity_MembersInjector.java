@@ -3,9 +3,9 @@ package com.lorvano.ticketing.view.threed;
 import com.lorvano.ticketing.data.shared.ConnectionManager;
 import com.lorvano.ticketing.data.shared.TokenManager;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's connectionManager and tokenManager fields from their providers. The fields

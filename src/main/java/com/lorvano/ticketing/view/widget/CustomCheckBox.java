@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.view.widget;
 
-import a.a.k.t;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Html;
@@ -13,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.TextViewCompat;
 
 import com.lorvano.ticketing.R;
 
@@ -55,7 +54,7 @@ public class CustomCheckBox extends LinearLayout implements Checkable {
 
         int textAppearanceId = a.getResourceId(1, -1);
         if (textAppearanceId != -1) {
-            t.J0(tvText, textAppearanceId);
+            TextViewCompat.setTextAppearance(tvText, textAppearanceId);
         }
         initText();
 

@@ -119,11 +119,11 @@ public class CustomFlight extends RelativeLayout {
             flightLastSeat.setVisibility(View.GONE);
         }
 
-        // If N() is 30 for departure and 31 for arrival, dayDiff is 1 and the singular text is
-        // used. A difference of 2 or more uses the plural. When arrival's N() is not greater, the
+        // If getDayOfMonth() is 30 for departure and 31 for arrival, dayDiff is 1 and the singular text is
+        // used. A difference of 2 or more uses the plural. When arrival's getDayOfMonth() is not greater, the
         // label is hidden.
-        if (flight.getArrDateTime().N() > flight.getDepDateTime().N()) {
-            int dayDiff = flight.getArrDateTime().N() - flight.getDepDateTime().N();
+        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
+            int dayDiff = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
             arrNext.setVisibility(View.VISIBLE);
             arrNext.setText(String.format("+%s %s", String.valueOf(dayDiff),
                     getContext().getString(dayDiff == 1 ?

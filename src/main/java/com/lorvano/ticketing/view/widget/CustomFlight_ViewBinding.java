@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,23 +28,23 @@ public class CustomFlight_ViewBinding implements Unbinder {
   public CustomFlight_ViewBinding(CustomFlight target, View source) {
     this.target = target;
 
-    target.imgFlightInfo = Utils.e(source, R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
-    target.depPort = Utils.e(source, R.id.tw_dep_port, "field 'depPort'", TextView.class);
-    target.depDate = Utils.e(source, R.id.tw_dep_date, "field 'depDate'", TextView.class);
-    target.arrPort = Utils.e(source, R.id.tw_arr_port, "field 'arrPort'", TextView.class);
-    target.arrDate = Utils.e(source, R.id.tw_arr_date, "field 'arrDate'", TextView.class);
-    target.arrNext = Utils.e(source, R.id.tw_arr_next, "field 'arrNext'", TextView.class);
-    target.flightNumber = Utils.e(source, R.id.tv_flight_number, "field 'flightNumber'", TextView.class);
-    target.flightDuration = Utils.e(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-    target.flightLastSeat = Utils.e(source, R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
+    target.imgFlightInfo = Utils.findRequiredViewAsType(source, R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
+    target.depPort = Utils.findRequiredViewAsType(source, R.id.tw_dep_port, "field 'depPort'", TextView.class);
+    target.depDate = Utils.findRequiredViewAsType(source, R.id.tw_dep_date, "field 'depDate'", TextView.class);
+    target.arrPort = Utils.findRequiredViewAsType(source, R.id.tw_arr_port, "field 'arrPort'", TextView.class);
+    target.arrDate = Utils.findRequiredViewAsType(source, R.id.tw_arr_date, "field 'arrDate'", TextView.class);
+    target.arrNext = Utils.findRequiredViewAsType(source, R.id.tw_arr_next, "field 'arrNext'", TextView.class);
+    target.flightNumber = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'flightNumber'", TextView.class);
+    target.flightDuration = Utils.findRequiredViewAsType(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
+    target.flightLastSeat = Utils.findRequiredViewAsType(source, R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
     // These four are bound as plain View, so no type check applies to them.
     target.segmentCircle = Utils.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
     target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
     target.lineLeft = Utils.findRequiredView(source, R.id.line_left, "field 'lineLeft'");
     target.lineRight = Utils.findRequiredView(source, R.id.line_right, "field 'lineRight'");
-    target.price = Utils.b(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
-    target.depPortCode = Utils.e(source, R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
-    target.arrPortCode = Utils.e(source, R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
+    target.price = Utils.castView(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
+    target.depPortCode = Utils.findRequiredViewAsType(source, R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
+    target.arrPortCode = Utils.findRequiredViewAsType(source, R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
   }
 
   /**

@@ -16,7 +16,7 @@ import com.lorvano.ticketing.view.OnItemSelectListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Horizontal menu of Menu items backed by a RecyclerView. After createMenuList runs on non-empty
@@ -118,7 +118,7 @@ public class CustomMenu extends FrameLayout implements OnItemSelectListener<Menu
 
     public void selectMenu(int position, boolean send) {
         if (position >= menuList.size()) {
-            a_2.d.d("Position size greater than list size");
+            Timber.d("Position size greater than list size");
             return;
         }
         // Tapping the item that is already selected does nothing and never notifies the listener.
@@ -156,7 +156,7 @@ public class CustomMenu extends FrameLayout implements OnItemSelectListener<Menu
 
     public void setMenuTextAtPosition(int position, String text) {
         if (position >= menuList.size()) {
-            a_2.d.d("Position size greater than list size");
+            Timber.d("Position size greater than list size");
             return;
         }
         menuList.get(position).setMenu(text);

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.widget;
 
-import a.f.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -83,11 +83,11 @@ public class CustomMenuListAdapter extends BaseListAdapter<Menu, CustomMenuListA
             // Both branches set both colors because a recycled holder keeps the colors of the item
             // it showed before.
             if (menu.isSelected()) {
-                rltMenu.setBackgroundColor(a_2.b(itemView.getContext(), R.color.menu_selected_color));
-                tvMenu.setTextColor(a_2.b(itemView.getContext(), R.color.menu_selected_text_color));
+                rltMenu.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.menu_selected_color));
+                tvMenu.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.menu_selected_text_color));
             } else {
-                rltMenu.setBackgroundColor(a_2.b(itemView.getContext(), R.color.menu_unselected_color));
-                tvMenu.setTextColor(a_2.b(itemView.getContext(), R.color.menu_unselected_text_color));
+                rltMenu.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.menu_unselected_color));
+                tvMenu.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.menu_unselected_text_color));
             }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.d.d.a.e_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import com.hbb20.CountryCodePicker;
 import com.lorvano.ticketing.R;
@@ -19,7 +19,7 @@ import com.lorvano.ticketing.model.PhoneNumber;
 import com.lorvano.ticketing.util.CountryUtils;
 import com.lorvano.ticketing.util.StringUtils;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Country picker plus number field. Edits and country changes write into phoneNumber and notify
@@ -101,7 +101,7 @@ public class CustomPhoneNumber extends LinearLayout {
     }
 
     public void setSelectedLanguage(String languageCode) {
-        ccp.c(CountryUtils.getCountryCodePickerLanguage(languageCode));
+        ccp.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(languageCode));
     }
 
     public void update() {
@@ -109,9 +109,9 @@ public class CustomPhoneNumber extends LinearLayout {
     }
 
     public boolean validatePhoneNumber() {
-        // Needs a non-null model whose string form is longer than 3 characters, and ccp.f() must
-        // return true.
-        return phoneNumber != null && phoneNumber.toString().length() > 3 && ccp.f();
+        // Needs a non-null model whose string form is longer than 3 characters, and
+        // ccp.isValidFullNumber() must return true.
+        return phoneNumber != null && phoneNumber.toString().length() > 3 && ccp.isValidFullNumber();
     }
 
     private void filterPhoneNumber() {
@@ -133,19 +133,20 @@ public class CustomPhoneNumber extends LinearLayout {
             // Drops the country code with its plus sign and one more character, the separator. For
             // example, a 15-character string starting with "+92 " leaves 11 characters, spaces
             // included.
-            String phoneWithoutCountryCode = e_2.e().c(e_2.e().d(ccp.getSelectedCountryNameCode()), e_2.a_2.INTERNATIONAL)
+            PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.createInstance(getContext());
+            String phoneWithoutCountryCode = phoneNumberUtil.format(phoneNumberUtil.getExampleNumber(ccp.getSelectedCountryNameCode()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
                     .substring(ccp.getSelectedCountryCodeWithPlus().length() + 1);
 
             length = phoneWithoutCountryCode.length();
         } catch (Exception e) {
-            a_2.d.e(e);
+            Timber.e(e);
         }
         return length;
     }
 
     private void initPhoneCountryDialog() {
         ccp.setCcpDialogShowNameCode(false);
-        ccp.setEditText_registeredCarrierNumber(edtPhoneNumber);
+        ccp.registerCarrierNumberEditText(edtPhoneNumber);
         ccp.setOnCountryChangeListener(() -> {
             phoneNumber.setCountryCode(ccp.getSelectedCountryCode());
             filterPhoneNumber();

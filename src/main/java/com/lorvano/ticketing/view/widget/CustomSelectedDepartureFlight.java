@@ -68,7 +68,7 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
 
     public CustomSelectedDepartureFlight(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ButterKnife.b(this,
+        ButterKnife.bind(this,
                 inflate(context, R.layout.custom_selected_departure_flight, this));
     }
 
@@ -120,10 +120,10 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         } else {
             flightLastSeat.setVisibility(View.GONE);
         }
-        // When arrival N() exceeds departure N(), the difference is shown. For example, 3 minus 1
+        // When arrival getDayOfMonth() exceeds departure getDayOfMonth(), the difference is shown. For example, 3 minus 1
         // shows "+2" with the plural string, while a difference of 1 uses the singular string.
-        if (flight.getArrDateTime().N() > flight.getDepDateTime().N()) {
-            int dateDiff = flight.getArrDateTime().N() - flight.getDepDateTime().N();
+        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
+            int dateDiff = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
             arrNext.setVisibility(View.VISIBLE);
             arrNext.setText(String.format("+%d %s", dateDiff, getContext().getString(dateDiff == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
         } else {

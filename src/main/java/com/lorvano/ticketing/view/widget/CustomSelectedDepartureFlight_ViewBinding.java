@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,22 +26,22 @@ public class CustomSelectedDepartureFlight_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imgFlightInfo = c_2.e(source, R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
-    target.depPort = c_2.e(source, R.id.tw_dep_port, "field 'depPort'", TextView.class);
-    target.depDate = c_2.e(source, R.id.tw_dep_date, "field 'depDate'", TextView.class);
-    target.arrPort = c_2.e(source, R.id.tw_arr_port, "field 'arrPort'", TextView.class);
-    target.arrDate = c_2.e(source, R.id.tw_arr_date, "field 'arrDate'", TextView.class);
-    target.arrNext = c_2.e(source, R.id.tw_arr_next, "field 'arrNext'", TextView.class);
-    target.depPortCode = c_2.e(source, R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
-    target.arrPortCode = c_2.e(source, R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
-    target.flightNumber = c_2.e(source, R.id.tv_flight_number, "field 'flightNumber'", TextView.class);
-    target.flightDuration = c_2.e(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-    target.flightLastSeat = c_2.e(source, R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
-    target.segmentCircle = c_2.d(source, R.id.segmentCircle, "field 'segmentCircle'");
-    target.line = c_2.d(source, R.id.line, "field 'line'");
-    target.lineLeft = c_2.d(source, R.id.line_left, "field 'lineLeft'");
-    target.lineRight = c_2.d(source, R.id.line_right, "field 'lineRight'");
-    target.price = c_2.b(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
+    target.imgFlightInfo = Utils.findRequiredViewAsType(source, R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
+    target.depPort = Utils.findRequiredViewAsType(source, R.id.tw_dep_port, "field 'depPort'", TextView.class);
+    target.depDate = Utils.findRequiredViewAsType(source, R.id.tw_dep_date, "field 'depDate'", TextView.class);
+    target.arrPort = Utils.findRequiredViewAsType(source, R.id.tw_arr_port, "field 'arrPort'", TextView.class);
+    target.arrDate = Utils.findRequiredViewAsType(source, R.id.tw_arr_date, "field 'arrDate'", TextView.class);
+    target.arrNext = Utils.findRequiredViewAsType(source, R.id.tw_arr_next, "field 'arrNext'", TextView.class);
+    target.depPortCode = Utils.findRequiredViewAsType(source, R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
+    target.arrPortCode = Utils.findRequiredViewAsType(source, R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
+    target.flightNumber = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'flightNumber'", TextView.class);
+    target.flightDuration = Utils.findRequiredViewAsType(source, R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
+    target.flightLastSeat = Utils.findRequiredViewAsType(source, R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
+    target.segmentCircle = Utils.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.lineLeft = Utils.findRequiredView(source, R.id.line_left, "field 'lineLeft'");
+    target.lineRight = Utils.findRequiredView(source, R.id.line_right, "field 'lineRight'");
+    target.price = Utils.castView(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.widget;
 
-import a.f.f.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -34,11 +34,11 @@ public class CustomSsrBaggage extends RelativeLayout {
 
     public CustomSsrBaggage(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ButterKnife.b(this, inflate(context, R.layout.custom_ssr_baggage, this));
+        ButterKnife.bind(this, inflate(context, R.layout.custom_ssr_baggage, this));
     }
 
     public void fill(SsrBaggageValue ssrBaggageValue) {
-        tvBaggage.setTextColor(a_2.b(getContext(), R.color.text_color_primary));
+        tvBaggage.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary));
         // For example, amount 20 with unit "KG" shows "20 KG". The color is set here too, because
         // the same row may have shown the empty state before.
         tvBaggage.setText(String.format("%s %s", String.valueOf(ssrBaggageValue.getAmount()), ssrBaggageValue.getUnitCode()));
@@ -48,7 +48,7 @@ public class CustomSsrBaggage extends RelativeLayout {
     public void fillEmpty(String baggageCode) {
         // The secondary color marks the empty state, and the price is cleared so an earlier price
         // does not stay visible.
-        tvBaggage.setTextColor(a_2.b(getContext(), R.color.text_color_secondary));
+        tvBaggage.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_secondary));
         tvBaggage.setText(baggageCode);
         tvBaggagePrice.setText("");
     }

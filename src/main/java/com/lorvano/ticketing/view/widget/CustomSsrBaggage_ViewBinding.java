@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,8 +25,8 @@ public class CustomSsrBaggage_ViewBinding implements Unbinder {
   public CustomSsrBaggage_ViewBinding(CustomSsrBaggage target, View source) {
     this.target = target;
 
-    target.tvBaggage = c_2.e(source, R.id.tv_baggage, "field 'tvBaggage'", TextView.class);
-    target.tvBaggagePrice = c_2.e(source, R.id.tv_baggage_price, "field 'tvBaggagePrice'", TextView.class);
+    target.tvBaggage = Utils.findRequiredViewAsType(source, R.id.tv_baggage, "field 'tvBaggage'", TextView.class);
+    target.tvBaggagePrice = Utils.findRequiredViewAsType(source, R.id.tv_baggage_price, "field 'tvBaggagePrice'", TextView.class);
   }
 
   @Override

@@ -127,6 +127,6 @@ public class CustomViewFlight extends LinearLayout {
 
         setOrientation(VERTICAL);
 
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
     }
 }

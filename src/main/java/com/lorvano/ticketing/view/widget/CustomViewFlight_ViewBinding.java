@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,14 +23,14 @@ public class CustomViewFlight_ViewBinding implements Unbinder {
     this.target = target;
 
     // These ids must match the @BindView annotations and the inflated layout.
-    target.tvDeparture = c_2.e(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = c_2.e(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.tvFlightNumber = c_2.e(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-    target.tvPnrNo = c_2.e(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.tvFlightDate = c_2.e(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
-    target.tvSeeFlightDetail = c_2.e(source, R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'", TextView.class);
-    target.tvConnectedFlight = c_2.e(source, R.id.tv_connected_flight, "field 'tvConnectedFlight'", TextView.class);
-    target.tvFlightNumberConnectted = c_2.e(source, R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'", TextView.class);
+    target.tvDeparture = Utils.findRequiredViewAsType(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.findRequiredViewAsType(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.tvFlightNumber = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+    target.tvPnrNo = Utils.findRequiredViewAsType(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.tvFlightDate = Utils.findRequiredViewAsType(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
+    target.tvSeeFlightDetail = Utils.findRequiredViewAsType(source, R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'", TextView.class);
+    target.tvConnectedFlight = Utils.findRequiredViewAsType(source, R.id.tv_connected_flight, "field 'tvConnectedFlight'", TextView.class);
+    target.tvFlightNumberConnectted = Utils.findRequiredViewAsType(source, R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'", TextView.class);
   }
 
   @Override

@@ -4,8 +4,8 @@ import com.lorvano.ticketing.data.cache.PortCache;
 import com.lorvano.ticketing.data.cache.PortNameCache;
 import com.lorvano.ticketing.domain.model.AirPort;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -34,48 +34,48 @@ public class PortCacheDataStore implements PortDataStore {
     }
 
     @Override
-    public k_2<List<AirPort>> getPorts(final String lang) {
+    public Single<List<AirPort>> getPorts(final String lang) {
         // The language is not forwarded, so the cache returns the same port list whatever lang is
         // passed.
         return this.portCache.getPorts();
     }
 
     @Override
-    public k_2<Map<String, String>> getPortNameByLang(final String lang) {
+    public Single<Map<String, String>> getPortNameByLang(final String lang) {
         // The language is not forwarded here either, so one stored name map serves every lang.
         return this.portNameCache.getPortNames();
     }
 
     @Override
-    public k_2<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         return this.portCache.isCached();
     }
 
     @Override
-    public k_2<Boolean> isCachedPortName() {
+    public Single<Boolean> isCachedPortName() {
         return this.portNameCache.isCached();
     }
 
     @Override
-    public a_2 save(final List<AirPort> airPorts) {
+    public Completable save(final List<AirPort> airPorts) {
         return this.portCache.save(airPorts);
     }
 
     @Override
-    public a_2 save(final Map<String, String> airPorts) {
+    public Completable save(final Map<String, String> airPorts) {
         // This overload is picked by argument type: a Map goes to the name cache, a List to the
         // port cache.
         return this.portNameCache.save(airPorts);
     }
 
     @Override
-    public a_2 clear() {
+    public Completable clear() {
         // Clears only the port list. Port names stay until clearPortName is called.
         return this.portCache.clear();
     }
 
     @Override
-    public a_2 clearPortName() {
+    public Completable clearPortName() {
         return this.portNameCache.clear();
     }
 }

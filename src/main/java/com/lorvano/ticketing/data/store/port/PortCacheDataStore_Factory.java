@@ -3,18 +3,18 @@ package com.lorvano.ticketing.data.store.port;
 import com.lorvano.ticketing.data.cache.PortCache;
 import com.lorvano.ticketing.data.cache.PortNameCache;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the port cache store. Each get() builds a new store from both cache providers.
  */
-public final class PortCacheDataStore_Factory implements a_2<PortCacheDataStore> {
-  public final a_2<PortCache> portCacheProvider;
+public final class PortCacheDataStore_Factory implements Provider<PortCacheDataStore> {
+  public final Provider<PortCache> portCacheProvider;
 
-  public final a_2<PortNameCache> portNameCacheProvider;
+  public final Provider<PortNameCache> portNameCacheProvider;
 
   public PortCacheDataStore_Factory(
-      a_2<PortCache> portCacheProvider, a_2<PortNameCache> portNameCacheProvider) {
+      Provider<PortCache> portCacheProvider, Provider<PortNameCache> portNameCacheProvider) {
     this.portCacheProvider = portCacheProvider;
     this.portNameCacheProvider = portNameCacheProvider;
   }
@@ -25,12 +25,12 @@ public final class PortCacheDataStore_Factory implements a_2<PortCacheDataStore>
   }
 
   public static PortCacheDataStore_Factory create(
-      a_2<PortCache> portCacheProvider, a_2<PortNameCache> portNameCacheProvider) {
+      Provider<PortCache> portCacheProvider, Provider<PortNameCache> portNameCacheProvider) {
     return new PortCacheDataStore_Factory(portCacheProvider, portNameCacheProvider);
   }
 
   public static PortCacheDataStore provideInstance(
-      a_2<PortCache> portCacheProvider, a_2<PortNameCache> portNameCacheProvider) {
+      Provider<PortCache> portCacheProvider, Provider<PortNameCache> portNameCacheProvider) {
     // The port cache is fetched before the name cache to match constructor order. Both are fetched
     // anew on every call.
     return new PortCacheDataStore(portCacheProvider.get(), portNameCacheProvider.get());

@@ -1,19 +1,19 @@
 package com.lorvano.ticketing.data.store.port;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the port data store factory. Each get() builds a new factory from both store
  * providers.
  */
-public final class PortDataStoreFactory_Factory implements a_2<PortDataStoreFactory> {
-  public final a_2<PortRemoteDataStore> remoteDataStoreProvider;
+public final class PortDataStoreFactory_Factory implements Provider<PortDataStoreFactory> {
+  public final Provider<PortRemoteDataStore> remoteDataStoreProvider;
 
-  public final a_2<PortCacheDataStore> cacheDataStoreProvider;
+  public final Provider<PortCacheDataStore> cacheDataStoreProvider;
 
   public PortDataStoreFactory_Factory(
-      a_2<PortRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortCacheDataStore> cacheDataStoreProvider) {
     this.remoteDataStoreProvider = remoteDataStoreProvider;
     this.cacheDataStoreProvider = cacheDataStoreProvider;
   }
@@ -24,14 +24,14 @@ public final class PortDataStoreFactory_Factory implements a_2<PortDataStoreFact
   }
 
   public static PortDataStoreFactory_Factory create(
-      a_2<PortRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortCacheDataStore> cacheDataStoreProvider) {
     return new PortDataStoreFactory_Factory(remoteDataStoreProvider, cacheDataStoreProvider);
   }
 
   public static PortDataStoreFactory provideInstance(
-      a_2<PortRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortCacheDataStore> cacheDataStoreProvider) {
     // Both stores are fetched anew on every call, remote first as the constructor expects.
     return new PortDataStoreFactory(remoteDataStoreProvider.get(), cacheDataStoreProvider.get());
   }

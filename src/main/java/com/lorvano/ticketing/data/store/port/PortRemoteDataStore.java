@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.port;
 import com.lorvano.ticketing.data.remote.PortRemote;
 import com.lorvano.ticketing.domain.model.AirPort;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -28,44 +28,44 @@ public class PortRemoteDataStore implements PortDataStore {
 
 
     @Override
-    public k_2<List<AirPort>> getPorts(final String lang) {
+    public Single<List<AirPort>> getPorts(final String lang) {
         // Unlike the cache store, lang is forwarded here, so the returned list depends on the
         // requested language.
         return this.portRemote.getPorts(lang);
     }
 
     @Override
-    public k_2<Map<String, String>> getPortNameByLang(final String lang) {
+    public Single<Map<String, String>> getPortNameByLang(final String lang) {
         return this.portRemote.getPortNameByLanguage(lang);
     }
 
     @Override
-    public k_2<Boolean> isCached() {
+    public Single<Boolean> isCached() {
        throw new UnsupportedOperationException();
     }
 
     @Override
-    public k_2<Boolean> isCachedPortName() {
+    public Single<Boolean> isCachedPortName() {
         return null;
     }
 
     @Override
-    public a_2 save(List<AirPort> airPort) {
+    public Completable save(List<AirPort> airPort) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public a_2 save(Map<String, String> portNames) {
+    public Completable save(Map<String, String> portNames) {
         return null;
     }
 
     @Override
-    public a_2 clear() {
+    public Completable clear() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public a_2 clearPortName() {
+    public Completable clearPortName() {
         return null;
     }
 }

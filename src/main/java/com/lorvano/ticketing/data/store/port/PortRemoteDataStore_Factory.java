@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.store.port;
 
 import com.lorvano.ticketing.data.remote.PortRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the remote port store. Each get() creates a new store around the remote its
  * provider returns.
  */
-public final class PortRemoteDataStore_Factory implements a_2<PortRemoteDataStore> {
-  public final a_2<PortRemote> portRemoteProvider;
+public final class PortRemoteDataStore_Factory implements Provider<PortRemoteDataStore> {
+  public final Provider<PortRemote> portRemoteProvider;
 
-  public PortRemoteDataStore_Factory(a_2<PortRemote> portRemoteProvider) {
+  public PortRemoteDataStore_Factory(Provider<PortRemote> portRemoteProvider) {
     this.portRemoteProvider = portRemoteProvider;
   }
 
@@ -20,11 +20,11 @@ public final class PortRemoteDataStore_Factory implements a_2<PortRemoteDataStor
     return provideInstance(portRemoteProvider);
   }
 
-  public static PortRemoteDataStore_Factory create(a_2<PortRemote> portRemoteProvider) {
+  public static PortRemoteDataStore_Factory create(Provider<PortRemote> portRemoteProvider) {
     return new PortRemoteDataStore_Factory(portRemoteProvider);
   }
 
-  public static PortRemoteDataStore provideInstance(a_2<PortRemote> portRemoteProvider) {
+  public static PortRemoteDataStore provideInstance(Provider<PortRemote> portRemoteProvider) {
     return new PortRemoteDataStore(portRemoteProvider.get());
   }
 

@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.portmatrix;
 import com.lorvano.ticketing.data.cache.PortMatrixCache;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -32,28 +32,28 @@ public class PortMatrixCacheDataStore implements PortMatrixDataStore {
     /**
      * {@inheritDoc}
      */
-    @Override public a_2 clear() {
+    @Override public Completable clear() {
         return this.portMatrixCache.clear();
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    @Override public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         return this.portMatrixCache.getPortMatrix();
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override public k_2<Boolean> isCached() {
+    @Override public Single<Boolean> isCached() {
         return this.portMatrixCache.isCached();
     }
 
     /**
      * The map reference goes straight to the cache; nothing here checks it for null or empty.
      */
-    @Override public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixData) {
+    @Override public Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixData) {
         return this.portMatrixCache.save(portMatrixData);
     }
 }

@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.store.portmatrix;
 
 import com.lorvano.ticketing.data.cache.PortMatrixCache;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PortMatrixCacheDataStore on every get(), holding nothing between calls, so any
  * sharing depends on the provider.
  */
-public final class PortMatrixCacheDataStore_Factory implements a_2 {
-  public final a_2<PortMatrixCache> portMatrixCacheProvider;
+public final class PortMatrixCacheDataStore_Factory implements Provider {
+  public final Provider<PortMatrixCache> portMatrixCacheProvider;
 
-  public PortMatrixCacheDataStore_Factory(a_2<PortMatrixCache> portMatrixCacheProvider) {
+  public PortMatrixCacheDataStore_Factory(Provider<PortMatrixCache> portMatrixCacheProvider) {
     this.portMatrixCacheProvider = portMatrixCacheProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PortMatrixCacheDataStore_Factory implements a_2 {
   }
 
   public static PortMatrixCacheDataStore_Factory create(
-      a_2<PortMatrixCache> portMatrixCacheProvider) {
+      Provider<PortMatrixCache> portMatrixCacheProvider) {
     return new PortMatrixCacheDataStore_Factory(portMatrixCacheProvider);
   }
 
@@ -30,7 +30,7 @@ public final class PortMatrixCacheDataStore_Factory implements a_2 {
   }
 
   public static PortMatrixCacheDataStore provideInstance(
-      a_2<PortMatrixCache> portMatrixCacheProvider) {
+      Provider<PortMatrixCache> portMatrixCacheProvider) {
     // The provider is asked for its PortMatrixCache each time an instance is built.
     return new PortMatrixCacheDataStore(portMatrixCacheProvider.get());
   }

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.store.portmatrix;
 
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -13,17 +13,17 @@ import java.util.Map;
  */
 public interface PortMatrixDataStore {
     /**
-     * Get a {@link k_2} which will emit an Object containing all port matrix data.
+     * Get a {@link Single} which will emit an Object containing all port matrix data.
      */
-    k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+    Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
     /**
      * save, clear and isCached work only on the cache store; the remote store throws
      * UnsupportedOperationException for all three.
      */
-    a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixData);
+    Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixData);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<Boolean> isCached();
+    Single<Boolean> isCached();
 }

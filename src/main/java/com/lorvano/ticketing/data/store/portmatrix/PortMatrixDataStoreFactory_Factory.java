@@ -1,19 +1,19 @@
 package com.lorvano.ticketing.data.store.portmatrix;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PortMatrixDataStoreFactory on each get(), fetching both stores from their providers
  * at that moment.
  */
-public final class PortMatrixDataStoreFactory_Factory implements a_2 {
-  public final a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider;
+public final class PortMatrixDataStoreFactory_Factory implements Provider {
+  public final Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider;
 
-  public final a_2<PortMatrixCacheDataStore> cacheDataStoreProvider;
+  public final Provider<PortMatrixCacheDataStore> cacheDataStoreProvider;
 
   public PortMatrixDataStoreFactory_Factory(
-      a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     this.remoteDataStoreProvider = remoteDataStoreProvider;
     this.cacheDataStoreProvider = cacheDataStoreProvider;
   }
@@ -24,8 +24,8 @@ public final class PortMatrixDataStoreFactory_Factory implements a_2 {
   }
 
   public static PortMatrixDataStoreFactory_Factory create(
-      a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     return new PortMatrixDataStoreFactory_Factory(remoteDataStoreProvider, cacheDataStoreProvider);
   }
 
@@ -38,8 +38,8 @@ public final class PortMatrixDataStoreFactory_Factory implements a_2 {
   }
 
   public static PortMatrixDataStoreFactory provideInstance(
-      a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     // The remote store is fetched before the cache store, and the arguments follow the
     // constructor's order, remote first; swapping them does not compile.
     return new PortMatrixDataStoreFactory(remoteDataStoreProvider.get(), cacheDataStoreProvider.get());

@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.portmatrix;
 import com.lorvano.ticketing.data.remote.PortMatrixRemote;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class PortMatrixRemoteDataStore implements PortMatrixDataStore {
     /**
      * {@inheritDoc}
      */
-    @Override public a_2 clear() {
+    @Override public Completable clear() {
         // Calling clear() here always throws, so the cached data must be cleared through the cache
         // store.
         throw new UnsupportedOperationException();
@@ -37,20 +37,20 @@ public class PortMatrixRemoteDataStore implements PortMatrixDataStore {
     /**
      * {@inheritDoc}
      */
-    @Override public k_2<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    @Override public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         return this.portMatrixRemote.getPortMatrix();
     }
 
     /**
      * {@inheritDoc}
      */
-    @Override public k_2<Boolean> isCached() {
+    @Override public Single<Boolean> isCached() {
         // Throws rather than answering false, so the cache state must be asked of the cache store.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixData) {
+    public Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixData) {
         // This store only reads; data is saved through the cache store.
         throw new UnsupportedOperationException();
     }

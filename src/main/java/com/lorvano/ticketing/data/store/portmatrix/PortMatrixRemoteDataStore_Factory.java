@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.store.portmatrix;
 
 import com.lorvano.ticketing.data.remote.PortMatrixRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new PortMatrixRemoteDataStore around whatever PortMatrixRemote the provider
  * returns at that moment.
  */
-public final class PortMatrixRemoteDataStore_Factory implements a_2 {
-  public final a_2<PortMatrixRemote> portMatrixRemoteProvider;
+public final class PortMatrixRemoteDataStore_Factory implements Provider {
+  public final Provider<PortMatrixRemote> portMatrixRemoteProvider;
 
-  public PortMatrixRemoteDataStore_Factory(a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+  public PortMatrixRemoteDataStore_Factory(Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     this.portMatrixRemoteProvider = portMatrixRemoteProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PortMatrixRemoteDataStore_Factory implements a_2 {
   }
 
   public static PortMatrixRemoteDataStore_Factory create(
-      a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+      Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     return new PortMatrixRemoteDataStore_Factory(portMatrixRemoteProvider);
   }
 
@@ -34,7 +34,7 @@ public final class PortMatrixRemoteDataStore_Factory implements a_2 {
   }
 
   public static PortMatrixRemoteDataStore provideInstance(
-      a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+      Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     return new PortMatrixRemoteDataStore(portMatrixRemoteProvider.get());
   }
 }

@@ -7,10 +7,10 @@ import com.lorvano.ticketing.domain.model.AnnouncementResponse;
 import com.lorvano.ticketing.domain.model.Meta;
 import com.lorvano.ticketing.domain.repository.AnnouncementRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
- * Loads announcements for a Meta. The repository's k_2 is returned unchanged, and execute in the
+ * Loads announcements for a Meta. The repository's Single is returned unchanged, and execute in the
  * base class adds both schedulers.
  */
 public class AnnouncementsUseCase extends SingleWithParamUseCase<AnnouncementResponse, Meta> {
@@ -23,7 +23,7 @@ public class AnnouncementsUseCase extends SingleWithParamUseCase<AnnouncementRes
     }
 
     @Override
-    public k_2<AnnouncementResponse> buildUseCaseObservable(Meta meta) {
+    public Single<AnnouncementResponse> buildUseCaseObservable(Meta meta) {
         return repository.getAnnouncements(meta);
     }
 }

@@ -4,18 +4,18 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.AnnouncementRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Implements raw a_2. Each get() builds a new AnnouncementsUseCase with its own disposables, so
+ * Implements raw Provider. Each get() builds a new AnnouncementsUseCase with its own disposables, so
  * instances share no subscriptions.
  */
-public final class AnnouncementsUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<AnnouncementRepository> repositoryProvider;
+public final class AnnouncementsUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<AnnouncementRepository> repositoryProvider;
 
-    public AnnouncementsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<AnnouncementRepository> repositoryProvider) {
+    public AnnouncementsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<AnnouncementRepository> repositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.repositoryProvider = repositoryProvider;
@@ -29,11 +29,11 @@ public final class AnnouncementsUseCase_Factory implements a_2 {
     /**
      * Calls get() on each provider once per instance, in constructor argument order.
      */
-    public static AnnouncementsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<AnnouncementRepository> repositoryProvider) {
+    public static AnnouncementsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<AnnouncementRepository> repositoryProvider) {
         return new AnnouncementsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
     }
 
-    public static AnnouncementsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<AnnouncementRepository> repositoryProvider) {
+    public static AnnouncementsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<AnnouncementRepository> repositoryProvider) {
         return new AnnouncementsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, repositoryProvider);
     }
 

@@ -7,10 +7,10 @@ import com.lorvano.ticketing.domain.model.AnnouncementDetailRequest;
 import com.lorvano.ticketing.domain.model.AnnouncementDetailResponse;
 import com.lorvano.ticketing.domain.repository.AnnouncementRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
- * Loads one announcement for an AnnouncementDetailRequest. The repository's k_2 is returned
+ * Loads one announcement for an AnnouncementDetailRequest. The repository's Single is returned
  * unchanged, and execute in the base class adds both schedulers.
  */
 public class GetAnnouncementByIdUseCase extends SingleWithParamUseCase<AnnouncementDetailResponse, AnnouncementDetailRequest> {
@@ -23,7 +23,7 @@ public class GetAnnouncementByIdUseCase extends SingleWithParamUseCase<Announcem
     }
 
     @Override
-    public k_2<AnnouncementDetailResponse> buildUseCaseObservable(AnnouncementDetailRequest announcementDetailRequest) {
+    public Single<AnnouncementDetailResponse> buildUseCaseObservable(AnnouncementDetailRequest announcementDetailRequest) {
         return repository.getAnnouncementById(announcementDetailRequest);
     }
 }

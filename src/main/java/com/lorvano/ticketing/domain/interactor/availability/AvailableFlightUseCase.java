@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.availability;
 
-import common.reactive.util.error.ErrorObservable;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -48,7 +46,7 @@ public class AvailableFlightUseCase extends SingleWithParamUseCase<List<Availabi
         // A null request yields an error Single instead of throwing, so the failure reaches the
         // subscriber.
         if (request == null) {
-            return ErrorObservable.error("Availability Request is null");
+            return Single.error(new Throwable("Availability Request is null"));
         }
         // The zip order matters: applyPortCities reads the segment port codes that applyPortNames
         // saves, so swapping the zips would look up cities before those codes are set. Both

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.availability;
 
-import common.reactive.util.error.ErrorObservable;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -31,7 +29,7 @@ public class CheapestFlightUseCase extends SingleWithParamUseCase<List<CheapestF
         // A null request becomes an error Single rather than an exception, so the failure reaches
         // the subscriber.
         if (request == null) {
-            return ErrorObservable.error("Cheapest Flight Request is null");
+            return Single.error(new Throwable("Cheapest Flight Request is null"));
         }
         return availabilityRepository.getCheapestFlights(request);
     }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.availability;
 
-import common.reactive.util.error.ErrorObservable;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -29,7 +27,7 @@ public class GetExtraChargesUseCase extends SingleWithParamUseCase<List<ExtraCha
         // Only null is rejected here. An empty list still goes to the repository, which decides
         // what an empty request returns.
         if (request == null) {
-            return ErrorObservable.error("Extra charges request is null");
+            return Single.error(new Throwable("Extra charges request is null"));
         }
         return availabilityRepository.getExtraCharges(request);
     }

@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.baggage;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.BaggageFareResponse;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,13 +24,13 @@ public class GetBaggageFareUseCase extends SingleWithParamUseCase<List<BaggageFa
     }
 
     @Override
-    public k_2<List<BaggageFareResponse>> buildUseCaseObservable(String selectedSegmentId) {
+    public Single<List<BaggageFareResponse>> buildUseCaseObservable(String selectedSegmentId) {
 
-        // A null segment id never reaches the repository. The value built by a_2.a from this
+        // A null segment id never reaches the repository. The value built by Single.error from this
         // message is returned in its place.
         if (selectedSegmentId == null) {
 
-            return a_2.a("Segment id param is null");
+            return Single.error(new Throwable("Segment id param is null"));
         }
 
         return ssrRepository.getFareBySegmentId(selectedSegmentId);

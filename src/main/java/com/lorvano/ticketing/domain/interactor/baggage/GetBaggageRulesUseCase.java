@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.baggage;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.BaggageRuleResponse;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Takes a segment id and returns the repository's extra rules for that segment.
@@ -23,12 +21,12 @@ public class GetBaggageRulesUseCase extends SingleWithParamUseCase<BaggageRuleRe
     }
 
     @Override
-    public k_2<BaggageRuleResponse> buildUseCaseObservable(String selectedSegmentId) {
+    public Single<BaggageRuleResponse> buildUseCaseObservable(String selectedSegmentId) {
 
-        // A null segment id never reaches the repository. The value built by a_2.a from this
+        // A null segment id never reaches the repository. The value built by Single.error from this
         // message is returned instead.
         if (selectedSegmentId == null) {
-            return a_2.a("SegmentId is null");
+            return Single.error(new Throwable("SegmentId is null"));
         }
         return ssrRepository.getExtraRulesBySegmentId(selectedSegmentId);
     }

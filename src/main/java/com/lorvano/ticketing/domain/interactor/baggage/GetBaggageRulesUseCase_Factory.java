@@ -4,18 +4,18 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetBaggageRulesUseCase from three providers. Each get() call constructs a new use case
  * instance, and nothing here caches it.
  */
-public final class GetBaggageRulesUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<SsrRepository> ssrRepositoryProvider;
+public final class GetBaggageRulesUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<SsrRepository> ssrRepositoryProvider;
 
-    public GetBaggageRulesUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<SsrRepository> ssrRepositoryProvider) {
+    public GetBaggageRulesUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.ssrRepositoryProvider = ssrRepositoryProvider;
@@ -30,11 +30,11 @@ public final class GetBaggageRulesUseCase_Factory implements a_2 {
      * Dependencies are pulled from the providers at call time. Java evaluates arguments left to
      * right, so the order is thread, executor, then repository.
      */
-    public static GetBaggageRulesUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<SsrRepository> ssrRepositoryProvider) {
+    public static GetBaggageRulesUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
         return new GetBaggageRulesUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), ssrRepositoryProvider.get());
     }
 
-    public static GetBaggageRulesUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<SsrRepository> ssrRepositoryProvider) {
+    public static GetBaggageRulesUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
         return new GetBaggageRulesUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, ssrRepositoryProvider);
     }
 

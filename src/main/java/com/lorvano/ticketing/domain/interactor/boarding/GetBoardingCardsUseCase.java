@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.BoardingCard;
 import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetBoardingCardsUseCase extends SingleUseCase<List<BoardingCard>> {
     }
 
     @Override
-    public k_2<List<BoardingCard>> buildUseCaseObservable() {
+    public Single<List<BoardingCard>> buildUseCaseObservable() {
         return this.repository.getBoardingCards();
     }
 }

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.BoardingCard;
 import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 public class RemoveBoardingCardUseCase extends SingleWithParamUseCase<Boolean, BoardingCard> {
 
@@ -25,7 +25,7 @@ public class RemoveBoardingCardUseCase extends SingleWithParamUseCase<Boolean, B
      * comes from the repository.
      */
     @Override
-    public k_2<Boolean> buildUseCaseObservable(BoardingCard boardingCard) {
+    public Single<Boolean> buildUseCaseObservable(BoardingCard boardingCard) {
         return repository.remove(boardingCard);
     }
 }

@@ -4,18 +4,18 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RemoveBoardingCardUseCase from three providers. Each get() call constructs a new use case
  * instance, and nothing here caches it.
  */
-public final class RemoveBoardingCardUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BoardingCardRepository> repositoryProvider;
+public final class RemoveBoardingCardUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BoardingCardRepository> repositoryProvider;
 
-    public RemoveBoardingCardUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BoardingCardRepository> repositoryProvider) {
+    public RemoveBoardingCardUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BoardingCardRepository> repositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.repositoryProvider = repositoryProvider;
@@ -30,11 +30,11 @@ public final class RemoveBoardingCardUseCase_Factory implements a_2 {
      * Dependencies are pulled from the providers at call time. Java evaluates arguments left to
      * right, so the order is thread, executor, then repository.
      */
-    public static RemoveBoardingCardUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BoardingCardRepository> repositoryProvider) {
+    public static RemoveBoardingCardUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BoardingCardRepository> repositoryProvider) {
         return new RemoveBoardingCardUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
     }
 
-    public static RemoveBoardingCardUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BoardingCardRepository> repositoryProvider) {
+    public static RemoveBoardingCardUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BoardingCardRepository> repositoryProvider) {
         return new RemoveBoardingCardUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, repositoryProvider);
     }
 

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.booking;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.BookingCancelRequest;
 import com.lorvano.ticketing.domain.model.BookingCancelResponse;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Cancels a booking through the repository. Unlike the create, get and reservation use cases, the
@@ -25,10 +23,10 @@ public class BookingCancelUseCase extends SingleWithParamUseCase<BookingCancelRe
     }
 
     @Override
-    public k_2<BookingCancelResponse> buildUseCaseObservable(BookingCancelRequest bookingCancelRequest) {
-        // A null request never reaches the repository. a_2.a receives this message instead.
+    public Single<BookingCancelResponse> buildUseCaseObservable(BookingCancelRequest bookingCancelRequest) {
+        // A null request never reaches the repository. Single.error receives this message instead.
         if (bookingCancelRequest == null) {
-            return a_2.a("Booking Request is null");
+            return Single.error(new Throwable("Booking Request is null"));
         }
         return bookingRepository.cancelBooking(bookingCancelRequest);
     }

@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BookingCancelUseCase from three providers kept in final fields. No instance is cached
  * here, so every get() makes a new use case.
  */
-public final class BookingCancelUseCase_Factory implements a_2<BookingCancelUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class BookingCancelUseCase_Factory implements Provider<BookingCancelUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<BookingRepository> bookingRepositoryProvider;
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
   public BookingCancelUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -31,9 +31,9 @@ public final class BookingCancelUseCase_Factory implements a_2<BookingCancelUseC
    * evaluates arguments left to right.
    */
   public static BookingCancelUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider) {
     return new BookingCancelUseCase(
         postExecutionThreadProvider.get(),
         threadExecutorProvider.get(),
@@ -50,9 +50,9 @@ public final class BookingCancelUseCase_Factory implements a_2<BookingCancelUseC
    * Does the same as the public constructor, so callers need no existing factory to get one.
    */
   public static BookingCancelUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider) {
     return new BookingCancelUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider);
   }

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lorvano.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lorvano.ticketing.domain.model.Booking;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Fills port names into a booking's flight segments and hands back that same booking.
@@ -25,10 +25,10 @@ public class BookingPortMapUseCase extends SingleWithParamUseCase<Booking, Booki
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(Booking booking) {
+    public Single<Booking> buildUseCaseObservable(Booking booking) {
         // Port names are always looked up with the "en" code, whatever the caller's language.
         return portNameUseCase.getPortNameMapByCode("en")
-                .i(portNameMap -> {
+                .map(portNameMap -> {
                     // The lambda returns the booking it was given, not a new object. Any change
                     // the mapper makes must therefore reach it through getFlights().
                     mapper.mapFLightSegmentPort(booking.getFlights(), portNameMap);

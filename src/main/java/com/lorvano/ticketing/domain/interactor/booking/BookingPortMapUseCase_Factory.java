@@ -5,26 +5,26 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lorvano.ticketing.domain.mapper.FlightSegmentPortMapper;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BookingPortMapUseCase from four providers held in final fields. Nothing is cached, so
  * each get() returns a new use case whose dependencies are fetched again from the providers.
  */
-public final class BookingPortMapUseCase_Factory implements a_2<BookingPortMapUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class BookingPortMapUseCase_Factory implements Provider<BookingPortMapUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PortNameUseCase> portNameUseCaseProvider;
+  public final Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  public final a_2<FlightSegmentPortMapper> mapperProvider;
+  public final Provider<FlightSegmentPortMapper> mapperProvider;
 
   public BookingPortMapUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.portNameUseCaseProvider = portNameUseCaseProvider;
@@ -36,10 +36,10 @@ public final class BookingPortMapUseCase_Factory implements a_2<BookingPortMapUs
    * portNameUseCase, then mapper.
    */
   public static BookingPortMapUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     return new BookingPortMapUseCase(
         postExecutionThreadProvider.get(),
         threadExecutorProvider.get(),
@@ -59,10 +59,10 @@ public final class BookingPortMapUseCase_Factory implements a_2<BookingPortMapUs
   }
 
   public static BookingPortMapUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     // Only stores the providers. None of them is asked for a value until get() is called.
     return new BookingPortMapUseCase_Factory(
         postExecutionThreadProvider,

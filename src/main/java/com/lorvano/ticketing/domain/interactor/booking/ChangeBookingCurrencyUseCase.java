@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.BookingChangeCurrencyRequest;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Changes a booking's currency, then fills port names into the booking that the repository
@@ -26,13 +26,13 @@ public class ChangeBookingCurrencyUseCase extends SingleWithParamUseCase<Booking
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(BookingChangeCurrencyRequest bookingChangeCurrencyRequest) {
+    public Single<Booking> buildUseCaseObservable(BookingChangeCurrencyRequest bookingChangeCurrencyRequest) {
         // Only the retrieve-booking request and the currency are passed to the repository. The
         // port-map step is chained through buildUseCaseObservable, which takes and returns a
         // Booking, so the result type stays Booking.
         return bookingRepository
                 .changeBookingCurrency(bookingChangeCurrencyRequest.getRetrieveBookingRequest(),
                         bookingChangeCurrencyRequest.getCurrency())
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

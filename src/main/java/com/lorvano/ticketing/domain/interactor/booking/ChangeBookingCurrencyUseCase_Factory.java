@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ChangeBookingCurrencyUseCase from four providers kept in final fields. No instance is
@@ -12,20 +12,20 @@ import g.a.a_2;
  * provider returns at that moment.
  */
 public final class ChangeBookingCurrencyUseCase_Factory
-    implements a_2<ChangeBookingCurrencyUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    implements Provider<ChangeBookingCurrencyUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<BookingRepository> bookingRepositoryProvider;
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
-  public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+  public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
   public ChangeBookingCurrencyUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -37,10 +37,10 @@ public final class ChangeBookingCurrencyUseCase_Factory
    * provider is asked last.
    */
   public static ChangeBookingCurrencyUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     return new ChangeBookingCurrencyUseCase(
         postExecutionThreadProvider.get(),
         threadExecutorProvider.get(),
@@ -59,10 +59,10 @@ public final class ChangeBookingCurrencyUseCase_Factory
   }
 
   public static ChangeBookingCurrencyUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     // Stores the providers without asking any of them for a value. That happens only when get()
     // runs.
     return new ChangeBookingCurrencyUseCase_Factory(

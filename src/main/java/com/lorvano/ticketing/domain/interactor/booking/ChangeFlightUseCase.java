@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.booking;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.ReissueRequest;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Changes flights for a booking through the repository. The returned booking does not get port
@@ -25,10 +23,10 @@ public class ChangeFlightUseCase extends SingleWithParamUseCase<Booking, Reissue
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(ReissueRequest reissueRequest) {
+    public Single<Booking> buildUseCaseObservable(ReissueRequest reissueRequest) {
         // A null request stops here and never reaches the repository.
         if (reissueRequest == null) {
-            return a_2.a("Reissue request param is null");
+            return Single.error(new Throwable("Reissue request param is null"));
         }
         return bookingRepository.changeFlight(reissueRequest);
     }

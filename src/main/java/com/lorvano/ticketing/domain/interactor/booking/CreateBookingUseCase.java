@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.booking;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.BookingRequestItem;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,13 +28,13 @@ public class CreateBookingUseCase extends SingleWithParamUseCase<Booking, List<B
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(List<BookingRequestItem> bookingParams) {
+    public Single<Booking> buildUseCaseObservable(List<BookingRequestItem> bookingParams) {
         // Only null is rejected here. An empty list still goes to the repository.
         if (bookingParams == null) {
-            return a_2.a("Booking Request is null");
+            return Single.error(new Throwable("Booking Request is null"));
         }
         // Port names are filled in only after the repository has returned the created booking.
         return bookingRepository.createBooking(bookingParams)
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

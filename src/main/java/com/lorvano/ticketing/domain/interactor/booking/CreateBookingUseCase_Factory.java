@@ -4,26 +4,26 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateBookingUseCase from four providers held in final fields. Nothing is cached, so each
  * get() yields a new use case built from values fetched again from the providers.
  */
-public final class CreateBookingUseCase_Factory implements a_2<CreateBookingUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class CreateBookingUseCase_Factory implements Provider<CreateBookingUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<BookingRepository> bookingRepositoryProvider;
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
-  public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+  public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
   public CreateBookingUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -35,10 +35,10 @@ public final class CreateBookingUseCase_Factory implements a_2<CreateBookingUseC
    * repository, then the port-map use case.
    */
   public static CreateBookingUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     return new CreateBookingUseCase(
         postExecutionThreadProvider.get(),
         threadExecutorProvider.get(),
@@ -57,10 +57,10 @@ public final class CreateBookingUseCase_Factory implements a_2<CreateBookingUseC
   }
 
   public static CreateBookingUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     // Only stores the providers. No dependency is fetched until get() is called.
     return new CreateBookingUseCase_Factory(
         postExecutionThreadProvider,

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter. It calls doReservation() and then fills port names into the booking it
@@ -25,10 +25,10 @@ public class DoReservationUseCase extends SingleUseCase<Booking> {
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable() {
+    public Single<Booking> buildUseCaseObservable() {
         // The port-name step is chained after the repository call, so it only ever sees a booking
         // the repository produced.
         return bookingRepository.doReservation()
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

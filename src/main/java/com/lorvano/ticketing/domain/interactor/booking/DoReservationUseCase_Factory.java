@@ -4,26 +4,26 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DoReservationUseCase from four providers kept in final fields. No instance is cached, so
  * every get() creates a new use case with dependencies asked for again.
  */
-public final class DoReservationUseCase_Factory implements a_2<DoReservationUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class DoReservationUseCase_Factory implements Provider<DoReservationUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<BookingRepository> bookingRepositoryProvider;
+  public final Provider<BookingRepository> bookingRepositoryProvider;
 
-  public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+  public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
   public DoReservationUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -35,10 +35,10 @@ public final class DoReservationUseCase_Factory implements a_2<DoReservationUseC
    * case fetched last.
    */
   public static DoReservationUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     return new DoReservationUseCase(
         postExecutionThreadProvider.get(),
         threadExecutorProvider.get(),
@@ -58,10 +58,10 @@ public final class DoReservationUseCase_Factory implements a_2<DoReservationUseC
   }
 
   public static DoReservationUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
     // Stores the providers as given. None is asked for a value until get() runs.
     return new DoReservationUseCase_Factory(
         postExecutionThreadProvider,

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Loads a booking with no parameter and fills in port names before returning it.
@@ -26,10 +26,10 @@ public class GetBookingUseCase extends SingleUseCase<Booking> {
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable() {
+    public Single<Booking> buildUseCaseObservable() {
         // Mapping is chained after getBooking(), so it receives the repository's booking, and the
         // result is still a Booking.
         return bookingRepository.getBooking()
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

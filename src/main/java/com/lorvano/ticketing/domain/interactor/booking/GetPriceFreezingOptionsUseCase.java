@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.PriceFreezingOption;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class GetPriceFreezingOptionsUseCase extends SingleWithParamUseCase<List<
      * Passes the string to the repository unchanged; no null or empty check is made here.
      */
     @Override
-    public k_2<List<PriceFreezingOption>> buildUseCaseObservable(String currencyStyleType) {
+    public Single<List<PriceFreezingOption>> buildUseCaseObservable(String currencyStyleType) {
         return bookingRepository.getPriceFreezingOptions(currencyStyleType);
     }
 }

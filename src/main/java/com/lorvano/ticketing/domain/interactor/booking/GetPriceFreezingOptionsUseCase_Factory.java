@@ -4,17 +4,17 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetPriceFreezingOptionsUseCase from three providers, which it keeps for its own lifetime.
  */
-public final class GetPriceFreezingOptionsUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BookingRepository> bookingRepositoryProvider;
+public final class GetPriceFreezingOptionsUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BookingRepository> bookingRepositoryProvider;
 
-    public GetPriceFreezingOptionsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BookingRepository> bookingRepositoryProvider) {
+    public GetPriceFreezingOptionsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BookingRepository> bookingRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -31,7 +31,7 @@ public final class GetPriceFreezingOptionsUseCase_Factory implements a_2 {
     /**
      * Only stores the providers; none of them is resolved until get() is called.
      */
-    public static GetPriceFreezingOptionsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BookingRepository> bookingRepositoryProvider) {
+    public static GetPriceFreezingOptionsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BookingRepository> bookingRepositoryProvider) {
         return new GetPriceFreezingOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider);
     }
 
@@ -46,7 +46,7 @@ public final class GetPriceFreezingOptionsUseCase_Factory implements a_2 {
      * Providers are resolved in constructor order: post execution thread, thread executor,
      * repository.
      */
-    public static GetPriceFreezingOptionsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BookingRepository> bookingRepositoryProvider) {
+    public static GetPriceFreezingOptionsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BookingRepository> bookingRepositoryProvider) {
         return new GetPriceFreezingOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get());
     }
 }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.booking;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.PriceFreezingOption;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Purchases a price freezing option and passes the resulting booking through
@@ -32,16 +30,16 @@ public class PurchasePriceFreezingUseCase extends SingleWithParamUseCase<Booking
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(PriceFreezingOption purchasePriceFreezingRequest) {
+    public Single<Booking> buildUseCaseObservable(PriceFreezingOption purchasePriceFreezingRequest) {
         // A null request returns early with a message, so the repository is never called with
         // null.
         if(purchasePriceFreezingRequest == null)
-            return a_2.a("Purchase Price Freezing Request is null");
+            return Single.error(new Throwable("Purchase Price Freezing Request is null"));
 
         // Callers receive the booking produced by bookingPortMapUseCase, not the one the
         // repository returned.
         return bookingRepository
                 .purchasePriceFreezing(purchasePriceFreezingRequest)
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

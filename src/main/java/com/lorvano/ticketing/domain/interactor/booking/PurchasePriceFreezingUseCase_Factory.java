@@ -4,20 +4,20 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PurchasePriceFreezingUseCase from four providers; the port map use case is also obtained
  * from a provider, not created here.
  */
-public final class PurchasePriceFreezingUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BookingRepository> bookingRepositoryProvider;
-    public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+public final class PurchasePriceFreezingUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BookingRepository> bookingRepositoryProvider;
+    public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
-    public PurchasePriceFreezingUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public PurchasePriceFreezingUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -35,8 +35,8 @@ public final class PurchasePriceFreezingUseCase_Factory implements a_2 {
     /**
      * Only stores the providers; nothing is resolved until get() runs.
      */
-    public static PurchasePriceFreezingUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                              a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static PurchasePriceFreezingUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                              Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new PurchasePriceFreezingUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider, bookingPortMapUseCaseProvider);
     }
 
@@ -52,8 +52,8 @@ public final class PurchasePriceFreezingUseCase_Factory implements a_2 {
      * Arguments are resolved in constructor order. A new dependency must be added here, in create
      * and in the constructor together.
      */
-    public static PurchasePriceFreezingUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                               a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static PurchasePriceFreezingUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                               Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new PurchasePriceFreezingUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get(), bookingPortMapUseCaseProvider.get());
     }
 }

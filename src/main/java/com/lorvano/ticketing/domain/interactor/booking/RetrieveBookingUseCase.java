@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.booking;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Loads a booking for the given request and passes it through BookingPortMapUseCase.
@@ -31,14 +29,14 @@ public class RetrieveBookingUseCase extends SingleWithParamUseCase<Booking, Retr
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
         // A null request returns early with a message instead of reaching getBookingWithId.
         if(retrieveBookingRequest == null)
-            return a_2.a("Retrieve Booking Request is null");
+            return Single.error(new Throwable("Retrieve Booking Request is null"));
 
         // Makes exactly one repository call and leaves the request object unchanged.
         return bookingRepository
                 .getBookingWithId(retrieveBookingRequest)
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

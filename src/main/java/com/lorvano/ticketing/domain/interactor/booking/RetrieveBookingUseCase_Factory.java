@@ -4,19 +4,19 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RetrieveBookingUseCase from four providers held for the life of the factory.
  */
-public final class RetrieveBookingUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BookingRepository> bookingRepositoryProvider;
-    public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+public final class RetrieveBookingUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BookingRepository> bookingRepositoryProvider;
+    public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
-    public RetrieveBookingUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                          a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public RetrieveBookingUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                          Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -34,8 +34,8 @@ public final class RetrieveBookingUseCase_Factory implements a_2 {
     /**
      * Stores the providers without resolving them; resolution waits for get().
      */
-    public static RetrieveBookingUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                        a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static RetrieveBookingUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                        Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new RetrieveBookingUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider, bookingPortMapUseCaseProvider);
     }
 
@@ -50,8 +50,8 @@ public final class RetrieveBookingUseCase_Factory implements a_2 {
     /**
      * Provider order must match the constructor: thread, executor, repository, port map use case.
      */
-    public static RetrieveBookingUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                         a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static RetrieveBookingUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                         Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new RetrieveBookingUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get(), bookingPortMapUseCaseProvider.get());
     }
 }

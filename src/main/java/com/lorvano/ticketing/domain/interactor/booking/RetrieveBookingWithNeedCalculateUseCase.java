@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Works like RetrieveBookingUseCase, but a booking that needs payment is loaded a second time with
@@ -30,13 +30,13 @@ public class RetrieveBookingWithNeedCalculateUseCase extends SingleWithParamUseC
     }
 
     @Override
-    public k_2<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
 
         // The port map step runs after the optional reload, so only the final booking is mapped.
         // No null check is made on the request here.
         return bookingRepository
                 .getBookingWithId(retrieveBookingRequest)
-                .g(booking -> {
+                .flatMap(booking -> {
                     // A booking awaiting payment is fetched again with recalculation enabled
                     if(booking.isNeedPayment()){
                         // Changes the caller's request object, so the flag remains TRUE if that
@@ -46,8 +46,8 @@ public class RetrieveBookingWithNeedCalculateUseCase extends SingleWithParamUseC
                     }
                     // A booking that does not need payment is used as first loaded, after a single
                     // repository call.
-                    return k_2.h(booking);
+                    return Single.just(booking);
                 })
-                .g(bookingPortMapUseCase::buildUseCaseObservable);
+                .flatMap(bookingPortMapUseCase::buildUseCaseObservable);
     }
 }

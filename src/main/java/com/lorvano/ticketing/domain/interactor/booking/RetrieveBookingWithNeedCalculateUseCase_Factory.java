@@ -4,20 +4,20 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RetrieveBookingWithNeedCalculateUseCase from four providers, kept for the factory's
  * lifetime.
  */
-public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BookingRepository> bookingRepositoryProvider;
-    public final a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
+public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BookingRepository> bookingRepositoryProvider;
+    public final Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider;
 
-    public RetrieveBookingWithNeedCalculateUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                           a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public RetrieveBookingWithNeedCalculateUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                           Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -35,8 +35,8 @@ public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements a_
     /**
      * Stores the providers only; nothing is resolved until get() is called.
      */
-    public static RetrieveBookingWithNeedCalculateUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                                         a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static RetrieveBookingWithNeedCalculateUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                                         Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new RetrieveBookingWithNeedCalculateUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider, bookingPortMapUseCaseProvider);
     }
 
@@ -52,8 +52,8 @@ public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements a_
      * Providers are resolved in constructor parameter order. Adding a dependency means changing
      * this method, create and the constructor together.
      */
-    public static RetrieveBookingWithNeedCalculateUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider,
-                                                                          a_2<BookingRepository> bookingRepositoryProvider, a_2<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
+    public static RetrieveBookingWithNeedCalculateUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider,
+                                                                          Provider<BookingRepository> bookingRepositoryProvider, Provider<BookingPortMapUseCase> bookingPortMapUseCaseProvider) {
         return new RetrieveBookingWithNeedCalculateUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get(), bookingPortMapUseCaseProvider.get());
     }
 }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.catering;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -12,7 +10,7 @@ import com.lorvano.ticketing.domain.model.CmsMeal;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,17 +36,17 @@ public class GetCateringSsrUseCase extends SingleWithParamUseCase<List<AvailCate
     }
 
     @Override
-    public k_2<List<AvailCateringSsr>> buildUseCaseObservable(String segment) {
+    public Single<List<AvailCateringSsr>> buildUseCaseObservable(String segment) {
 
         // A null segment stops here with a message, so neither the repository nor the CMS use case
         // is called.
         if (segment == null)
-            return a_2.a("Segment param is null");
+            return Single.error(new Throwable("Segment param is null"));
 
         // The CMS language falls back to "tr" when userPreference is null or reports an empty
         // language.
         return ssrRepository.getAvailCateringSsr(segment)
-                .o(getMealCmsUseCase.buildUseCaseObservable(
+                .zipWith(getMealCmsUseCase.buildUseCaseObservable(
                         userPreference != null && !userPreference.isLanguageEmpty() ?
                                 userPreference.getLanguage() :
                                 "tr"),
@@ -91,7 +89,7 @@ public class GetCateringSsrUseCase extends SingleWithParamUseCase<List<AvailCate
                             return response;
 
                         })
-                .k(Collections.emptyList());
+                .onErrorReturnItem(Collections.emptyList());
     }
 
     /**

@@ -6,25 +6,25 @@ import com.lorvano.ticketing.domain.interactor.cms.GetMealCmsUseCase;
 import com.lorvano.ticketing.domain.repository.SsrRepository;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetCateringSsrUseCase from five providers. It holds the providers, not the dependencies
  * they return.
  */
-public final class GetCateringSsrUseCase_Factory implements a_2<GetCateringSsrUseCase> {
+public final class GetCateringSsrUseCase_Factory implements Provider<GetCateringSsrUseCase> {
 
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<SsrRepository> ssrRepositoryProvider;
-    public final a_2<GetMealCmsUseCase> getMealCmsUseCaseProvider;
-    public final a_2<UserPreference> userPreferenceProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<SsrRepository> ssrRepositoryProvider;
+    public final Provider<GetMealCmsUseCase> getMealCmsUseCaseProvider;
+    public final Provider<UserPreference> userPreferenceProvider;
 
-    public GetCateringSsrUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                         a_2<ThreadExecutor> threadExecutorProvider,
-                                         a_2<SsrRepository> ssrRepositoryProvider,
-                                         a_2<GetMealCmsUseCase> getMealCmsUseCaseProvider,
-                                         a_2<UserPreference> userPreferenceProvider) {
+    public GetCateringSsrUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                         Provider<ThreadExecutor> threadExecutorProvider,
+                                         Provider<SsrRepository> ssrRepositoryProvider,
+                                         Provider<GetMealCmsUseCase> getMealCmsUseCaseProvider,
+                                         Provider<UserPreference> userPreferenceProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.ssrRepositoryProvider = ssrRepositoryProvider;
@@ -37,11 +37,11 @@ public final class GetCateringSsrUseCase_Factory implements a_2<GetCateringSsrUs
      * parameter order.
      */
     public static GetCateringSsrUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<SsrRepository> ssrRepositoryProvider,
-            a_2<GetMealCmsUseCase> getMealCmsUseCaseProvider,
-            a_2<UserPreference> userPreferenceProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<SsrRepository> ssrRepositoryProvider,
+            Provider<GetMealCmsUseCase> getMealCmsUseCaseProvider,
+            Provider<UserPreference> userPreferenceProvider) {
         return new GetCateringSsrUseCase_Factory(postExecutionThreadProvider,
                 threadExecutorProvider,
                 ssrRepositoryProvider,
@@ -60,7 +60,7 @@ public final class GetCateringSsrUseCase_Factory implements a_2<GetCateringSsrUs
      * Calls get() on every provider each time, so each call yields a new use case from whatever
      * those providers hand out.
      */
-    public static GetCateringSsrUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<SsrRepository> ssrRepositoryProvider, a_2<GetMealCmsUseCase> getMealCmsUseCaseProvider, a_2<UserPreference> userPreferenceProvider) {
+    public static GetCateringSsrUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider, Provider<GetMealCmsUseCase> getMealCmsUseCaseProvider, Provider<UserPreference> userPreferenceProvider) {
         return new GetCateringSsrUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), ssrRepositoryProvider.get(), getMealCmsUseCaseProvider.get(), userPreferenceProvider.get());
     }
 

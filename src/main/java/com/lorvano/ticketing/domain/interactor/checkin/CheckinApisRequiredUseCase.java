@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.checkin;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.ApisRequest;
 import com.lorvano.ticketing.domain.model.ApisResponse;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,11 +26,11 @@ public class CheckinApisRequiredUseCase extends SingleWithParamUseCase<List<Apis
     }
 
     @Override
-    public k_2<List<ApisResponse>> buildUseCaseObservable(ApisRequest request) {
+    public Single<List<ApisResponse>> buildUseCaseObservable(ApisRequest request) {
 
         // A null request ends here with a message and never reaches the repository.
         if(request == null)
-            return a_2.a("Apis request param null");
+            return Single.error(new Throwable("Apis request param null"));
 
         return checkinRepository.getApisFields(request);
     }

@@ -4,21 +4,21 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinApisRequiredUseCase from three providers, in the order of the use case's
  * constructor parameters.
  */
-public final class CheckinApisRequiredUseCase_Factory implements a_2<CheckinApisRequiredUseCase> {
+public final class CheckinApisRequiredUseCase_Factory implements Provider<CheckinApisRequiredUseCase> {
 
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<CheckinRepository> checkinRepositoryProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<CheckinRepository> checkinRepositoryProvider;
 
-    public CheckinApisRequiredUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                              a_2<ThreadExecutor> threadExecutorProvider,
-                                              a_2<CheckinRepository> checkinRepositoryProvider) {
+    public CheckinApisRequiredUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                              Provider<ThreadExecutor> threadExecutorProvider,
+                                              Provider<CheckinRepository> checkinRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.checkinRepositoryProvider = checkinRepositoryProvider;
@@ -28,9 +28,9 @@ public final class CheckinApisRequiredUseCase_Factory implements a_2<CheckinApis
      * Static twin of the constructor, with the same argument order.
      */
     public static CheckinApisRequiredUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CheckinRepository> checkinRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CheckinRepository> checkinRepositoryProvider) {
         return new CheckinApisRequiredUseCase_Factory(postExecutionThreadProvider,
                 threadExecutorProvider,
                 checkinRepositoryProvider);
@@ -46,7 +46,7 @@ public final class CheckinApisRequiredUseCase_Factory implements a_2<CheckinApis
     /**
      * Each call asks every provider again and constructs a new use case.
      */
-    public static CheckinApisRequiredUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<CheckinRepository> checkinRepositoryProvider) {
+    public static CheckinApisRequiredUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<CheckinRepository> checkinRepositoryProvider) {
         return new CheckinApisRequiredUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), checkinRepositoryProvider.get());
     }
 

@@ -10,9 +10,8 @@ import com.lorvano.ticketing.domain.repository.BookingRepository;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 
-import e.b.e_2;
-import e.b.k_2;
-import e.b.r.e.c.c_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 /**
  * Combines the booking found for a request with the flights open for check-in into one
@@ -35,17 +34,17 @@ public class CheckinAvailableFlightsUseCase extends SingleWithParamUseCase<Check
     }
 
     @Override
-    public k_2<CheckinInfo> buildUseCaseObservable(RetrieveBookingRequest request) {
+    public Single<CheckinInfo> buildUseCaseObservable(RetrieveBookingRequest request) {
 
         // The predicate rejects a null booking, so only a non-null one is combined with the
         // flights.
-        e_2<Booking> bookingObservable = bookingRepository
+        Maybe<Booking> bookingObservable = bookingRepository
                 .getBookingWithId(request)
-                .f(m -> m != null);
+                .filter(m -> m != null);
 
         // Turn the found booking into a single and combine it with the flights open for check-in
-        k_2<CheckinInfo> checkinInfoObservable = new c_2<>(bookingObservable, null)
-                .o(checkinRepository.getAvailableFlightsForCheckin(),
+        Single<CheckinInfo> checkinInfoObservable = bookingObservable.toSingle()
+                .zipWith(checkinRepository.getAvailableFlightsForCheckin(),
                         CheckinInfo::new);
 
         return checkinInfoObservable;

@@ -6,25 +6,25 @@ import com.lorvano.ticketing.domain.repository.BookingRepository;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinAvailableFlightsUseCase from five providers. The port repository provider is also
  * asked on every build.
  */
-public final class CheckinAvailableFlightsUseCase_Factory implements a_2<CheckinAvailableFlightsUseCase> {
+public final class CheckinAvailableFlightsUseCase_Factory implements Provider<CheckinAvailableFlightsUseCase> {
 
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<BookingRepository> bookingRepositoryProvider;
-    public final a_2<CheckinRepository> checkinRepositoryProvider;
-    public final a_2<PortRepository> portRepositoryProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<BookingRepository> bookingRepositoryProvider;
+    public final Provider<CheckinRepository> checkinRepositoryProvider;
+    public final Provider<PortRepository> portRepositoryProvider;
 
-    public CheckinAvailableFlightsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                                  a_2<ThreadExecutor> threadExecutorProvider,
-                                                  a_2<BookingRepository> bookingRepositoryProvider,
-                                                  a_2<CheckinRepository> checkinRepositoryProvider,
-                                                  a_2<PortRepository> portRepositoryProvider) {
+    public CheckinAvailableFlightsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                                  Provider<ThreadExecutor> threadExecutorProvider,
+                                                  Provider<BookingRepository> bookingRepositoryProvider,
+                                                  Provider<CheckinRepository> checkinRepositoryProvider,
+                                                  Provider<PortRepository> portRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -37,11 +37,11 @@ public final class CheckinAvailableFlightsUseCase_Factory implements a_2<Checkin
      * checkin, port, to match the use-case constructor.
      */
     public static CheckinAvailableFlightsUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<BookingRepository> bookingRepositoryProvider,
-            a_2<CheckinRepository> checkinRepositoryProvider,
-            a_2<PortRepository> portRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<BookingRepository> bookingRepositoryProvider,
+            Provider<CheckinRepository> checkinRepositoryProvider,
+            Provider<PortRepository> portRepositoryProvider) {
         return new CheckinAvailableFlightsUseCase_Factory(postExecutionThreadProvider,
                 threadExecutorProvider,
                 bookingRepositoryProvider,
@@ -59,7 +59,7 @@ public final class CheckinAvailableFlightsUseCase_Factory implements a_2<Checkin
     /**
      * Every call pulls all five dependencies again and constructs a new use case.
      */
-    public static CheckinAvailableFlightsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<BookingRepository> bookingRepositoryProvider, a_2<CheckinRepository> checkinRepositoryProvider, a_2<PortRepository> portRepositoryProvider) {
+    public static CheckinAvailableFlightsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<BookingRepository> bookingRepositoryProvider, Provider<CheckinRepository> checkinRepositoryProvider, Provider<PortRepository> portRepositoryProvider) {
         return new CheckinAvailableFlightsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get(), checkinRepositoryProvider.get(), portRepositoryProvider.get());
     }
 

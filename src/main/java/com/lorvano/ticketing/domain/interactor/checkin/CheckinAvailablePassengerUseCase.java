@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.checkin;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.PassengerDcsInformation;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,11 +25,11 @@ public class CheckinAvailablePassengerUseCase extends SingleWithParamUseCase<Lis
     }
 
     @Override
-    public k_2<List<PassengerDcsInformation>> buildUseCaseObservable(String request) {
+    public Single<List<PassengerDcsInformation>> buildUseCaseObservable(String request) {
 
         // A null segment id ends here with a message, and the repository is never asked.
         if(request == null)
-            return a_2.a("SegmentId request param null");
+            return Single.error(new Throwable("SegmentId request param null"));
 
         return checkinRepository.getAvailablePassengersBySegment(request);
     }

@@ -4,29 +4,29 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinAvailablePassengerUseCase from three providers, in constructor order.
  */
-public final class CheckinAvailablePassengerUseCase_Factory implements a_2<CheckinAvailablePassengerUseCase> {
+public final class CheckinAvailablePassengerUseCase_Factory implements Provider<CheckinAvailablePassengerUseCase> {
 
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<CheckinRepository> checkinRepositoryProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<CheckinRepository> checkinRepositoryProvider;
 
-    public CheckinAvailablePassengerUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                                    a_2<ThreadExecutor> threadExecutorProvider,
-                                                    a_2<CheckinRepository> checkinRepositoryProvider) {
+    public CheckinAvailablePassengerUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                                    Provider<ThreadExecutor> threadExecutorProvider,
+                                                    Provider<CheckinRepository> checkinRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.checkinRepositoryProvider = checkinRepositoryProvider;
     }
 
     public static CheckinAvailablePassengerUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CheckinRepository> checkinRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CheckinRepository> checkinRepositoryProvider) {
         return new CheckinAvailablePassengerUseCase_Factory(
                 postExecutionThreadProvider,
                 threadExecutorProvider,
@@ -45,7 +45,7 @@ public final class CheckinAvailablePassengerUseCase_Factory implements a_2<Check
      * repositoryProvider is the CheckinRepository provider. Each call pulls all three dependencies
      * again and constructs a new instance.
      */
-    public static CheckinAvailablePassengerUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<CheckinRepository> repositoryProvider) {
+    public static CheckinAvailablePassengerUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<CheckinRepository> repositoryProvider) {
         return new CheckinAvailablePassengerUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
     }
 

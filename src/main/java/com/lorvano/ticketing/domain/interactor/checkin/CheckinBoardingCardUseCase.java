@@ -1,8 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.checkin;
 
-import c.a.a.a.a_2;
-import app.availability.list.b_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -11,7 +8,7 @@ import com.lorvano.ticketing.domain.model.BoardingCardRequest;
 import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -33,18 +30,18 @@ public class CheckinBoardingCardUseCase extends SingleWithParamUseCase<List<Boar
     }
 
     @Override
-    public k_2<List<BoardingCard>> buildUseCaseObservable(BoardingCardRequest request) {
+    public Single<List<BoardingCard>> buildUseCaseObservable(BoardingCardRequest request) {
 
         // A null request ends here with a message, and neither repository is called.
         if(request == null)
-            return a_2.a("Boarding cards request param null");
+            return Single.error(new Throwable("Boarding cards request param null"));
 
         // Saving sits inside the lambda that receives the fetched cards, so it can only start once
-        // they arrive. The same list goes to both save and b_2.
+        // they arrive. The same list goes to both save and toSingle.
         return checkinRepository
                 .getBoardingCards(request)
-                .g(boardingCards -> boardingCardRepository
+                .flatMap(boardingCards -> boardingCardRepository
                         .save(boardingCards)
-                        .d(new b_2(boardingCards)));
+                        .toSingle(() -> boardingCards));
     }
 }

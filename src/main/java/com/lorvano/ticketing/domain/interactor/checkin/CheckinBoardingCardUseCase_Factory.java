@@ -5,23 +5,23 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BoardingCardRepository;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinBoardingCardUseCase from four providers. The checkin repository comes before the
  * boarding-card repository, as the constructor expects.
  */
-public final class CheckinBoardingCardUseCase_Factory implements a_2<CheckinBoardingCardUseCase> {
+public final class CheckinBoardingCardUseCase_Factory implements Provider<CheckinBoardingCardUseCase> {
 
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<CheckinRepository> checkinRepositoryProvider;
-    public final a_2<BoardingCardRepository> boardingCardRepositoryProvider;
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<CheckinRepository> checkinRepositoryProvider;
+    public final Provider<BoardingCardRepository> boardingCardRepositoryProvider;
 
-    public CheckinBoardingCardUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                              a_2<ThreadExecutor> threadExecutorProvider,
-                                              a_2<CheckinRepository> checkinRepositoryProvider,
-                                              a_2<BoardingCardRepository> boardingCardRepositoryProvider) {
+    public CheckinBoardingCardUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                              Provider<ThreadExecutor> threadExecutorProvider,
+                                              Provider<CheckinRepository> checkinRepositoryProvider,
+                                              Provider<BoardingCardRepository> boardingCardRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.checkinRepositoryProvider = checkinRepositoryProvider;
@@ -32,10 +32,10 @@ public final class CheckinBoardingCardUseCase_Factory implements a_2<CheckinBoar
      * Static twin of the constructor, with the same argument order.
      */
     public static CheckinBoardingCardUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CheckinRepository> checkinRepositoryProvider,
-            a_2<BoardingCardRepository> boardingCardRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CheckinRepository> checkinRepositoryProvider,
+            Provider<BoardingCardRepository> boardingCardRepositoryProvider) {
         return new CheckinBoardingCardUseCase_Factory(postExecutionThreadProvider,
                 threadExecutorProvider,
                 checkinRepositoryProvider,
@@ -52,7 +52,7 @@ public final class CheckinBoardingCardUseCase_Factory implements a_2<CheckinBoar
     /**
      * Each call pulls all four dependencies anew and constructs a fresh use case.
      */
-    public static CheckinBoardingCardUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<CheckinRepository> checkinRepositoryProvider, a_2<BoardingCardRepository> boardingCardRepositoryProvider) {
+    public static CheckinBoardingCardUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<CheckinRepository> checkinRepositoryProvider, Provider<BoardingCardRepository> boardingCardRepositoryProvider) {
         return new CheckinBoardingCardUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), checkinRepositoryProvider.get(), boardingCardRepositoryProvider.get());
     }
 

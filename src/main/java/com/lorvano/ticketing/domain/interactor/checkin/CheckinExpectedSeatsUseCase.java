@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.checkin;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.BoardingCardRequest;
 import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,11 +26,11 @@ public class CheckinExpectedSeatsUseCase extends SingleWithParamUseCase<List<Pas
     }
 
     @Override
-    public k_2<List<PassengerSeatInformation>> buildUseCaseObservable(BoardingCardRequest request) {
+    public Single<List<PassengerSeatInformation>> buildUseCaseObservable(BoardingCardRequest request) {
 
         // A null request ends here with a message, and the repository is not called.
         if(request == null)
-            return a_2.a("Expected seat request param null");
+            return Single.error(new Throwable("Expected seat request param null"));
 
         return checkinRepository.getExpectedSeats(request);
     }

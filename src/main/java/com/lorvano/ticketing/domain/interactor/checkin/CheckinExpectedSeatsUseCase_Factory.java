@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckinExpectedSeatsUseCase instances from three dependency providers. It holds no

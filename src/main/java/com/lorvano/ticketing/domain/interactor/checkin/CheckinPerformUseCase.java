@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.checkin;
 
-import c.a.a.a.Errors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -11,7 +9,7 @@ import com.lorvano.ticketing.domain.model.PassengerInformation;
 import com.lorvano.ticketing.domain.model.PassengerTypeEnum;
 import com.lorvano.ticketing.domain.repository.CheckinRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.Collections;
 
@@ -28,14 +26,14 @@ public class CheckinPerformUseCase extends SingleWithParamUseCase<CheckInRespons
   }
 
   @Override
-  public Observable<CheckInResponse> buildUseCaseObservable(CheckInRequest requestParam) {
-    // A null request is answered with Errors.error and never reaches the repository.
+  public Single<CheckInResponse> buildUseCaseObservable(CheckInRequest requestParam) {
+    // A null request is answered with Single.error and never reaches the repository.
     if (requestParam == null) {
-      return Errors.error("Checkin perform request null");
+      return Single.error(new Throwable("Checkin perform request null"));
     }
 
     // Sort passengers by type priority: adults first, then children, then infants
-    return Observable.just(requestParam)
+    return Single.just(requestParam)
         .map(request -> {
           // Sorts the request's own list in place, so the caller's object sees the new order too.
           // The sort is stable, so passengers of equal priority keep their relative order.

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.repository.CmsChangeRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Emits the Integer the change repository reports for the latest campaign change. It takes no
@@ -21,7 +21,7 @@ public class GetCampaignChangeTimeUseCase extends SingleUseCase<Integer> {
   }
 
   @Override
-  public Observable<Integer> buildUseCaseObservable() {
+  public Single<Integer> buildUseCaseObservable() {
     return cmsChangeRepository.getLastCampaignChanges();
   }
 }

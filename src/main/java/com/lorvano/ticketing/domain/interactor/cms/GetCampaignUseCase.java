@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.CampaignResponse;
 import com.lorvano.ticketing.domain.repository.CmsCampaignRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 public class GetCampaignUseCase extends SingleUseCase<CampaignResponse> {
 
@@ -26,7 +26,7 @@ public class GetCampaignUseCase extends SingleUseCase<CampaignResponse> {
    * milliseconds.
    */
   @Override
-  public Observable<CampaignResponse> buildUseCaseObservable() {
+  public Single<CampaignResponse> buildUseCaseObservable() {
     return campaignRepository.getCampaign((int) System.currentTimeMillis());
   }
 }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CmsCampaignRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetCampaignUseCase instances from four providers, including one for the change-time use

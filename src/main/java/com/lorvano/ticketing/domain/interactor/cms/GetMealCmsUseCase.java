@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.cms;
 
-import c.a.a.a.Errors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.CmsMeal;
 import com.lorvano.ticketing.domain.repository.CmsMealRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,10 +21,10 @@ public class GetMealCmsUseCase extends SingleWithParamUseCase<List<CmsMeal>, Str
   }
 
   @Override
-  public Observable<List<CmsMeal>> buildUseCaseObservable(String requestParam) {
-    // A null language is answered with Errors.error before the repository is called.
+  public Single<List<CmsMeal>> buildUseCaseObservable(String requestParam) {
+    // A null language is answered with Single.error before the repository is called.
     if (requestParam == null) {
-      return Errors.error("Lang param is null");
+      return Single.error(new Throwable("Lang param is null"));
     }
     // Any repository error becomes an empty list, so subscribers see no meals instead of a
     // failure.

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CmsMealRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetMealCmsUseCase instances from three providers and holds no instance of its own.

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 import com.lorvano.ticketing.domain.repository.CmsSeatRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Emits the CmsSeatResponse from the seat repository unchanged. Unlike the meal lookup, a
@@ -22,7 +22,7 @@ public class GetSeatColorUseCase extends SingleUseCase<CmsSeatResponse> {
   }
 
   @Override
-  public Observable<CmsSeatResponse> buildUseCaseObservable() {
+  public Single<CmsSeatResponse> buildUseCaseObservable() {
     return seatRepository.getSeats();
   }
 }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CmsSeatRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetSeatColorUseCase instances from three providers. None is cached.

@@ -1,13 +1,11 @@
 package com.lorvano.ticketing.domain.interactor.cms;
 
-import c.a.a.a.Errors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.repository.CmsChangeRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Emits the latest translation change value the repository reports for one language code.
@@ -24,10 +22,10 @@ public class GetTranslateChangeTimeUseCase extends SingleWithParamUseCase<Intege
   }
 
   @Override
-  public Observable<Integer> buildUseCaseObservable(String requestParam) {
-    // A null language is answered with Errors.error. Repository errors pass through untouched.
+  public Single<Integer> buildUseCaseObservable(String requestParam) {
+    // A null language is answered with Single.error. Repository errors pass through untouched.
     if (requestParam == null) {
-      return Errors.error("Lang param is null");
+      return Single.error(new Throwable("Lang param is null"));
     }
     return cmsChangeRepository.getLastTranslateChanges(requestParam);
   }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CmsChangeRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTranslateChangeTimeUseCase instances from three providers and keeps none, so each

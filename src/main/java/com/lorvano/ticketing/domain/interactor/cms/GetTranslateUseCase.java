@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.cms;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 import com.lorvano.ticketing.domain.repository.CmsTranslateRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Fetches translations for a language, keyed by the last change time that
@@ -26,14 +24,14 @@ public class GetTranslateUseCase extends SingleWithParamUseCase<TranslateRespons
     }
 
     @Override
-    public k_2<TranslateResponse> buildUseCaseObservable(String param) {
-        // A null language returns a_2.a with this message, and neither the change-time use case
+    public Single<TranslateResponse> buildUseCaseObservable(String param) {
+        // A null language returns Single.error with this message, and neither the change-time use case
         // nor the repository is called.
-        if (param == null) return a_2.a("Lang param is null");
+        if (param == null) return Single.error(new Throwable("Lang param is null"));
 
        // Both calls lowercase the same param, so "EN" and "en" share one change-time lookup and
        // one translation fetch.
        return changeTimeUseCase.buildUseCaseObservable(param.toLowerCase())
-                .g(lastChangeTime -> cmsTranslateRepository.getTranslateByLang(param.toLowerCase(), lastChangeTime));
+                .flatMap(lastChangeTime -> cmsTranslateRepository.getTranslateByLang(param.toLowerCase(), lastChangeTime));
     }
 }

@@ -4,26 +4,26 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CmsTranslateRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetTranslateUseCase from four providers. It holds the providers, not the dependencies
  * they supply.
  */
-public final class GetTranslateUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetTranslateUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
 
-    public final a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider;
+    public final Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider;
 
-    public final a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
+    public final Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
 
     public GetTranslateUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.cmsTranslateRepositoryProvider = cmsTranslateRepositoryProvider;
@@ -44,10 +44,10 @@ public final class GetTranslateUseCase_Factory implements a_2 {
      * provider that supplies a new object each time gives each use case its own copy.
      */
     public static GetTranslateUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
         return new GetTranslateUseCase(
                 postExecutionThreadProvider.get(),
                 threadExecutorProvider.get(),
@@ -59,10 +59,10 @@ public final class GetTranslateUseCase_Factory implements a_2 {
      * Only stores the providers. Nothing is resolved until get() or provideInstance runs.
      */
     public static GetTranslateUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-            a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+            Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
         return new GetTranslateUseCase_Factory(
                 postExecutionThreadProvider,
                 threadExecutorProvider,

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.contact;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.Contact;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.domain.repository.ContactPassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,10 +25,10 @@ public class AddContactPassengerUseCase extends SingleWithParamUseCase<PriceResp
     }
 
     @Override
-    public k_2<PriceResponse> buildUseCaseObservable(List<Contact> param) {
-        // Only null is turned away here, as a_2.a with this message. An empty list still goes to
+    public Single<PriceResponse> buildUseCaseObservable(List<Contact> param) {
+        // Only null is turned away here, as Single.error with this message. An empty list still goes to
         // the repository unchanged.
-        if (param == null) return a_2.a("Add contact passengers request is null");
+        if (param == null) return Single.error(new Throwable("Add contact passengers request is null"));
         return contactPassengerRepository.addContactPassengers(param);
     }
 

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.Contact;
 import com.lorvano.ticketing.domain.repository.ContactPassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class GetContactPassengerUseCase extends SingleUseCase<List<Contact>> {
      * Returns the repository result as is, with no filtering or null handling at this level.
      */
     @Override
-    public k_2<List<Contact>> buildUseCaseObservable() {
+    public Single<List<Contact>> buildUseCaseObservable() {
         return contactPassengerRepository.getContactPassengers();
     }
 

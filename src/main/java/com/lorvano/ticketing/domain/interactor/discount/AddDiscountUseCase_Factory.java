@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.DiscountRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddDiscountUseCase from three providers, resolving them only when get() runs.
  */
-public final class AddDiscountUseCase_Factory implements a_2 {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class AddDiscountUseCase_Factory implements Provider {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
 
-    public final a_2<DiscountRepository> discountRepositoryProvider;
+    public final Provider<DiscountRepository> discountRepositoryProvider;
 
     public AddDiscountUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<DiscountRepository> discountRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<DiscountRepository> discountRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.discountRepositoryProvider = discountRepositoryProvider;
@@ -38,9 +38,9 @@ public final class AddDiscountUseCase_Factory implements a_2 {
      * repository.
      */
     public static AddDiscountUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<DiscountRepository> discountRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<DiscountRepository> discountRepositoryProvider) {
         return new AddDiscountUseCase(
                 postExecutionThreadProvider.get(),
                 threadExecutorProvider.get(),
@@ -51,9 +51,9 @@ public final class AddDiscountUseCase_Factory implements a_2 {
      * Wraps the providers without calling them.
      */
     public static AddDiscountUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<DiscountRepository> discountRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<DiscountRepository> discountRepositoryProvider) {
         return new AddDiscountUseCase_Factory(
                 postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
     }

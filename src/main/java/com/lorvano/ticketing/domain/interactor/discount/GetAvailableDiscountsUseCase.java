@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.AvailableDiscount;
 import com.lorvano.ticketing.domain.repository.DiscountRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GetAvailableDiscountsUseCase extends SingleUseCase<List<AvailableDi
      * The repository result passes through unchanged, including an empty list.
      */
     @Override
-    public k_2<List<AvailableDiscount>> buildUseCaseObservable() {
+    public Single<List<AvailableDiscount>> buildUseCaseObservable() {
         return discountRepository.getAvailableDiscounts();
     }
 }

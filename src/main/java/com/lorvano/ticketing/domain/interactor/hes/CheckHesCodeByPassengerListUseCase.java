@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.hes;
 
-import c.a.a.a.Observables;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -10,7 +8,7 @@ import com.lorvano.ticketing.domain.model.CheckHesCodeByPassengerResponse;
 import com.lorvano.ticketing.domain.model.Passenger;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -31,11 +29,11 @@ public class CheckHesCodeByPassengerListUseCase extends SingleWithParamUseCase<C
     }
 
     @Override
-    public Observable<CheckHesCodeByPassengerResponse> buildUseCaseObservable(List<Passenger> param) {
+    public Single<CheckHesCodeByPassengerResponse> buildUseCaseObservable(List<Passenger> param) {
         // A null list ends early as an error stream, so the mapper and repository are never called
         // with null. An empty list is not rejected here and goes to the mapper as it is.
         if (param == null) {
-            return Observables.error("CheckHesCodeByPassengerRequest param null");
+            return Single.error(new Throwable("CheckHesCodeByPassengerRequest param null"));
         }
 
         return bookingRepository.checkHesCode(mapper.mapPassengerListToCheckHesCodeByPassRequest(param));

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.mapper.PassengerListHesCodeMapper;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CheckHesCodeByPassengerListUseCase from four providers. The constructor only stores them,

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.hes;
 
-import c.a.a.a.Observables;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.mapper.HesCodeNotSuitableMapper;
 import com.lorvano.ticketing.domain.model.CheckHesCodeByPassengerResponse;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Runs the HES code check again, starting from an earlier response. Input and output share the
@@ -28,11 +26,11 @@ public class CheckHesCodeUseCase extends SingleWithParamUseCase<CheckHesCodeByPa
     }
 
     @Override
-    public Observable<CheckHesCodeByPassengerResponse> buildUseCaseObservable(CheckHesCodeByPassengerResponse param) {
+    public Single<CheckHesCodeByPassengerResponse> buildUseCaseObservable(CheckHesCodeByPassengerResponse param) {
         // A null response ends early as an error stream, so filterIsSuitableForTicketing never
         // receives null.
         if (param == null) {
-            return Observables.error("CheckHesCodeByPassengerRequest param null");
+            return Single.error(new Throwable("CheckHesCodeByPassengerRequest param null"));
         }
 
         // The repository gets whatever the mapper returns, not the response that was passed in.

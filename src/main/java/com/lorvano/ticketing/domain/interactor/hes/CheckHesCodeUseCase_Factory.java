@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.mapper.HesCodeNotSuitableMapper;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CheckHesCodeUseCase from four providers. The constructor only stores them, and values are

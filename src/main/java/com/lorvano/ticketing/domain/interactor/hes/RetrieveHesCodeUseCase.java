@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.CheckHesCodeByPassengerResponse;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Fetches HES codes without any input, so there is no null check. The repository call makes up the
@@ -26,7 +26,7 @@ public class RetrieveHesCodeUseCase extends SingleUseCase<CheckHesCodeByPassenge
      * Nothing is mapped or filtered here, and errors come only from the repository.
      */
     @Override
-    public Observable<CheckHesCodeByPassengerResponse> buildUseCaseObservable() {
+    public Single<CheckHesCodeByPassengerResponse> buildUseCaseObservable() {
         return bookingRepository.retrieveHesCode();
     }
 }

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter. The Boolean is exactly what deleteInvoice emits, and this class adds no
@@ -22,7 +22,7 @@ public class DeleteInvoiceUseCase extends SingleUseCase<Boolean> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable() {
+    public Single<Boolean> buildUseCaseObservable() {
         return bookingRepository.deleteInvoice();
     }
 }

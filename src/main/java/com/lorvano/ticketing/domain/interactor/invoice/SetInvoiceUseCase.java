@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.invoice;
 
-import c.a.a.a.Observables;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.Invoice;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 /**
  * Saves an invoice through the repository. Input and output are both Invoice, and what comes back
@@ -25,10 +23,10 @@ public class SetInvoiceUseCase extends SingleWithParamUseCase<Invoice, Invoice> 
     }
 
     @Override
-    public Observable<Invoice> buildUseCaseObservable(Invoice param) {
+    public Single<Invoice> buildUseCaseObservable(Invoice param) {
         // A null invoice ends early as an error stream, so setInvoice is never called with null.
         if(param == null){
-            return Observables.error("Set Invoice param null");
+            return Single.error(new Throwable("Set Invoice param null"));
         }
 
         return bookingRepository.setInvoice(param);

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.BookingRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SetInvoiceUseCase from three providers. The constructor stores them, and resolving is

@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.loyalty;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.City;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,11 +24,11 @@ public class GetCityListByCountryUseCase extends SingleWithParamUseCase<List<Cit
     }
 
     @Override
-    public k_2<List<City>> buildUseCaseObservable(String parameters) {
-        // A null parameter never reaches the repository and goes to a_2.a with a message. An empty
+    public Single<List<City>> buildUseCaseObservable(String parameters) {
+        // A null parameter never reaches the repository and goes to Single.error with a message. An empty
         // string is not checked here and is passed on.
         if (parameters == null)
-            return a_2.a("LMS Get City List by Country list param null");
+            return Single.error(new Throwable("LMS Get City List by Country list param null"));
         return loyaltyRepository.getCityListByCountry(parameters);
     }
 }

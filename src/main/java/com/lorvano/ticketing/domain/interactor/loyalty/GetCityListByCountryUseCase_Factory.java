@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds GetCityListByCountryUseCase from three stored a_2 values. None of them is read until
+ * Builds GetCityListByCountryUseCase from three stored Provider values. None of them is read until
  * get() is called.
  */
-public final class GetCityListByCountryUseCase_Factory implements a_2<GetCityListByCountryUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetCityListByCountryUseCase_Factory implements Provider<GetCityListByCountryUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public GetCityListByCountryUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -40,9 +40,9 @@ public final class GetCityListByCountryUseCase_Factory implements a_2<GetCityLis
    * repository.
    */
   public static GetCityListByCountryUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetCityListByCountryUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }
 
@@ -50,14 +50,14 @@ public final class GetCityListByCountryUseCase_Factory implements a_2<GetCityLis
    * Only stores the three values; nothing is read or built until get() runs.
    */
   public static GetCityListByCountryUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetCityListByCountryUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
   /**
-   * Skips the a_2 fields and takes dependencies that are already built.
+   * Skips the Provider fields and takes dependencies that are already built.
    */
   public static GetCityListByCountryUseCase newGetCityListByCountryUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

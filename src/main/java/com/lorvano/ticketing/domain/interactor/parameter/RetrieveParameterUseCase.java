@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.GeneralParameters;
 import com.lorvano.ticketing.domain.repository.CommonRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Use case with no input that yields the general parameters. The two threads go straight to
@@ -24,7 +24,7 @@ public class RetrieveParameterUseCase extends SingleUseCase<GeneralParameters> {
   /**
    * Returns the repository's stream as is, with no mapping or checks in between.
    */
-  @Override public k_2<GeneralParameters> buildUseCaseObservable() {
+  @Override public Single<GeneralParameters> buildUseCaseObservable() {
     return commonRepository.getParameters();
   }
 }

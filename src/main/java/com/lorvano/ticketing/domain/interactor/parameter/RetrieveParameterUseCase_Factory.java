@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CommonRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RetrieveParameterUseCase from three providers that it holds for as long as the factory
  * lives.
  */
-public final class RetrieveParameterUseCase_Factory implements a_2<RetrieveParameterUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class RetrieveParameterUseCase_Factory implements Provider<RetrieveParameterUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<CommonRepository> commonRepositoryProvider;
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public RetrieveParameterUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+  public RetrieveParameterUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -39,9 +39,9 @@ public final class RetrieveParameterUseCase_Factory implements a_2<RetrieveParam
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static RetrieveParameterUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new RetrieveParameterUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider,
         commonRepositoryProvider);
   }
@@ -60,9 +60,9 @@ public final class RetrieveParameterUseCase_Factory implements a_2<RetrieveParam
    * thread, executor, then repository.
    */
   public static RetrieveParameterUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new RetrieveParameterUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), commonRepositoryProvider.get());
   }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.passenger;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -10,7 +8,7 @@ import com.lorvano.ticketing.domain.model.PassengersRequest;
 import com.lorvano.ticketing.domain.model.PriceResponse;
 import com.lorvano.ticketing.domain.repository.PassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Adds passengers through the repository and yields the PriceResponse it returns.
@@ -26,11 +24,11 @@ public class AddPassengerUseCase extends SingleWithParamUseCase<PriceResponse, P
     this.mapper = mapper;
   }
 
-  @Override public k_2<PriceResponse> buildUseCaseObservable(PassengersRequest request) {
+  @Override public Single<PriceResponse> buildUseCaseObservable(PassengersRequest request) {
     // A null request stops here, so the mapper and the repository only ever see a non-null
     // request.
     if (request == null) {
-      return a_2.a("Add passengers request is null");
+      return Single.error(new Throwable("Add passengers request is null"));
     }
 
     return passengerRepository.addPassengers(mapper.mapMemberPhoneNumberToMembershipId(request));

@@ -5,24 +5,24 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.mapper.AddPassengerMembershipIdMapper;
 import com.lorvano.ticketing.domain.repository.PassengerRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddPassengerUseCase from four providers that it holds for as long as the factory lives.
  */
-public final class AddPassengerUseCase_Factory implements a_2<AddPassengerUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class AddPassengerUseCase_Factory implements Provider<AddPassengerUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PassengerRepository> passengerRepositoryProvider;
+  public final Provider<PassengerRepository> passengerRepositoryProvider;
 
-  public final a_2<AddPassengerMembershipIdMapper> mapperProvider;
+  public final Provider<AddPassengerMembershipIdMapper> mapperProvider;
 
-  public AddPassengerUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<AddPassengerMembershipIdMapper> mapperProvider) {
+  public AddPassengerUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<AddPassengerMembershipIdMapper> mapperProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.passengerRepositoryProvider = passengerRepositoryProvider;
@@ -42,10 +42,10 @@ public final class AddPassengerUseCase_Factory implements a_2<AddPassengerUseCas
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static AddPassengerUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<AddPassengerMembershipIdMapper> mapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<AddPassengerMembershipIdMapper> mapperProvider) {
     return new AddPassengerUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider,
         passengerRepositoryProvider, mapperProvider);
   }
@@ -66,10 +66,10 @@ public final class AddPassengerUseCase_Factory implements a_2<AddPassengerUseCas
    * repository provider.
    */
   public static AddPassengerUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<AddPassengerMembershipIdMapper> mapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<AddPassengerMembershipIdMapper> mapperProvider) {
     return new AddPassengerUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), passengerRepositoryProvider.get(), mapperProvider.get());
   }

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.Passenger;
 import com.lorvano.ticketing.domain.repository.PassengerRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class GetPassengerUseCase extends SingleUseCase<List<Passenger>> {
   /**
    * The field is read when this runs, so the repository assigned at that moment is the one used.
    */
-  @Override public k_2<List<Passenger>> buildUseCaseObservable() {
+  @Override public Single<List<Passenger>> buildUseCaseObservable() {
     return passengerRepository.getPassengers();
   }
 }

@@ -4,24 +4,24 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentCreditCardOptionsUseCase from three providers that it holds for as long as the
  * factory lives.
  */
 public final class GetPaymentCreditCardOptionsUseCase_Factory
-    implements a_2<GetPaymentCreditCardOptionsUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    implements Provider<GetPaymentCreditCardOptionsUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public GetPaymentCreditCardOptionsUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -41,9 +41,9 @@ public final class GetPaymentCreditCardOptionsUseCase_Factory
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static GetPaymentCreditCardOptionsUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new GetPaymentCreditCardOptionsUseCase_Factory(postExecutionThreadProvider,
         threadExecutorProvider, paymentRepositoryProvider);
   }
@@ -62,9 +62,9 @@ public final class GetPaymentCreditCardOptionsUseCase_Factory
    * Providers are read left to right: post-execution thread, executor, then payment repository.
    */
   public static GetPaymentCreditCardOptionsUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new GetPaymentCreditCardOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
   }
 }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lorvano.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Fetches the general payment options for a request. The two threads go straight to
@@ -27,11 +25,11 @@ public class GetPaymentOptionsUseCase
     this.paymentRepository = paymentRepository;
   }
 
-  @Override public k_2<RetrievePaymentOptionsResponse> buildUseCaseObservable(
+  @Override public Single<RetrievePaymentOptionsResponse> buildUseCaseObservable(
       RetrievePaymentOptionsRequest request) {
-    // A null request never reaches the repository. Its own message is passed to a_2.a instead.
+    // A null request never reaches the repository. Its own message is passed to Single.error instead.
     if (request == null) {
-      return a_2.a("Retrieve payment options request is null");
+      return Single.error(new Throwable("Retrieve payment options request is null"));
     }
 
     // The request goes to the repository unchanged, and its stream is returned as is.

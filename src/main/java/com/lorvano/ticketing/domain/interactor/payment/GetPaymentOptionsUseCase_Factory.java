@@ -4,24 +4,24 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentOptionsUseCase from three providers that it holds for as long as the factory
  * lives.
  */
 public final class GetPaymentOptionsUseCase_Factory
-    implements a_2<GetPaymentOptionsUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    implements Provider<GetPaymentOptionsUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public GetPaymentOptionsUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -41,9 +41,9 @@ public final class GetPaymentOptionsUseCase_Factory
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static GetPaymentOptionsUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new GetPaymentOptionsUseCase_Factory(postExecutionThreadProvider,
         threadExecutorProvider, paymentRepositoryProvider);
   }
@@ -61,9 +61,9 @@ public final class GetPaymentOptionsUseCase_Factory
    * Providers are read left to right: post-execution thread, executor, then payment repository.
    */
   public static GetPaymentOptionsUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new GetPaymentOptionsUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), paymentRepositoryProvider.get());
   }

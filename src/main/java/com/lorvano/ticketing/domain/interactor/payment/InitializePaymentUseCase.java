@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.InitializePaymentRequest;
 import com.lorvano.ticketing.domain.model.InitializePaymentResponse;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Starts a payment for a request. The two threads go straight to SingleWithParamUseCase.
@@ -25,10 +23,10 @@ public class InitializePaymentUseCase extends SingleWithParamUseCase<InitializeP
   }
 
   @Override
-  public k_2<InitializePaymentResponse> buildUseCaseObservable(InitializePaymentRequest initializePaymentRequest) {
-    // A null request never reaches the repository. Its own message is passed to a_2.a instead.
+  public Single<InitializePaymentResponse> buildUseCaseObservable(InitializePaymentRequest initializePaymentRequest) {
+    // A null request never reaches the repository. Its own message is passed to Single.error instead.
     if (initializePaymentRequest == null) {
-      return a_2.a("InitializePayment request is null");
+      return Single.error(new Throwable("InitializePayment request is null"));
     }
 
     // The request goes to the repository unchanged, and its stream is returned as is.

@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds InitializePaymentUseCase from three providers that it holds for as long as the factory
  * lives.
  */
-public final class InitializePaymentUseCase_Factory implements a_2<InitializePaymentUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class InitializePaymentUseCase_Factory implements Provider<InitializePaymentUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepository> paymentRepositoryProvider;
 
-  public InitializePaymentUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+  public InitializePaymentUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -39,9 +39,9 @@ public final class InitializePaymentUseCase_Factory implements a_2<InitializePay
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static InitializePaymentUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new InitializePaymentUseCase_Factory(postExecutionThreadProvider,
         threadExecutorProvider, paymentRepositoryProvider);
   }
@@ -59,9 +59,9 @@ public final class InitializePaymentUseCase_Factory implements a_2<InitializePay
    * Providers are read left to right: post-execution thread, executor, then payment repository.
    */
   public static InitializePaymentUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new InitializePaymentUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), paymentRepositoryProvider.get());
   }

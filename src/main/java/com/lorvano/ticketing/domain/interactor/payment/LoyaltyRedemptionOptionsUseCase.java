@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.RetrieveLoyaltyRedemptionPaymentOption
 import com.lorvano.ticketing.domain.model.RetrieveLoyaltyRedemptionPaymentOptionsResponse;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Fetches loyalty redemption payment options for a request. The two threads go straight to
@@ -26,12 +24,12 @@ public class LoyaltyRedemptionOptionsUseCase
     this.paymentRepository = paymentRepository;
   }
 
-  @Override public k_2<RetrieveLoyaltyRedemptionPaymentOptionsResponse> buildUseCaseObservable(
+  @Override public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> buildUseCaseObservable(
       RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
-    // A null request never reaches the repository. Its own message is passed to a_2.a so this case
+    // A null request never reaches the repository. Its own message is passed to Single.error so this case
     // can be told apart.
     if (request == null) {
-      return a_2.a("LoyaltyRedemptionPaymentOptions request is null");
+      return Single.error(new Throwable("LoyaltyRedemptionPaymentOptions request is null"));
     }
 
     // The request goes to the repository unchanged, and its stream is returned as is.

@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LoyaltyRedemptionOptionsUseCase from three providers that it holds for as long as the
  * factory lives.
  */
-public final class LoyaltyRedemptionOptionsUseCase_Factory implements a_2<LoyaltyRedemptionOptionsUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class LoyaltyRedemptionOptionsUseCase_Factory implements Provider<LoyaltyRedemptionOptionsUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public LoyaltyRedemptionOptionsUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -39,9 +39,9 @@ public final class LoyaltyRedemptionOptionsUseCase_Factory implements a_2<Loyalt
    * Only wraps the providers. None of them is read until get() is called.
    */
   public static LoyaltyRedemptionOptionsUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new LoyaltyRedemptionOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
   }
 
@@ -58,9 +58,9 @@ public final class LoyaltyRedemptionOptionsUseCase_Factory implements a_2<Loyalt
    * Providers are read left to right: post-execution thread, executor, then payment repository.
    */
   public static LoyaltyRedemptionOptionsUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PaymentRepository> paymentRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
     return new LoyaltyRedemptionOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentAuthorizeUseCase on every get() and keeps no instance, so any sharing of

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.payment;
 
-import c.a.a.a.ObservableFactory;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.AuthorizePaymentResponse;
 import com.lorvano.ticketing.domain.model.RetrievePaymentResultRequest;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 public class RetrievePaymentResultUseCase extends SingleWithParamUseCase <AuthorizePaymentResponse, RetrievePaymentResultRequest> {
     public final PaymentRepository paymentRepository;
@@ -21,9 +19,9 @@ public class RetrievePaymentResultUseCase extends SingleWithParamUseCase <Author
 
 
     @Override
-    public Observable<AuthorizePaymentResponse> buildUseCaseObservable(RetrievePaymentResultRequest request) {
+    public Single<AuthorizePaymentResponse> buildUseCaseObservable(RetrievePaymentResultRequest request) {
         if (request == null) {
-            return ObservableFactory.error("RetrievePaymentResult request is null");
+            return Single.error(new Throwable("RetrievePaymentResult request is null"));
         }
         // The repository's stream, including any error it emits, is returned unchanged.
         return paymentRepository.retrievePaymentResult(request);

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PaymentRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh RetrievePaymentResultUseCase per get() call and holds no instance of its own.

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,12 +27,12 @@ public class GetPortCityMapUseCase extends SingleUseCase<Map<String, String>> {
 	}
 
 	@Override
-	public Observable<Map<String, String>> buildUseCaseObservable() {
+	public Single<Map<String, String>> buildUseCaseObservable() {
 		return getPortCityMap();
 	}
 
 
-    public Observable<Map<String, String>> getPortCityMap(){
+    public Single<Map<String, String>> getPortCityMap(){
 
         // A missing preference object, a null language and an empty language all take the same
         // "tr" fallback. The language is read on each call, so a change in the preference shows up

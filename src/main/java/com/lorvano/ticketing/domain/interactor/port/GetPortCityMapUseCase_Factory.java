@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPortCityMapUseCase per get(). The language is not read here, only later when the

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class GetPortCityUseCase extends SingleWithParamUseCase<Map<String, Strin
     }
 
     @Override
-    public Observable<Map<String, String>> buildUseCaseObservable(String code) {
+    public Single<Map<String, String>> buildUseCaseObservable(String code) {
         return getPortCityByCode(code);
     }
 
@@ -28,7 +28,7 @@ public class GetPortCityUseCase extends SingleWithParamUseCase<Map<String, Strin
      * code goes to getPorts unchecked, with no default or empty check. The map keeps repository
      * order, and a repeated code keeps its first slot but the last city name.
      */
-    public Observable<Map<String, String>> getPortCityByCode(String code){
+    public Single<Map<String, String>> getPortCityByCode(String code){
         return portRepository.getPorts(code)
                 .map(airPorts -> {
                     Map<String, String> portMap = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PortRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPortCityUseCase on every get(). This class never shares an instance.

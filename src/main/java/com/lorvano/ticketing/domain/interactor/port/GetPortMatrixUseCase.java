@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.domain.model.PortMatrixArrPorts;
 import com.lorvano.ticketing.domain.repository.PortMatrixRepository;
 
-import e.b.Observable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,11 +31,11 @@ public class GetPortMatrixUseCase extends SingleUseCase<Map<AirPort, List<AirPor
     }
 
     @Override
-    public Observable<Map<AirPort, List<AirPort>>> buildUseCaseObservable() {
+    public Single<Map<AirPort, List<AirPort>>> buildUseCaseObservable() {
         return getPortMatrix();
     }
 
-    public Observable<Map<AirPort, List<AirPort>>> getPortMatrix() {
+    public Single<Map<AirPort, List<AirPort>>> getPortMatrix() {
         return portNameUseCase.getPortMapByCode()
                 .zipWith(portMatrixRepository.getPortMatrix(), (portMap, portMatrixMap) -> {
                     Map<AirPort, List<AirPort>> portArrivalMap = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.PortMatrixRepository;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetPortMatrixUseCase per get(). Whether its PortNameUseCase is shared depends only

@@ -165,7 +165,7 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
                 return matrix.keySet();
             } else {
                 // An origin missing from the matrix yields an empty list instead of null.
-                return (matrix.containsKey(origin)) ? (matrix.get(origin)) : (new ArrayList<>());
+                return (matrix.containsKey(origin)) ? (matrix.get(origin)) : (new ArrayList<AirPort>());
             }
         }).map(set -> {
             List<String> recentPorts = isOrigin ? getRecentOriginPorts() : getRecentDestinationPort();

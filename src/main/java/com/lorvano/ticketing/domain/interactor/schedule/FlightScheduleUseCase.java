@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.schedule;
 
-import app.common.rx.util.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -29,7 +27,7 @@ public class FlightScheduleUseCase extends SingleWithParamUseCase<FlightSchedule
         // A null request returns an error Single instead of calling the repository, so the caller
         // gets it on the error path.
         if (param == null) {
-            return SingleErrors.withMessage("Schedule request parameters null");
+            return Single.error(new Throwable("Schedule request parameters null"));
         }
         return repository.getFlightSchedule(param);
     }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.seat;
 
-import app.common.rx.util.SingleErrors;
-
 import app.seatmap.SeatMapCmsSeatSetter;
 
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
@@ -37,10 +35,10 @@ public class SeatMapUseCase extends SingleWithParamUseCase<SeatMap, String> {
         // A null segment id returns an error Single, and neither the seat map nor the colours are
         // requested.
         if (param == null) {
-            return SingleErrors.withMessage("Segment id for seat map param null");
+            return Single.error(new Throwable("Segment id for seat map param null"));
         }
         // Combines the seat map with the seat colours from the CMS
-        return ssrRepository.getSeatSsrSeatMap(param).zipWith(getSeatColorUseCase.buildUseCaseObservable(), (seat0, seatList) -> SeatMapCmsSeatSetter.setSeatMap(seatList, seat0));
+        return ssrRepository.getSeatSsrSeatMap(param).zipWith(getSeatColorUseCase.buildUseCaseObservable(), SeatMapCmsSeatSetter.instance);
     }
 
 }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.ssr;
 
-import app.common.rx.util.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -32,7 +30,7 @@ public class AddOtherSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse
     public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> param) {
         // Only null is rejected here. An empty list is passed to the repository as it is.
         if (param == null) {
-            return SingleErrors.withMessage("Ssr request param null");
+            return Single.error(new Throwable("Ssr request param null"));
         }
         return ssrRepository.addsSsr(param);
     }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.ssr;
 
-import app.common.rx.util.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -30,7 +28,7 @@ public class AddSingleSsrUseCase extends SingleWithParamUseCase<SsrModifyRespons
         // A null request returns an error Single without calling the repository.
         // DeleteAndAddSsrUseCase never calls this with a null add request.
         if (param == null) {
-            return SingleErrors.withMessage("Ssr request param null");
+            return Single.error(new Throwable("Ssr request param null"));
         }
         return ssrRepository.addSingleSsr(param);
     }

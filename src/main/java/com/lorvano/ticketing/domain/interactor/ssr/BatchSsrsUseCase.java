@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.ssr;
 
-import app.common.rx.util.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -34,7 +32,7 @@ public class BatchSsrsUseCase extends SingleWithParamUseCase<SsrModifyResponse, 
         // Only null is rejected. An empty list still reaches the repository, as it does from
         // DeleteAndAddListSsrUseCase when both lists are empty.
         if (param == null) {
-            return SingleErrors.withMessage("Batch Ssr request param null");
+            return Single.error(new Throwable("Batch Ssr request param null"));
         }
         return ssrRepository.batchSsrs(param);
     }

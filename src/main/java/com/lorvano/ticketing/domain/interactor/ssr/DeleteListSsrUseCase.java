@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.ssr;
 
-import app.util.rx.errors.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -32,9 +30,9 @@ public class DeleteListSsrUseCase extends SingleWithParamUseCase<SsrModifyRespon
     public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> param) {
 
         // A null list never reaches the repository; the caller gets the Single from
-        // SingleErrors.error instead. An empty list is passed on unchanged.
+        // Single.error instead. An empty list is passed on unchanged.
         if (param == null){
-            return SingleErrors.error("Delete Ssr request param null");
+            return Single.error(new Throwable("Delete Ssr request param null"));
         } else {
             return ssrRepository.deletesSsr(param);
         }

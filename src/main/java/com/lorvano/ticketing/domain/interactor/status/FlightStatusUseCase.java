@@ -2,8 +2,6 @@ package com.lorvano.ticketing.domain.interactor.status;
 
 import app.status.merge.FlightStatusMerger;
 
-import app.util.rx.errors.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -39,7 +37,7 @@ public class FlightStatusUseCase extends SingleWithParamUseCase<FlightStatusResp
     @Override
     public Single<FlightStatusResponse> buildUseCaseObservable(FlightStatusByPortRequest param) {
         if (param == null) {
-            return SingleErrors.error("Flight status by port request null");
+            return Single.error(new Throwable("Flight status by port request null"));
         } else {
             // zipWith subscribes to both Singles and emits only when both succeed; an error from
             // either fails the whole result. Names are always requested in "en", whatever the

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.ticket;
 
-import app.util.rx.errors.SingleErrors;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -27,9 +25,9 @@ public class DoTicketWithoutPaymentUseCase extends SingleWithParamUseCase<Boolea
     @Override
     public Single<Boolean> buildUseCaseObservable(TicketWithoutPaymentRequest param) {
 
-        // A null request fails through SingleErrors.error and never reaches the repository.
+        // A null request fails through Single.error and never reaches the repository.
         if (param == null){
-            return SingleErrors.error("Ticket without payment request is null");
+            return Single.error(new Throwable("Ticket without payment request is null"));
         } else {
             return ticketRepository.doTicketWithoutPayment(param);
         }

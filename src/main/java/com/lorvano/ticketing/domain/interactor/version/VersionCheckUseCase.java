@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.version;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.VersionResponse;
 import com.lorvano.ticketing.domain.repository.CommonRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Resolves a version check through the common repository, keyed by the given string.
@@ -23,10 +21,10 @@ public class VersionCheckUseCase extends SingleWithParamUseCase<VersionResponse,
     }
 
     @Override
-    public k_2<VersionResponse> buildUseCaseObservable(String param) {
+    public Single<VersionResponse> buildUseCaseObservable(String param) {
         // A null param is answered here and never reaches the repository.
         if (param == null)
-            return a_2.a("Version param null");
+            return Single.error(new Throwable("Version param null"));
 
         return this.commonRepository.getVersion(param);
     }

@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.CommonRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds VersionCheckUseCase from three providers passed in constructor order: post-execution
  * thread, thread executor, repository.
  */
-public final class VersionCheckUseCase_Factory implements a_2<VersionCheckUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class VersionCheckUseCase_Factory implements Provider<VersionCheckUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
 
-    public final a_2<CommonRepository> commonRepositoryProvider;
+    public final Provider<CommonRepository> commonRepositoryProvider;
 
-    public VersionCheckUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<CommonRepository> commonRepositoryProvider) {
+    public VersionCheckUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
@@ -30,9 +30,9 @@ public final class VersionCheckUseCase_Factory implements a_2<VersionCheckUseCas
         return provideInstance(postExecutionThreadProvider, threadExecutorProvider, commonRepositoryProvider);
     }
 
-    public static VersionCheckUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                                      a_2<ThreadExecutor> threadExecutorProvider,
-                                                      a_2<CommonRepository> commonRepositoryProvider) {
+    public static VersionCheckUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                                      Provider<ThreadExecutor> threadExecutorProvider,
+                                                      Provider<CommonRepository> commonRepositoryProvider) {
         // Argument order must match the VersionCheckUseCase constructor; the two thread types are
         // distinct, so a swap fails to compile.
         return new VersionCheckUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), commonRepositoryProvider.get());
@@ -42,9 +42,9 @@ public final class VersionCheckUseCase_Factory implements a_2<VersionCheckUseCas
      * Unlike the stateless mapper factories, this returns a new factory on every call, since it
      * holds providers.
      */
-    public static VersionCheckUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-                                                     a_2<ThreadExecutor> threadExecutorProvider,
-                                                     a_2<CommonRepository> commonRepositoryProvider) {
+    public static VersionCheckUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+                                                     Provider<ThreadExecutor> threadExecutorProvider,
+                                                     Provider<CommonRepository> commonRepositoryProvider) {
         return new VersionCheckUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, commonRepositoryProvider);
     }
 

@@ -45,7 +45,7 @@ public final class AnnouncementDetailFragmentModule_ProvideAnnouncementDetailPre
       AnnouncementDetailContract.View view,
       GetAnnouncementByIdUseCase getAnnouncementByIdUseCase) {
     AnnouncementDetailContract.Presenter presenter = AnnouncementDetailFragmentModule.provideAnnouncementDetailPresenter(view, getAnnouncementByIdUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

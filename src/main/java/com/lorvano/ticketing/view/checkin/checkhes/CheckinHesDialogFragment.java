@@ -13,8 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import common.util.text.keys.KeyBuilder;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.PassengerInformation;
 import com.lorvano.ticketing.util.AppUtils;
@@ -32,8 +30,8 @@ import java.io.Serializable;
  */
 public class CheckinHesDialogFragment extends BaseDialogFragment implements CheckinHesContract.View {
 
-    public static final String EXTRA_PASSENGER_INFORMATION = KeyBuilder.key(CheckinHesDialogFragment.class,
-            KeyBuilder.part("extra:passengerInformation."));
+    public static final String EXTRA_PASSENGER_INFORMATION =
+            "extra:passengerInformation." + CheckinHesDialogFragment.class.getName();
 
     public CheckinHesContract.Presenter presenter;
 

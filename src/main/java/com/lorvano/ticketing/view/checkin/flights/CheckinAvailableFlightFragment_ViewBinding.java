@@ -15,7 +15,7 @@ public class CheckinAvailableFlightFragment_ViewBinding implements Unbinder {
   public CheckinAvailableFlightFragment_ViewBinding(CheckinAvailableFlightFragment target, View source) {
     this.target = target;
 
-    target.rcwList = Utils.e(source, R.id.rcw_list, "field 'rcwList'", RecyclerView.class);
+    target.rcwList = Utils.findRequiredViewAsType(source, R.id.rcw_list, "field 'rcwList'", RecyclerView.class);
   }
 
   @Override

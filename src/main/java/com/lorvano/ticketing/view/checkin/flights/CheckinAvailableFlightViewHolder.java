@@ -33,7 +33,7 @@ public class CheckinAvailableFlightViewHolder extends ItemViewHolder {
 
     public CheckinAvailableFlightViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
 
         // The label is set in code, so it overrides the layout's text on every row.
         btnOk.setText(itemView.getContext().getString(R.string.check_in_continue_2));

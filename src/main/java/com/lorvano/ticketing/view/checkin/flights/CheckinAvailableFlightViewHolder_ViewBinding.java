@@ -18,12 +18,12 @@ public class CheckinAvailableFlightViewHolder_ViewBinding implements Unbinder {
   public CheckinAvailableFlightViewHolder_ViewBinding(CheckinAvailableFlightViewHolder target, View source) {
     this.target = target;
 
-    target.tvDeparture = Utils.e(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = Utils.e(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.tvFlightNumber = Utils.e(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-    target.tvPnrNo = Utils.e(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.tvFlightDate = Utils.e(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
-    target.btnOk = Utils.e(source, R.id.btn_ok, "field 'btnOk'", Button.class);
+    target.tvDeparture = Utils.findRequiredViewAsType(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.findRequiredViewAsType(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.tvFlightNumber = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+    target.tvPnrNo = Utils.findRequiredViewAsType(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.tvFlightDate = Utils.findRequiredViewAsType(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
+    target.btnOk = Utils.findRequiredViewAsType(source, R.id.btn_ok, "field 'btnOk'", Button.class);
   }
 
   @Override

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.support.text.keys.KeyBuilder;
-
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.ApisResponse;
 import com.lorvano.ticketing.domain.model.CheckHesCodeByPassengerResponse;
@@ -77,36 +75,36 @@ public class CheckinPassengerFragment extends CheckinFragment implements OnItemS
     /**
      * Key under which the seat screen's result intent carries the seat information.
      */
-    public final static String EXTRA_CHECKIN_INFO = KeyBuilder.forClass(CheckinPassengerFragment.class, KeyBuilder.key("extra:checkinInfo"));
+    public final static String EXTRA_CHECKIN_INFO = "extra:checkinInfo" + CheckinPassengerFragment.class.getName();
 
-    @BindView
+    @BindView(R.id.rcw_passenger_list)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.tv_departure)
     public TextView tvDeparture;
 
-    @BindView
+    @BindView(R.id.tv_arrival)
     public TextView tvArrival;
 
-    @BindView
+    @BindView(R.id.tv_flight_number)
     public TextView tvFlightNumber;
 
-    @BindView
+    @BindView(R.id.tv_flight_date)
     public TextView tvFlightDate;
 
-    @BindView
+    @BindView(R.id.tv_pnr_no)
     public TextView tvPnrNo;
 
-    @BindView
+    @BindView(R.id.tv_general_rules)
     public TextView tvGeneralRules;
 
-    @BindView
+    @BindView(R.id.chk_agree)
     public CustomCheckBox chkAgree;
 
-    @BindView
+    @BindView(R.id.ln_general_rules)
     public LinearLayout lnGeneralRules;
 
-    @BindView
+    @BindView(R.id.btn_continue)
     public Button btnContinue;
 
     public CheckinPassengerListAdapter adapter;
@@ -239,7 +237,7 @@ public class CheckinPassengerFragment extends CheckinFragment implements OnItemS
      * selection, infants' parents selected. An adult selected without their infant only gets a
      * confirmation; its "no" button continues anyway.
      */
-    @OnClick
+    @OnClick(R.id.btn_continue)
     public void onClickContinueButton() {
         if (!chkAgree.isChecked()) {
             showError(R.string.check_in_please_accept_online_checkin_rules);

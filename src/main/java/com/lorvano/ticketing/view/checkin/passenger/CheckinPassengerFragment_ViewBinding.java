@@ -29,18 +29,18 @@ public class CheckinPassengerFragment_ViewBinding implements Unbinder {
   public CheckinPassengerFragment_ViewBinding(final CheckinPassengerFragment target, View source) {
     this.target = target;
 
-    target.tvDeparture = Utils.e(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = Utils.e(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.tvFlightNumber = Utils.e(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-    target.tvPnrNo = Utils.e(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.tvFlightDate = Utils.e(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
-    target.chkAgree = Utils.e(source, R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
-    target.tvGeneralRules = Utils.e(source, R.id.tv_general_rules, "field 'tvGeneralRules'", TextView.class);
-    target.recyclerView = Utils.e(source, R.id.rcw_passenger_list, "field 'recyclerView'", RecyclerView.class);
-    target.lnGeneralRules = Utils.e(source, R.id.ln_general_rules, "field 'lnGeneralRules'", LinearLayout.class);
+    target.tvDeparture = Utils.findRequiredViewAsType(source, R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.findRequiredViewAsType(source, R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.tvFlightNumber = Utils.findRequiredViewAsType(source, R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+    target.tvPnrNo = Utils.findRequiredViewAsType(source, R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.tvFlightDate = Utils.findRequiredViewAsType(source, R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
+    target.chkAgree = Utils.findRequiredViewAsType(source, R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
+    target.tvGeneralRules = Utils.findRequiredViewAsType(source, R.id.tv_general_rules, "field 'tvGeneralRules'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rcw_passenger_list, "field 'recyclerView'", RecyclerView.class);
+    target.lnGeneralRules = Utils.findRequiredViewAsType(source, R.id.ln_general_rules, "field 'lnGeneralRules'", LinearLayout.class);
     // The continue view is looked up once and serves as both the field and the click source.
-    View view = Utils.d(source, R.id.btn_continue, "field 'btnContinue' and method 'onClickContinueButton'");
-    target.btnContinue = Utils.b(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClickContinueButton'");
+    target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
     btnContinueView = view;
     // The debouncing listener drops rapid repeat taps, so a quick double tap reaches
     // onClickContinueButton once.

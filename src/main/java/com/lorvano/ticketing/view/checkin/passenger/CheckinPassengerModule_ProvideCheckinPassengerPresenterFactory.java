@@ -7,8 +7,8 @@ import com.lorvano.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
 import com.lorvano.ticketing.domain.interactor.hes.RetrieveHesCodeUseCase;
 import com.lorvano.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import app.common.Preconditions;
-import app.inject.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the check-in passenger presenter through CheckinPassengerModule rather than by calling

@@ -22,6 +22,7 @@ import com.lorvano.ticketing.domain.model.PassengerHesCodeResponseItem;
 import com.lorvano.ticketing.domain.model.PassengerInformation;
 import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.model.SSR;
+import com.lorvano.ticketing.model.SsrSeatPassenger;
 import com.lorvano.ticketing.subscriber.SingleSubscriber;
 import com.lorvano.ticketing.util.FlightUtils;
 import com.lorvano.ticketing.util.HesCodeUtil;
@@ -198,7 +199,7 @@ public class CheckinPassengerPresenterImpl implements CheckinPassengerContract.P
 
     // Every passenger already has a seat, so no expected seats need to be requested.
     if (tempInfoPassengers.isEmpty()) {
-      List<PassengerDcsInformation> filteredList =
+      List<SsrSeatPassenger> filteredList =
           FlightUtils.getSsrSeatPassengersForCheckIn(passengerList, passengerSsrMap, segmentId);
       view.navigateToSeat(filteredList, false);
       return;
@@ -233,7 +234,7 @@ public class CheckinPassengerPresenterImpl implements CheckinPassengerContract.P
             }
 
             view.hideProgressDialog();
-            List<PassengerDcsInformation> filteredList =
+            List<SsrSeatPassenger> filteredList =
                 FlightUtils.getSsrSeatPassengersForCheckIn(
                     passengerList, passengerSsrMap, segmentId);
             // Passes true here, and false on the early return above where no request was made.

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
 import com.lorvano.ticketing.domain.interactor.hes.RetrieveHesCodeUseCase;
 import com.lorvano.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CheckinPassengerPresenterImpl straight from its constructor. Unlike the module factory,

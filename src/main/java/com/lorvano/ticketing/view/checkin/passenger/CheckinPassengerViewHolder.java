@@ -7,17 +7,18 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.view.ItemViewHolder;
 
 public class CheckinPassengerViewHolder extends ItemViewHolder {
 
-  @BindView
+  @BindView(R.id.chk_passenger)
   public CheckBox chkPassenger;
 
-  @BindView
+  @BindView(R.id.tv_checked_passenger)
   public TextView tvCheckedPassenger;
 
-  @BindView
+  @BindView(R.id.tv_seat_name)
   public TextView tvSeatName;
 
   public CheckinPassengerViewHolder(View itemView) {

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCas
 
 import javax.inject.Provider;
 
-import com.google.android.gms.common.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached, so every get() builds a fresh presenter.

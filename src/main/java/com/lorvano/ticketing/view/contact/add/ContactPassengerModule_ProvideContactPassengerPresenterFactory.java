@@ -3,7 +3,7 @@ package com.lorvano.ticketing.view.contact.add;
 import com.lorvano.ticketing.domain.interactor.hes.CheckHesCodeByPassengerListUseCase;
 import com.lorvano.ticketing.domain.interactor.passenger.AddPassengerUseCase;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -58,7 +58,7 @@ public final class ContactPassengerModule_ProvideContactPassengerPresenterFactor
       ContactPassengerContract.View view, AddPassengerUseCase addPassengerUseCase,
       CheckHesCodeByPassengerListUseCase checkHesCodeByPassengerListUseCase) {
     ContactPassengerContract.Presenter presenter = ContactPassengerModule.provideContactPassengerPresenter(view, addPassengerUseCase, checkHesCodeByPassengerListUseCase);
-    a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

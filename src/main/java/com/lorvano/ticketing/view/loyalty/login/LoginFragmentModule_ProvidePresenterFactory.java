@@ -49,7 +49,7 @@ public final class LoginFragmentModule_ProvidePresenterFactory implements Provid
         LoyaltyLoginContract.Presenter presenter = LoginFragmentModule.providePresenter(
                 lyLoginView,
                 loginUseCase);
-        c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
         return presenter;
     }
 }

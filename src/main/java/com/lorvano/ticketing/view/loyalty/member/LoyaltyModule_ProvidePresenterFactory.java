@@ -3,8 +3,8 @@ package com.lorvano.ticketing.view.loyalty.member;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.GetMemberProfileUseCase;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.LogutUseCase;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter. Nothing is cached here, so every call asks all three

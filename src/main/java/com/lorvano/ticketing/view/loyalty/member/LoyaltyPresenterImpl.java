@@ -7,7 +7,7 @@ import com.lorvano.ticketing.subscriber.SingleSubscriber;
 import com.lorvano.ticketing.util.FlightUtils;
 import com.lorvano.ticketing.util.StringUtils;
 
-import e.b.s.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Drives the member screen: it loads the profile and logs out, showing the loading state around

@@ -168,7 +168,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
                     } catch (Exception e) {
                         // A failure in the selection handler is logged and swallowed, so the
                         // dialog callback does not crash the screen.
-                        Timber.a(e, e.getMessage());
+                        Timber.e(e, e.getMessage());
                     }
                 });
 
@@ -224,7 +224,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
                         tvCity.setText(res.getName());
                         notifyDataSetChanged();
                     } catch (Exception e) {
-                        Timber.a(e, e.getMessage());
+                        Timber.e(e, e.getMessage());
                     }
                 });
 

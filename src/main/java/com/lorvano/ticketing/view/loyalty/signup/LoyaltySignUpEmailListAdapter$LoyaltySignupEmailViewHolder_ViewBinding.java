@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,11 +21,11 @@ public class LoyaltySignUpEmailListAdapter$LoyaltySignupEmailViewHolder_ViewBind
     public LoyaltySignUpEmailListAdapter$LoyaltySignupEmailViewHolder_ViewBinding(LoyaltySignUpEmailListAdapter.LoyaltySignupEmailViewHolder target, View source) {
         this.target = target;
 
-        target.tvEmailType = ViewUtils.findViewAsType(source, R.id.tv_email_type, "field 'tvEmailType'", TextView.class);
-        target.edtEmail = ViewUtils.findViewAsType(source, R.id.edt_email_address, "field 'edtEmail'", EditText.class);
-        target.chkPreferred = ViewUtils.findViewAsType(source, R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-        target.btnAddEmail = ViewUtils.findViewAsType(source, R.id.btn_add_email, "field 'btnAddEmail'", Button.class);
-        target.btnDeleteEmail = ViewUtils.findViewAsType(source, R.id.btn_delete_email, "field 'btnDeleteEmail'", Button.class);
+        target.tvEmailType = Utils.findRequiredViewAsType(source, R.id.tv_email_type, "field 'tvEmailType'", TextView.class);
+        target.edtEmail = Utils.findRequiredViewAsType(source, R.id.edt_email_address, "field 'edtEmail'", EditText.class);
+        target.chkPreferred = Utils.findRequiredViewAsType(source, R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+        target.btnAddEmail = Utils.findRequiredViewAsType(source, R.id.btn_add_email, "field 'btnAddEmail'", Button.class);
+        target.btnDeleteEmail = Utils.findRequiredViewAsType(source, R.id.btn_delete_email, "field 'btnDeleteEmail'", Button.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
 import java.util.ArrayList;
 
-import logging.util.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Rows for an Email list. The row at position 0 shows only the add button and every other row
@@ -147,7 +147,7 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
                         notifyDataSetChanged();
                         onFieldChangeListener.onFieldChange();
                     } catch (Exception ex) {
-                        ErrorLogger.logError(ex, ex.getMessage());
+                        Timber.e(ex, ex.getMessage());
                     }
                 });
                 // The row's context must be a BaseActivity, or this cast throws

@@ -43,9 +43,9 @@ import com.lorvano.ticketing.view.widget.CustomCheckBox;
 import com.lorvano.ticketing.view.widget.CustomPhoneNumber;
 import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
-import f.a.a.a.c_2;
+import translation.wrapper.context.core.Calligraphy;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -97,12 +97,12 @@ public class LoyaltySignUpFragment extends BaseFragment
 
 
     /**
-     * Picker label for a language. The name goes through c_2.b.a only when c_2.b.b accepts it;
-     * otherwise the raw name is shown.
+     * Picker label for a language. The name goes through Calligraphy.config.getTranslation only
+     * when hasTranslation accepts it; otherwise the raw name is shown.
      */
     public static String translateLanguageName(Language language) {
-        return c_2.b.b(language.getName())
-                ? c_2.b.a(language.getName()) : language.getName();
+        return Calligraphy.config.hasTranslation(language.getName())
+                ? Calligraphy.config.getTranslation(language.getName()) : language.getName();
     }
 
     /**
@@ -398,7 +398,7 @@ public class LoyaltySignUpFragment extends BaseFragment
 
     /**
      * Restores the model from saved state, or creates a new one with its birth date preset from
-     * e_2.X().
+     * LocalDate.now().
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -409,7 +409,7 @@ public class LoyaltySignUpFragment extends BaseFragment
             memberSignUpModel = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_MEMBER_SIGN_UP_MODEL));
         } else {
             memberSignUpModel = new MemberSignUpModel();
-            memberSignUpModel.setBirthDate(e_2.X());
+            memberSignUpModel.setBirthDate(LocalDate.now());
         }
 
     }
@@ -569,7 +569,7 @@ public class LoyaltySignUpFragment extends BaseFragment
      * name. The null check covers a selection arriving after the view or model is gone.
      */
     public void showLanguageList() {
-        SearchListDialogFragment searchListDialogFragment = SearchListDialogFragment.newInstance(languages, getString(R.string.loyalty_sign_up_pref_lang_title));
+        SearchListDialogFragment<Language> searchListDialogFragment = SearchListDialogFragment.newInstance(languages, getString(R.string.loyalty_sign_up_pref_lang_title));
         searchListDialogFragment.setOnItemClickListener((it, posi) -> {
             searchListDialogFragment.dismiss();
             if (tvPrefLang != null && memberSignUpModel != null) {

@@ -7,7 +7,7 @@ import com.lorvano.ticketing.mapper.MemberSignUpMapper;
 
 import javax.inject.Provider;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the sign-up presenter. Dependencies are held as providers and resolved only when get()
@@ -100,7 +100,7 @@ public final class LoyaltySignUpFragmentModule_ProvidePresenterFactory implement
         getCityListByCountryUseCaseProvider);
     // providePresenter always returns a newly constructed object, so this check never fails for
     // the shown module.
-    a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -14,7 +14,7 @@ import com.lorvano.ticketing.domain.model.AvailableDiscount;
 import com.lorvano.ticketing.view.ItemViewHolder;
 import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
-import f.a.a.a.TextHelper;
+import translation.wrapper.context.core.Calligraphy;
 
 public class DiscountViewHolder extends ItemViewHolder {
 
@@ -48,9 +48,9 @@ public class DiscountViewHolder extends ItemViewHolder {
     public void init(AvailableDiscount discount) {
         this.discount = discount;
         String discountCode = discount.getDiscountCode();
-        // Shows the converted text only when check accepts the code. Otherwise the raw discount
+        // Shows the converted text only when hasTranslation accepts the code. Otherwise the raw discount
         // code is shown.
-        rbDiscount.setText(TextHelper.codec.check(discountCode) ? TextHelper.codec.convert(discountCode) : discountCode);
+        rbDiscount.setText(Calligraphy.config.hasTranslation(discountCode) ? Calligraphy.config.getTranslation(discountCode) : discountCode);
         if (discount.isSelected()) {
             rltDiscountApply.setVisibility(View.VISIBLE);
             // The apply panel appears only for the selected discount. The code field inside it

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
-import b.c.Utils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 

@@ -96,11 +96,11 @@ public class SsrBaggageValueListAdapter extends BaseListAdapter<SsrBaggageValue,
 
     public class SsrBaggageValueItemHolder extends ItemViewHolder {
 
-        @BindView public TextView tvBaggage;
+        @BindView(R.id.tv_baggage) public TextView tvBaggage;
 
-        @BindView public RelativeLayout rltBaggage;
+        @BindView(R.id.rlt_baggage) public RelativeLayout rltBaggage;
 
-        @BindView public TextView tv_baggage_price;
+        @BindView(R.id.tv_baggage_price) public TextView tv_baggage_price;
 
         public SsrBaggageValueItemHolder(View view) {
 

@@ -41,29 +41,29 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
 
     public AvailableSegmentSsr availableSegmentSsr;
 
-    @BindView public TextView tvDeparturePlusDays;
+    @BindView(R.id.tv_departure_plus_days) public TextView tvDeparturePlusDays;
 
-    @BindView public TextView tvDeparture;
+    @BindView(R.id.tv_departure) public TextView tvDeparture;
 
-    @BindView public TextView tvDepartureDate;
+    @BindView(R.id.tv_departure_date) public TextView tvDepartureDate;
 
-    @BindView public CustomSsrItem customSsrItemSeat;
+    @BindView(R.id.ssr_item_seat) public CustomSsrItem customSsrItemSeat;
 
-    @BindView public CustomSsrItem customSsrItemBaggage;
+    @BindView(R.id.ssr_item_baggage) public CustomSsrItem customSsrItemBaggage;
 
-    @BindView public CustomSsrItem customSsrItemMeal;
+    @BindView(R.id.ssr_item_meal) public CustomSsrItem customSsrItemMeal;
 
-    @BindView public LinearLayout lnDeparture;
+    @BindView(R.id.ln_departure) public LinearLayout lnDeparture;
 
-    @BindView public TextView tvArrivalPlusDays;
+    @BindView(R.id.tv_arrival_plus_days) public TextView tvArrivalPlusDays;
 
-    @BindView public TextView tvArrival;
+    @BindView(R.id.tv_arrival) public TextView tvArrival;
 
-    @BindView public LinearLayout lnArrival;
+    @BindView(R.id.ln_arrival) public LinearLayout lnArrival;
 
-    @BindView public LinearLayout lnLine;
+    @BindView(R.id.ln_line) public LinearLayout lnLine;
 
-    @BindView public TextView tvArrivalDate;
+    @BindView(R.id.tv_arrival_date) public TextView tvArrivalDate;
 
     public static SsrMainFragment newInstance() {
 
@@ -236,14 +236,14 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
             CommonData.INSTANCE.findPortCityFromCode(getBookingInformation().getBooking().getFlights().get(0).getSegments().get(getBookingInformation().getBooking().getFlights().get(0).getSegments().size() - 1).getArrPortCode())));
 
         // Show how many days after departure the flight arrives
-        if (getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().N() >
-            getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().N()) {
+        if (getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().getDayOfMonth() >
+            getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().getDayOfMonth()) {
 
-            // Runs only when the arrival N() is greater. With a difference of 1, the text reads
+            // Runs only when the arrival getDayOfMonth() is greater. With a difference of 1, the text reads
             // "+1" with the next_day string. With 2 or more, it uses next_days. An equal or
             // smaller value hides the label.
-            int diffDays = getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().N() -
-                getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().N();
+            int diffDays = getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().getDayOfMonth() -
+                getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().getDayOfMonth();
 
             tvDeparturePlusDays.setText(String.format("+%d %s", diffDays, getContext()
                 .getString(diffDays == 1 ? R.string.availability_flight_next_day
@@ -273,11 +273,11 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
                     .getFlights().get(1).getSegments().get(getBookingInformation().getBooking()
                     .getFlights().get(1).getSegments().size() - 1).getArrPortCode())));
 
-            if (getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().N() >
-                getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().N()) {
+            if (getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().getDayOfMonth() >
+                getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().getDayOfMonth()) {
 
-                int returnDiffDays = getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().N() -
-                    getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().N();
+                int returnDiffDays = getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().getDayOfMonth() -
+                    getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().getDayOfMonth();
 
                 tvArrivalPlusDays.setText(String.format("+%d %s", returnDiffDays, getContext()
                     .getString(returnDiffDays == 1 ? R.string.availability_flight_next_day

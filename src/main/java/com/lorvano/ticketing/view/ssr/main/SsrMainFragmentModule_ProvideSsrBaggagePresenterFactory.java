@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.interactor.ssr.DeleteListSsrUseCase;
 
 import javax.inject.Provider;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SsrMainContract.Presenter through SsrMainFragmentModule.provideSsrBaggagePresenter.
@@ -31,9 +31,9 @@ public final class SsrMainFragmentModule_ProvideSsrBaggagePresenterFactory imple
     public static SsrMainContract.Presenter provideInstance(Provider<SsrMainContract.View> viewProvider, Provider<AvailableSsrsUseCase> availableSsrsUseCaseProvider, Provider<DeleteListSsrUseCase> deleteListSsrUseCaseProvider)  {  return proxyProvideSsrBaggagePresenter(viewProvider.get(), availableSsrsUseCaseProvider.get(), deleteListSsrUseCaseProvider.get());  }
 
     /**
-     * The module method must not return null, as the message passed with the result to a_2.n
+     * The module method must not return null, as the message passed with the result to Preconditions.checkNotNull
      * states.
      */
-    public static SsrMainContract.Presenter proxyProvideSsrBaggagePresenter(SsrMainContract.View view, AvailableSsrsUseCase availableSsrsUseCase, DeleteListSsrUseCase deleteListSsrUseCase)  {  SsrMainContract.Presenter presenter = SsrMainFragmentModule.provideSsrBaggagePresenter(view, availableSsrsUseCase, deleteListSsrUseCase);  a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");  return presenter;  }
+    public static SsrMainContract.Presenter proxyProvideSsrBaggagePresenter(SsrMainContract.View view, AvailableSsrsUseCase availableSsrsUseCase, DeleteListSsrUseCase deleteListSsrUseCase)  {  SsrMainContract.Presenter presenter = SsrMainFragmentModule.provideSsrBaggagePresenter(view, availableSsrsUseCase, deleteListSsrUseCase);  Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");  return presenter;  }
 
 }

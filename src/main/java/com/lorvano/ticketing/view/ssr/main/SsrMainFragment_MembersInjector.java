@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.ssr.main;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * first, then this fragment's own presenter.
  */
 public final class SsrMainFragment_MembersInjector implements MembersInjector<SsrMainFragment> {
-  public final Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   public final Provider<RxBus> rxBusProvider;
 
@@ -25,7 +25,7 @@ public final class SsrMainFragment_MembersInjector implements MembersInjector<Ss
   public final Provider<SsrMainContract.Presenter> presenterProvider;
 
   public SsrMainFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<SsrMainContract.Presenter> presenterProvider) {
@@ -36,7 +36,7 @@ public final class SsrMainFragment_MembersInjector implements MembersInjector<Ss
   }
 
   public static MembersInjector<SsrMainFragment> create(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<SsrMainContract.Presenter> presenterProvider) {

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lorvano.ticketing.R;
@@ -36,7 +36,7 @@ public class SsrMainFragment_ViewBinding implements Unbinder {
     viewSsrItemBaggage = view;
     // A debouncing listener ignores a click that arrives while an earlier one is still being
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openBaggageSelection();
@@ -45,7 +45,7 @@ public class SsrMainFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ssr_item_seat, "field 'customSsrItemSeat' and method 'openSeatSelection'");
     target.customSsrItemSeat = Utils.castView(view, R.id.ssr_item_seat, "field 'customSsrItemSeat'", CustomSsrItem.class);
     viewSsrItemSeat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openSeatSelection();
@@ -54,7 +54,7 @@ public class SsrMainFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ssr_item_meal, "field 'customSsrItemMeal' and method 'openMealSelection'");
     target.customSsrItemMeal = Utils.castView(view, R.id.ssr_item_meal, "field 'customSsrItemMeal'", CustomSsrItem.class);
     viewSsrItemMeal = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openMealSelection();

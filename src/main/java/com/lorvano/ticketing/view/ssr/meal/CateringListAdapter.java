@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.b.a.c_2;
-import c.b.a.p.a_2;
-import c.b.a.p.o.r;
-import c.b.a.t.g_2;
-import c.b.a.t.l.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.model.ImageLoadStatusType;
@@ -27,6 +27,8 @@ import com.lorvano.ticketing.view.OnItemSelectListener;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * Lists the meals for one flight segment. Each row also shows how many of that meal all passengers
@@ -119,12 +121,12 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
         // start a second load.
         getItem(position).setImageStatus(ImageLoadStatusType.LOADING);
 
-        c_2.i(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(imageUrl)
-                .listener(new g_2<Bitmap>() {
+                .load(imageUrl)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(r e, Object model, j_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // A null error still produces a message, so onError always receives text.
                         imageResponseListener.onError(e == null ? "Glide empty message" : e.getMessage());
                         // Returning false leaves the loader's own failure handling in place; the
@@ -133,7 +135,7 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
                     }
 
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, j_2<Bitmap> target, a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         imageResponseListener.onResponse(resource);
                         return false;
                     }
@@ -168,7 +170,7 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
         @Override
         public void onError(String errorMessage) {
             if (mAdapter.get() != null) {
-                l.a.a_2.d.d("Error load image %s", errorMessage);
+                Timber.d("Error load image %s", errorMessage);
                 mAdapter.get().onImageLoaded(mPosition, null);
             }
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,10 +22,10 @@ public class PassengerMealSelectionAdapter$PassengerMealSelectionViewHolder_View
       PassengerMealSelectionAdapter.PassengerMealSelectionViewHolder target, View source) {
     this.target = target;
 
-    target.passengerName = c_2.e(source, R.id.tv_passenger_name, "field 'passengerName'", TextView.class);
-    target.tvMealCount = c_2.e(source, R.id.tv_meal_counter, "field 'tvMealCount'", TextView.class);
-    target.mealLess = c_2.e(source, R.id.iv_meal_less, "field 'mealLess'", AppCompatImageView.class);
-    target.mealPlus = c_2.e(source, R.id.iv_meal_plus, "field 'mealPlus'", AppCompatImageView.class);
+    target.passengerName = Utils.findRequiredViewAsType(source, R.id.tv_passenger_name, "field 'passengerName'", TextView.class);
+    target.tvMealCount = Utils.findRequiredViewAsType(source, R.id.tv_meal_counter, "field 'tvMealCount'", TextView.class);
+    target.mealLess = Utils.findRequiredViewAsType(source, R.id.iv_meal_less, "field 'mealLess'", AppCompatImageView.class);
+    target.mealPlus = Utils.findRequiredViewAsType(source, R.id.iv_meal_plus, "field 'mealPlus'", AppCompatImageView.class);
   }
 
   @Override

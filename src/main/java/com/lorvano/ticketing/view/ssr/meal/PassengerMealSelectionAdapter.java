@@ -63,7 +63,7 @@ public class PassengerMealSelectionAdapter extends BaseListAdapter<SsrMealPassen
             // Rows are kept out of reuse, so the listeners and alpha set for one passenger never
             // carry over to another passenger's row.
             setIsRecyclable(false);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         public void initPassenger(SsrMealPassengerCount ssrMealPassengerCount) {

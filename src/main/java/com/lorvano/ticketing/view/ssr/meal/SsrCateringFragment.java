@@ -54,7 +54,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l.a.a_2;
+import timber.log.Timber;
 
 /**
  * Shows meal choices for one SSR segment at a time. ssrMealIndex selects the segment, continue and
@@ -307,7 +307,7 @@ public class SsrCateringFragment extends BookingFragment implements SsrCateringC
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        a_2.d.e(e);
+                        Timber.e(e);
                         loadingProgressBar.setVisibility(View.GONE);
                         // Returning false keeps Glide's default handling of the failure. The
                         // listener only hides the spinner.

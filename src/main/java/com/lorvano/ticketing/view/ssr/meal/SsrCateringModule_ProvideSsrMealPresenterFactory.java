@@ -4,6 +4,8 @@ import com.lorvano.ticketing.domain.interactor.catering.GetCateringSsrUseCase;
 import com.lorvano.ticketing.domain.interactor.ssr.DeleteAndAddListSsrUseCase;
 import com.lorvano.ticketing.mapper.CateringSsrMapper;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -60,7 +62,7 @@ public final class SsrCateringModule_ProvideSsrMealPresenterFactory implements P
       GetCateringSsrUseCase getCateringSsrUseCase, DeleteAndAddListSsrUseCase deleteAndAddListSsrUseCase,
       CateringSsrMapper cateringSsrMapper, SsrCateringContract.View view) {
     SsrCateringContract.Presenter presenter = SsrCateringModule.provideSsrMealPresenter(getCateringSsrUseCase, deleteAndAddListSsrUseCase, cateringSsrMapper, view);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -6,6 +6,8 @@ import com.lorvano.ticketing.domain.interactor.ssr.DeleteAndAddSsrUseCase;
 import com.lorvano.ticketing.domain.interactor.ssr.DeleteListSsrUseCase;
 import com.lorvano.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
@@ -107,7 +109,7 @@ public final class SsrSeatModule_ProvideBookingSsrSeatPresenterFactory implement
             deleteSsrUseCase,
             deleteListSsrUseCase,
             deleteAndAddSsrUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

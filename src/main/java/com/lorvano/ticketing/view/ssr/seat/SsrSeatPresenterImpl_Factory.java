@@ -6,28 +6,28 @@ import com.lorvano.ticketing.domain.interactor.ssr.DeleteAndAddSsrUseCase;
 import com.lorvano.ticketing.domain.interactor.ssr.DeleteListSsrUseCase;
 import com.lorvano.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class SsrSeatPresenterImpl_Factory implements a_2 {
-  public final a_2<SsrSeatView> viewProvider;
+public final class SsrSeatPresenterImpl_Factory implements Provider {
+  public final Provider<SsrSeatView> viewProvider;
 
-  public final a_2<SeatMapUseCase> seatMapUseCaseProvider;
+  public final Provider<SeatMapUseCase> seatMapUseCaseProvider;
 
-  public final a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider;
+  public final Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider;
 
-  public final a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider;
+  public final Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider;
 
-  public final a_2<DeleteListSsrUseCase> deleteListSsrUseCaseProvider;
+  public final Provider<DeleteListSsrUseCase> deleteListSsrUseCaseProvider;
 
-  public final a_2<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider;
+  public final Provider<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider;
 
-  public SsrSeatPresenterImpl_Factory(a_2<SsrSeatView> viewProvider,
-      a_2<SeatMapUseCase> seatMapUseCaseProvider,
-      a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-      a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-      a_2<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
-      a_2<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
+  public SsrSeatPresenterImpl_Factory(Provider<SsrSeatView> viewProvider,
+      Provider<SeatMapUseCase> seatMapUseCaseProvider,
+      Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+      Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+      Provider<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
+      Provider<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.seatMapUseCaseProvider = seatMapUseCaseProvider;
     this.addSingleSsrUseCaseProvider = addSingleSsrUseCaseProvider;
@@ -52,12 +52,12 @@ public final class SsrSeatPresenterImpl_Factory implements a_2 {
    * argument order.
    */
   public static SsrSeatPresenterImpl provideInstance(
-      a_2<SsrSeatView> viewProvider,
-      a_2<SeatMapUseCase> seatMapUseCaseProvider,
-      a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-      a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-      a_2<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
-      a_2<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
+      Provider<SsrSeatView> viewProvider,
+      Provider<SeatMapUseCase> seatMapUseCaseProvider,
+      Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+      Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+      Provider<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
+      Provider<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
     return new SsrSeatPresenterImpl(
         viewProvider.get(),
         seatMapUseCaseProvider.get(),
@@ -71,12 +71,12 @@ public final class SsrSeatPresenterImpl_Factory implements a_2 {
    * Only wraps the providers. None of them is resolved until get() is called.
    */
   public static SsrSeatPresenterImpl_Factory create(
-      a_2<SsrSeatView> viewProvider,
-      a_2<SeatMapUseCase> seatMapUseCaseProvider,
-      a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-      a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-      a_2<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
-      a_2<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
+      Provider<SsrSeatView> viewProvider,
+      Provider<SeatMapUseCase> seatMapUseCaseProvider,
+      Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+      Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+      Provider<DeleteListSsrUseCase> deleteListSsrUseCaseProvider,
+      Provider<DeleteAndAddSsrUseCase> deleteAndAddSsrUseCaseProvider) {
     return new SsrSeatPresenterImpl_Factory(
         viewProvider,
         seatMapUseCaseProvider,

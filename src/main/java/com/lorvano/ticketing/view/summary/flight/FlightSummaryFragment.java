@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.summary.flight;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -116,8 +116,8 @@ public class FlightSummaryFragment extends SummaryFragment implements FlightSumm
     @Override
     public void openInvoiceDialog() {
         // Reuse an already existing dialog if one is registered under this tag
-        d_2 fragment = getFragmentManager()
-                .c(InvoiceDialogFragment.class.getSimpleName());
+        Fragment fragment = getFragmentManager()
+                .findFragmentByTag(InvoiceDialogFragment.class.getSimpleName());
 
         // Only a new dialog gets the current invoice information; a reused one keeps what it was
         // created with.

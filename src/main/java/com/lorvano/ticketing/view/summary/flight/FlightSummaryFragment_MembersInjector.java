@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.summary.flight;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills the base-fragment fields first, then the presenter, on each injection.
  */
 public final class FlightSummaryFragment_MembersInjector implements MembersInjector<FlightSummaryFragment> {
-  public final Provider<DispatchingAndroidInjector<d_2>>
+  public final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
   public final Provider<RxBus> rxBusProvider;
@@ -25,7 +25,7 @@ public final class FlightSummaryFragment_MembersInjector implements MembersInjec
   public final Provider<FlightSummaryContract.Presenter> presenterProvider;
 
   public FlightSummaryFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
@@ -40,7 +40,7 @@ public final class FlightSummaryFragment_MembersInjector implements MembersInjec
    * Same as the constructor, offered as a static entry point.
    */
   public static MembersInjector<FlightSummaryFragment> create(
-      Provider<DispatchingAndroidInjector<d_2>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.view.summary.flight;
 
 import com.lorvano.ticketing.domain.interactor.invoice.DeleteInvoiceUseCase;
 
-import c.d.a.b.b.o.a_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -53,7 +53,7 @@ public final class FlightSummaryModule_ProvideFlightSummaryPresenterFactory
     FlightSummaryContract.Presenter presenter =
         FlightSummaryModule.provideFlightSummaryPresenter(view, deleteInvoiceUseCase);
     // Null check on the provided presenter
-    a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

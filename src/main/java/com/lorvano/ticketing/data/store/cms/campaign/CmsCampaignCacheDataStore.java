@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.campaign;
 import com.lorvano.ticketing.data.cache.CmsCampaignCache;
 import com.lorvano.ticketing.domain.model.CampaignResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Cache-backed campaign store; every call goes straight to CmsCampaignCache with no extra logic.

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.campaign;
 
 import com.lorvano.ticketing.data.cache.CmsCampaignCache;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsCampaignCacheDataStore on every get(); no instance is kept between calls.

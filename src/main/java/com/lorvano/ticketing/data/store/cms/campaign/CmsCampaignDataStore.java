@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.store.cms.campaign;
 
 import com.lorvano.ticketing.domain.model.CampaignResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Shared contract for the cache and remote campaign stores, so CmsCampaignDataStoreFactory can

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.data.store.cms.campaign;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CmsCampaignDataStoreFactory and calls get() on both providers.

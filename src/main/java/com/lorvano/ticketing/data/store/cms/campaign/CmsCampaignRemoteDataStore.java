@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.campaign;
 import com.lorvano.ticketing.data.remote.CmsRemote;
 import com.lorvano.ticketing.domain.model.CampaignResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Network-backed campaign store; only getCampaigns reaches CmsRemote.

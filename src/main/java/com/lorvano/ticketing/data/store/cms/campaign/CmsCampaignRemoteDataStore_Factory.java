@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.campaign;
 
 import com.lorvano.ticketing.data.remote.CmsRemote;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsCampaignRemoteDataStore on every get(), taking CmsRemote from its provider at

@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.change;
 import com.lorvano.ticketing.data.cache.CmsChangeCache;
 import com.lorvano.ticketing.domain.model.CmsChanges;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Cache-backed change store; every call goes straight to CmsChangeCache.

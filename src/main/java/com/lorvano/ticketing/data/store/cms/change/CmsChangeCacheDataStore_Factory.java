@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.change;
 
 import com.lorvano.ticketing.data.cache.CmsChangeCache;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsChangeCacheDataStore on every get(); no instance is kept between calls.

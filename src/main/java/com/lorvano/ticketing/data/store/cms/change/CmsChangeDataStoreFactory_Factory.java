@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.data.store.cms.change;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CmsChangeDataStoreFactory and calls get() on both providers.

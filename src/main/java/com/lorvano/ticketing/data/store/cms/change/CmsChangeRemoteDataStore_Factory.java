@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.change;
 
 import com.lorvano.ticketing.data.remote.CmsRemote;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsChangeRemoteDataStore on every get(), taking CmsRemote from its provider at that

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.meal;
 
 import com.lorvano.ticketing.data.cache.CmsMealCache;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsMealCacheDataStore on every get() rather than reusing one.

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.store.cms.meal;
 
 import com.lorvano.ticketing.domain.model.CmsMeal;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.data.store.cms.meal;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsMealDataStoreFactory on every get(), pulling both stores from their providers

@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.seat;
 import com.lorvano.ticketing.data.cache.CmsSeatCache;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Cache-backed seat store. No locale or expiry argument is passed, so any keying or freshness rule

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.seat;
 
 import com.lorvano.ticketing.data.cache.CmsSeatCache;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsSeatCacheDataStore on every get().

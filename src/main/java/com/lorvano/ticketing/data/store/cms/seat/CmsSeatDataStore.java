@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.store.cms.seat;
 
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Seat content without a locale, shared by the cache and remote stores.

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.data.store.cms.seat;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsSeatDataStoreFactory on every get(), pulling both stores from their providers

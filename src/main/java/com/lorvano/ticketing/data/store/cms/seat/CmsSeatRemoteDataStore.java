@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.seat;
 import com.lorvano.ticketing.data.remote.CmsRemote;
 import com.lorvano.ticketing.domain.model.CmsSeatResponse;
 
-import e.b.Completable;
-import e.b.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Seat store backed by cmsRemote. getSeats is the only method here that calls the remote.

@@ -2,7 +2,7 @@ package com.lorvano.ticketing.data.store.cms.seat;
 
 import com.lorvano.ticketing.data.remote.CmsRemote;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CmsSeatRemoteDataStore on every get().

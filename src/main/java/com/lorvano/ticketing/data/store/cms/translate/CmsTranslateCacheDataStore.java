@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.translate;
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * {@link CmsTranslateDataStore} implementation based on connections to the cache.
@@ -27,12 +27,12 @@ public class CmsTranslateCacheDataStore implements CmsTranslateDataStore {
         this.cmsTranslateCache = cmsTranslateCache;
     }
 
-    @Override public a_2 clear(String lang) {
+    @Override public Completable clear(String lang) {
         return this.cmsTranslateCache.clear(lang);
     }
 
     @Override
-    public k_2<TranslateResponse> getTranslate(String lang) {
+    public Single<TranslateResponse> getTranslate(String lang) {
         return this.cmsTranslateCache.getTranslate(lang);
     }
 
@@ -41,12 +41,12 @@ public class CmsTranslateCacheDataStore implements CmsTranslateDataStore {
      * the cache.
      */
     @Override
-    public k_2<Boolean> isCached(String lang, int id) {
+    public Single<Boolean> isCached(String lang, int id) {
         return this.cmsTranslateCache.isCached(lang, id);
     }
 
     @Override
-    public a_2 save(TranslateResponse translate, String lang) {
+    public Completable save(TranslateResponse translate, String lang) {
         return this.cmsTranslateCache.save(translate, lang);
     }
 }

@@ -2,16 +2,16 @@ package com.lorvano.ticketing.data.store.cms.translate;
 
 import com.lorvano.ticketing.data.cache.CmsTranslateCache;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the cache translate store. Each get() builds a new store rather than reusing an
  * earlier one.
  */
-public final class CmsTranslateCacheDataStore_Factory implements a_2<CmsTranslateCacheDataStore> {
-  public final a_2<CmsTranslateCache> cmsTranslateCacheProvider;
+public final class CmsTranslateCacheDataStore_Factory implements Provider<CmsTranslateCacheDataStore> {
+  public final Provider<CmsTranslateCache> cmsTranslateCacheProvider;
 
-  public CmsTranslateCacheDataStore_Factory(a_2<CmsTranslateCache> cmsTranslateCacheProvider) {
+  public CmsTranslateCacheDataStore_Factory(Provider<CmsTranslateCache> cmsTranslateCacheProvider) {
     this.cmsTranslateCacheProvider = cmsTranslateCacheProvider;
   }
 
@@ -21,12 +21,12 @@ public final class CmsTranslateCacheDataStore_Factory implements a_2<CmsTranslat
   }
 
   public static CmsTranslateCacheDataStore_Factory create(
-      a_2<CmsTranslateCache> cmsTranslateCacheProvider) {
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider) {
     return new CmsTranslateCacheDataStore_Factory(cmsTranslateCacheProvider);
   }
 
   public static CmsTranslateCacheDataStore provideInstance(
-      a_2<CmsTranslateCache> cmsTranslateCacheProvider) {
+      Provider<CmsTranslateCache> cmsTranslateCacheProvider) {
     // The cache is fetched from its provider on every call, so each store wraps whatever instance
     // that provider hands out.
     return new CmsTranslateCacheDataStore(cmsTranslateCacheProvider.get());

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.data.store.cms.translate;
 
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Interface for operations of cms translates
@@ -11,28 +11,28 @@ import e.b.k_2;
 public interface CmsTranslateDataStore {
 
     /**
-     * Get an {@link e.b.k_2} that will emit a {@link TranslateResponse}.
+     * Get an {@link Single} that will emit a {@link TranslateResponse}.
      *
      * @param lang language name
-     * @return A {@link e.b.k_2} which will emit a {@link TranslateResponse}.
+     * @return A {@link Single} which will emit a {@link TranslateResponse}.
      */
-    k_2<TranslateResponse> getTranslate(String lang);
+    Single<TranslateResponse> getTranslate(String lang);
 
     /**
      * Gets whether there are or not cached data
      *
      * @param lang language name
      */
-    k_2<Boolean> isCached(final String lang, int defaultTime);
+    Single<Boolean> isCached(final String lang, int defaultTime);
 
     /**
      * Save into the cache
      *
      */
-    a_2 save(TranslateResponse translate, String lang);
+    Completable save(TranslateResponse translate, String lang);
 
     /**
      * Clears cache datas
      */
-    a_2 clear(final String lang);
+    Completable clear(final String lang);
 }

@@ -1,20 +1,20 @@
 package com.lorvano.ticketing.data.store.cms.translate;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the translate data store factory. Each get() builds a new factory from both store
  * providers.
  */
 public final class CmsTranslateDataStoreFactory_Factory
-    implements a_2<CmsTranslateDataStoreFactory> {
-  public final a_2<CmsTranslateRemoteDataStore> remoteDataStoreProvider;
+    implements Provider<CmsTranslateDataStoreFactory> {
+  public final Provider<CmsTranslateRemoteDataStore> remoteDataStoreProvider;
 
-  public final a_2<CmsTranslateCacheDataStore> cacheDataStoreProvider;
+  public final Provider<CmsTranslateCacheDataStore> cacheDataStoreProvider;
 
   public CmsTranslateDataStoreFactory_Factory(
-      a_2<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
-      a_2<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
+      Provider<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
+      Provider<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
     this.remoteDataStoreProvider = remoteDataStoreProvider;
     this.cacheDataStoreProvider = cacheDataStoreProvider;
   }
@@ -25,14 +25,14 @@ public final class CmsTranslateDataStoreFactory_Factory
   }
 
   public static CmsTranslateDataStoreFactory_Factory create(
-      a_2<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
-      a_2<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
+      Provider<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
+      Provider<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
     return new CmsTranslateDataStoreFactory_Factory(remoteDataStoreProvider, cacheDataStoreProvider);
   }
 
   public static CmsTranslateDataStoreFactory provideInstance(
-      a_2<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
-      a_2<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
+      Provider<CmsTranslateRemoteDataStore> remoteDataStoreProvider,
+      Provider<CmsTranslateCacheDataStore> cacheDataStoreProvider) {
     // Both stores are fetched anew on every call, remote first as the constructor expects, so each
     // factory gets whatever instances the providers hand out then.
     return new CmsTranslateDataStoreFactory(

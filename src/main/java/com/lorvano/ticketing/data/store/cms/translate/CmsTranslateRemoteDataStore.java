@@ -3,8 +3,8 @@ package com.lorvano.ticketing.data.store.cms.translate;
 import com.lorvano.ticketing.data.remote.CmsRemote;
 import com.lorvano.ticketing.domain.model.TranslateResponse;
 
-import e.b.a_2;
-import e.b.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Store backed by the remote API. Only getTranslate calls cmsRemote.
@@ -24,24 +24,24 @@ public class CmsTranslateRemoteDataStore implements CmsTranslateDataStore {
 
 
     @Override
-    public k_2<TranslateResponse> getTranslate(String lang) {
+    public Single<TranslateResponse> getTranslate(String lang) {
         // The fetched map is wrapped into a TranslateResponse with 0 as its second constructor
         // argument.
-        return this.cmsRemote.getTranslateByLang(lang).i(map -> new TranslateResponse(map, 0));
+        return this.cmsRemote.getTranslateByLang(lang).map(map -> new TranslateResponse(map, 0));
     }
 
     @Override
-    public k_2<Boolean> isCached(String lang, int defaultTime) {
+    public Single<Boolean> isCached(String lang, int defaultTime) {
         return null;
     }
 
     @Override
-    public a_2 save(TranslateResponse translate, String lang) {
+    public Completable save(TranslateResponse translate, String lang) {
         return null;
     }
 
     @Override
-    public a_2 clear(String lang) {
+    public Completable clear(String lang) {
         return null;
     }
 }

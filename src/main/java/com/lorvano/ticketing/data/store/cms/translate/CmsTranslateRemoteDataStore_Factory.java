@@ -2,17 +2,17 @@ package com.lorvano.ticketing.data.store.cms.translate;
 
 import com.lorvano.ticketing.data.remote.CmsRemote;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider for the remote translate store. Each get() creates a new store around the remote its
  * provider returns.
  */
 public final class CmsTranslateRemoteDataStore_Factory
-    implements a_2<CmsTranslateRemoteDataStore> {
-  public final a_2<CmsRemote> cmsRemoteProvider;
+    implements Provider<CmsTranslateRemoteDataStore> {
+  public final Provider<CmsRemote> cmsRemoteProvider;
 
-  public CmsTranslateRemoteDataStore_Factory(a_2<CmsRemote> cmsRemoteProvider) {
+  public CmsTranslateRemoteDataStore_Factory(Provider<CmsRemote> cmsRemoteProvider) {
     this.cmsRemoteProvider = cmsRemoteProvider;
   }
 
@@ -22,12 +22,12 @@ public final class CmsTranslateRemoteDataStore_Factory
   }
 
   public static CmsTranslateRemoteDataStore_Factory create(
-      a_2<CmsRemote> cmsRemoteProvider) {
+      Provider<CmsRemote> cmsRemoteProvider) {
     return new CmsTranslateRemoteDataStore_Factory(cmsRemoteProvider);
   }
 
   public static CmsTranslateRemoteDataStore provideInstance(
-      a_2<CmsRemote> cmsRemoteProvider) {
+      Provider<CmsRemote> cmsRemoteProvider) {
     return new CmsTranslateRemoteDataStore(cmsRemoteProvider.get());
   }
 

@@ -1,13 +1,11 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Activates a loyalty member. The String goes to activateMember as it is, and the result is a
@@ -26,11 +24,11 @@ public class ActivateUserUseCase extends SingleWithParamUseCase<Boolean, String>
 
 
     @Override
-    public k_2<Boolean> buildUseCaseObservable(String parameters) {
-        // A null parameter goes to a_2.a with a message before the repository is called. An empty
+    public Single<Boolean> buildUseCaseObservable(String parameters) {
+        // A null parameter goes to Single.error with a message before the repository is called. An empty
         // string is still passed on.
         if (parameters == null)
-            return a_2.a("Loyalty user activate param null");
+            return Single.error(new Throwable("Loyalty user activate param null"));
         return loyaltyRepository.activateMember(parameters);
     }
 }

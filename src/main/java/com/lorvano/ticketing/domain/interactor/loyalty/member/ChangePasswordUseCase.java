@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.ChangeMemberPinRequest;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Despite the class name, this calls changeMemberPin and passes the ChangeMemberPinRequest on as
@@ -24,11 +22,11 @@ public class ChangePasswordUseCase extends SingleWithParamUseCase<Boolean, Chang
     }
 
     @Override
-    public k_2<Boolean> buildUseCaseObservable(ChangeMemberPinRequest changeMemberPinRequest) {
+    public Single<Boolean> buildUseCaseObservable(ChangeMemberPinRequest changeMemberPinRequest) {
         // A null request never reaches changeMemberPin. The fields inside a non-null request are
         // not checked here.
         if (changeMemberPinRequest == null)
-            return a_2.a("Change member pin request param null");
+            return Single.error(new Throwable("Change member pin request param null"));
         return loyaltyRepository.changeMemberPin(changeMemberPinRequest);
     }
 }

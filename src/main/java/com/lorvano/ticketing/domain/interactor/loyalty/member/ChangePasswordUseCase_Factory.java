@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds ChangePasswordUseCase from three stored a_2 values, which are only read when get() is
+ * Builds ChangePasswordUseCase from three stored Provider values, which are only read when get() is
  * called.
  */
-public final class ChangePasswordUseCase_Factory implements a_2<ChangePasswordUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class ChangePasswordUseCase_Factory implements Provider<ChangePasswordUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public ChangePasswordUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -40,9 +40,9 @@ public final class ChangePasswordUseCase_Factory implements a_2<ChangePasswordUs
    * executor, repository.
    */
   public static ChangePasswordUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new ChangePasswordUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }
 
@@ -50,14 +50,14 @@ public final class ChangePasswordUseCase_Factory implements a_2<ChangePasswordUs
    * Stores the three values without reading them, so creating the factory builds no use case.
    */
   public static ChangePasswordUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new ChangePasswordUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and does not go through the a_2 fields.
+   * Takes dependencies that are already built and does not go through the Provider fields.
    */
   public static ChangePasswordUseCase newChangePasswordUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

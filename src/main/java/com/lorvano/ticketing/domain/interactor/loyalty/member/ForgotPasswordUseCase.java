@@ -1,14 +1,12 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.model.SendPinViaEmailRequest;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Calls sendPin with a SendPinViaEmailRequest and returns its Boolean result as it is.
@@ -23,11 +21,11 @@ public class ForgotPasswordUseCase extends SingleWithParamUseCase<Boolean, SendP
     }
 
     @Override
-    public k_2<Boolean> buildUseCaseObservable(SendPinViaEmailRequest sendPinViaEmailRequest) {
+    public Single<Boolean> buildUseCaseObservable(SendPinViaEmailRequest sendPinViaEmailRequest) {
         // Only a null request is stopped here. The message mentions email, but the fields of a
         // non-null request are not checked.
         if (sendPinViaEmailRequest == null)
-            return a_2.a("Forgot password email null");
+            return Single.error(new Throwable("Forgot password email null"));
 
         return loyaltyRepository.sendPin(sendPinViaEmailRequest);
     }

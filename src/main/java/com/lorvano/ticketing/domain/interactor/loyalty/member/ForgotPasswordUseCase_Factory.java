@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds ForgotPasswordUseCase from three stored a_2 values that are read only inside get().
+ * Builds ForgotPasswordUseCase from three stored Provider values that are read only inside get().
  */
-public final class ForgotPasswordUseCase_Factory implements a_2<ForgotPasswordUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class ForgotPasswordUseCase_Factory implements Provider<ForgotPasswordUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public ForgotPasswordUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -39,9 +39,9 @@ public final class ForgotPasswordUseCase_Factory implements a_2<ForgotPasswordUs
    * constructor order.
    */
   public static ForgotPasswordUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new ForgotPasswordUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }
 
@@ -49,14 +49,14 @@ public final class ForgotPasswordUseCase_Factory implements a_2<ForgotPasswordUs
    * Only keeps the three values; no dependency is read and no use case is built at this point.
    */
   public static ForgotPasswordUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new ForgotPasswordUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and bypasses the a_2 fields.
+   * Takes dependencies that are already built and bypasses the Provider fields.
    */
   public static ForgotPasswordUseCase newForgotPasswordUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

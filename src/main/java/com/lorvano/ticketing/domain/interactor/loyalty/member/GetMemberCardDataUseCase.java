@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.MemberCardDataResponse;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter, so there is no null check. The result of getMemberCardData is returned as it
@@ -22,7 +22,7 @@ public class GetMemberCardDataUseCase extends SingleUseCase<MemberCardDataRespon
     }
 
     @Override
-    public k_2<MemberCardDataResponse> buildUseCaseObservable() {
+    public Single<MemberCardDataResponse> buildUseCaseObservable() {
         return loyaltyRepository.getMemberCardData();
     }
 }

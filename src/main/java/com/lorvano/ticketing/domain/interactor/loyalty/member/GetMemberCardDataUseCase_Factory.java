@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds GetMemberCardDataUseCase from three stored a_2 values; these are read only when get()
+ * Builds GetMemberCardDataUseCase from three stored Provider values; these are read only when get()
  * runs.
  */
-public final class GetMemberCardDataUseCase_Factory implements a_2<GetMemberCardDataUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetMemberCardDataUseCase_Factory implements Provider<GetMemberCardDataUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public GetMemberCardDataUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -39,9 +39,9 @@ public final class GetMemberCardDataUseCase_Factory implements a_2<GetMemberCard
    * repository.
    */
   public static GetMemberCardDataUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetMemberCardDataUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }
 
@@ -50,14 +50,14 @@ public final class GetMemberCardDataUseCase_Factory implements a_2<GetMemberCard
    * dependency.
    */
   public static GetMemberCardDataUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetMemberCardDataUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and does not use the a_2 fields.
+   * Takes dependencies that are already built and does not use the Provider fields.
    */
   public static GetMemberCardDataUseCase newGetMemberCardDataUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

@@ -6,7 +6,7 @@ import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Calls getProfile, not getProfileCache. With no parameter there is nothing to check, and the
@@ -22,7 +22,7 @@ public class GetMemberProfileUseCase extends SingleUseCase<MemberProfile> {
     }
 
     @Override
-    public k_2<MemberProfile> buildUseCaseObservable() {
+    public Single<MemberProfile> buildUseCaseObservable() {
         return loyaltyRepository.getProfile();
     }
 }

@@ -4,23 +4,23 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds GetMemberProfileUseCase from three stored a_2 values, which are read only when get() is
+ * Builds GetMemberProfileUseCase from three stored Provider values, which are read only when get() is
  * called.
  */
-public final class GetMemberProfileUseCase_Factory implements a_2<GetMemberProfileUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetMemberProfileUseCase_Factory implements Provider<GetMemberProfileUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public GetMemberProfileUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -40,9 +40,9 @@ public final class GetMemberProfileUseCase_Factory implements a_2<GetMemberProfi
    * repository.
    */
   public static GetMemberProfileUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetMemberProfileUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }
 
@@ -50,14 +50,14 @@ public final class GetMemberProfileUseCase_Factory implements a_2<GetMemberProfi
    * Stores the three values without reading them; no use case exists until get() is called.
    */
   public static GetMemberProfileUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetMemberProfileUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and skips the a_2 fields.
+   * Takes dependencies that are already built and skips the Provider fields.
    */
   public static GetMemberProfileUseCase newGetMemberProfileUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

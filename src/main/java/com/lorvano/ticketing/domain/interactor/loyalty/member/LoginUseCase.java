@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.AuthenticateUserRequest;
 import com.lorvano.ticketing.domain.model.MemberProfile;
 import com.lorvano.ticketing.domain.repository.AuthRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Unlike the loyalty use cases beside it, this one goes through AuthRepository rather than
@@ -25,11 +23,11 @@ public class LoginUseCase extends SingleWithParamUseCase<MemberProfile, Authenti
     }
 
     @Override
-    public k_2<MemberProfile> buildUseCaseObservable(AuthenticateUserRequest loginRequest) {
-        // A null request goes to a_2.a with a message, and login is never called. The fields of a
+    public Single<MemberProfile> buildUseCaseObservable(AuthenticateUserRequest loginRequest) {
+        // A null request goes to Single.error with a message, and login is never called. The fields of a
         // non-null request are not checked here.
         if (loginRequest == null)
-            return a_2.a("Loyalty login param null");
+            return Single.error(new Throwable("Loyalty login param null"));
         return authRepository.login(loginRequest);
     }
 }

@@ -4,22 +4,22 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.AuthRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds LoginUseCase from three stored a_2 values, the third an AuthRepository rather than a
+ * Builds LoginUseCase from three stored Provider values, the third an AuthRepository rather than a
  * LoyaltyRepository.
  */
-public final class LoginUseCase_Factory implements a_2<LoginUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class LoginUseCase_Factory implements Provider<LoginUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<AuthRepository> authRepositoryProvider;
+  public final Provider<AuthRepository> authRepositoryProvider;
 
   public LoginUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -38,8 +38,8 @@ public final class LoginUseCase_Factory implements a_2<LoginUseCase> {
    * the constructor.
    */
   public static LoginUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new LoginUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), authRepositoryProvider.get());
   }
 
@@ -47,13 +47,13 @@ public final class LoginUseCase_Factory implements a_2<LoginUseCase> {
    * Only stores the values; nothing is read until get() is called.
    */
   public static LoginUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new LoginUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and bypasses the a_2 fields.
+   * Takes dependencies that are already built and bypasses the Provider fields.
    */
   public static LoginUseCase newLoginUseCase(PostExecutionThread postExecutionThread,
       ThreadExecutor threadExecutor, AuthRepository authRepository) {

@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.CompletableUseCase;
 import com.lorvano.ticketing.domain.repository.AuthRepository;
 
-import e.b.a_2;
+import io.reactivex.Completable;
 
 /**
  * Takes no parameter, so nothing is checked; the result of authRepository.logout() is returned as
@@ -21,7 +21,7 @@ public class LogutUseCase extends CompletableUseCase {
     }
 
     @Override
-    public a_2 buildUseCaseObservable() {
+    public Completable buildUseCaseObservable() {
         return authRepository.logout();
     }
 }

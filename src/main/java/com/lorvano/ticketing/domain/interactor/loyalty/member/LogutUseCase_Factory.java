@@ -4,21 +4,21 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.AuthRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds LogutUseCase from three stored a_2 values, the third an AuthRepository.
+ * Builds LogutUseCase from three stored Provider values, the third an AuthRepository.
  */
-public final class LogutUseCase_Factory implements a_2<LogutUseCase> {
-  public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class LogutUseCase_Factory implements Provider<LogutUseCase> {
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public final a_2<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final a_2<AuthRepository> authRepositoryProvider;
+  public final Provider<AuthRepository> authRepositoryProvider;
 
   public LogutUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -37,8 +37,8 @@ public final class LogutUseCase_Factory implements a_2<LogutUseCase> {
    * repository.
    */
   public static LogutUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new LogutUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), authRepositoryProvider.get());
   }
 
@@ -46,13 +46,13 @@ public final class LogutUseCase_Factory implements a_2<LogutUseCase> {
    * Keeps the values without reading them; no use case is built here.
    */
   public static LogutUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider, a_2<AuthRepository> authRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new LogutUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
   /**
-   * Takes dependencies that are already built and does not go through the a_2 fields.
+   * Takes dependencies that are already built and does not go through the Provider fields.
    */
   public static LogutUseCase newLogutUseCase(PostExecutionThread postExecutionThread,
       ThreadExecutor threadExecutor, AuthRepository authRepository) {

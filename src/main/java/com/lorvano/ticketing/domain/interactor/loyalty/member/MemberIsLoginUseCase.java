@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleUseCase;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Checks whether the loyalty member is logged in
@@ -25,7 +25,7 @@ public class MemberIsLoginUseCase extends SingleUseCase<Boolean> {
      * check or mapping of its own.
      */
     @Override
-    public k_2<Boolean> buildUseCaseObservable() {
+    public Single<Boolean> buildUseCaseObservable() {
         return loyaltyRepository.isMemberLogin();
     }
 }

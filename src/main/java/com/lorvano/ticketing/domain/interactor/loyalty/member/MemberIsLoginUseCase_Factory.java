@@ -4,20 +4,20 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds MemberIsLoginUseCase from three a_2 fields. Every get() reads each field's get() again
+ * Builds MemberIsLoginUseCase from three Provider fields. Every get() reads each field's get() again
  * and constructs a new use case, so no instance is kept or shared between calls.
  */
-public final class MemberIsLoginUseCase_Factory implements a_2<MemberIsLoginUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class MemberIsLoginUseCase_Factory implements Provider<MemberIsLoginUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
 
-    public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+    public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
-    public MemberIsLoginUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public MemberIsLoginUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -28,12 +28,12 @@ public final class MemberIsLoginUseCase_Factory implements a_2<MemberIsLoginUseC
         return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
     }
 
-    public static MemberIsLoginUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public static MemberIsLoginUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         return new MemberIsLoginUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
     }
 
     /**
-     * Takes ready dependencies rather than a_2 fields, for callers that already hold them.
+     * Takes ready dependencies rather than Provider fields, for callers that already hold them.
      */
     public static MemberIsLoginUseCase newMemberIsLoginUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
         return new MemberIsLoginUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
@@ -42,7 +42,7 @@ public final class MemberIsLoginUseCase_Factory implements a_2<MemberIsLoginUseC
     /**
      * Values are read in constructor order: post-execution thread, thread executor, repository.
      */
-    public static MemberIsLoginUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public static MemberIsLoginUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         return new MemberIsLoginUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
     }
 }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.EnrollMemberRequest;
 import com.lorvano.ticketing.domain.model.EnrollMemberResponse;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Loyalty member register UseCase implementation
@@ -24,11 +22,11 @@ public class RegisterUseCase extends SingleWithParamUseCase<EnrollMemberResponse
     }
 
     @Override
-    public k_2<EnrollMemberResponse> buildUseCaseObservable(EnrollMemberRequest param) {
-        // A null request never reaches register. The caller instead gets the value from a_2.a with
+    public Single<EnrollMemberResponse> buildUseCaseObservable(EnrollMemberRequest param) {
+        // A null request never reaches register. The caller instead gets the value from Single.error with
         // this message, so register is only called with a non-null request.
         if (param == null) {
-            return a_2.a("Loyalty register param null");
+            return Single.error(new Throwable("Loyalty register param null"));
         }
         return loyaltyRepository.register(param);
     }

@@ -1,7 +1,5 @@
 package com.lorvano.ticketing.domain.interactor.loyalty.member;
 
-import c.a.a.a.a_2;
-
 import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
@@ -9,7 +7,7 @@ import com.lorvano.ticketing.domain.model.ChangeMemberPinRequest;
 import com.lorvano.ticketing.domain.model.UpdateMemberProfileRequest;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import e.b.k_2;
+import io.reactivex.Single;
 
 /**
  * Updates the member profile and changes the member password; succeeds only if both succeed
@@ -26,16 +24,16 @@ public class UpdateMemberAndChangePasswordUseCase extends SingleWithParamUseCase
 
 
     @Override
-    public k_2<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
+    public Single<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
         // This check must come first, because both calls below read param.
         if (param == null) {
-            return a_2.a("Update member profile request null");
+            return Single.error(new Throwable("Update member profile request null"));
         }
 
         // Both repository calls are made here, when the value is built. The change-pin request
         // takes param's current and new password, so it does not wait for update's result. The two
         // Booleans are joined by AND: true only when both are true.
-        return loyaltyRepository.update(param).o(
+        return loyaltyRepository.update(param).zipWith(
                 loyaltyRepository.changeMemberPin(new ChangeMemberPinRequest(param.getLoyaltyCurrentPassword(), param.getLoyaltyNewPassword())),
                 (aChanged, bChanged) -> aChanged && bChanged
         );

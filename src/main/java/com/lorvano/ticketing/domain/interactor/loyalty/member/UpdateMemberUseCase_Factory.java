@@ -4,20 +4,20 @@ import com.lorvano.ticketing.domain.executor.PostExecutionThread;
 import com.lorvano.ticketing.domain.executor.ThreadExecutor;
 import com.lorvano.ticketing.domain.repository.LoyaltyRepository;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds UpdateMemberUseCase from three a_2 fields. Each get() asks every field for a value again
+ * Builds UpdateMemberUseCase from three Provider fields. Each get() asks every field for a value again
  * and creates a new use case, so successive calls never share an instance.
  */
-public final class UpdateMemberUseCase_Factory implements a_2<UpdateMemberUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class UpdateMemberUseCase_Factory implements Provider<UpdateMemberUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
 
-    public final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+    public final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
-    public UpdateMemberUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public UpdateMemberUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -28,12 +28,12 @@ public final class UpdateMemberUseCase_Factory implements a_2<UpdateMemberUseCas
         return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
     }
 
-    public static UpdateMemberUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public static UpdateMemberUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         return new UpdateMemberUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
     }
 
     /**
-     * Takes ready dependencies rather than a_2 fields, for callers that already hold them.
+     * Takes ready dependencies rather than Provider fields, for callers that already hold them.
      */
     public static UpdateMemberUseCase newUpdateMemberUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
         return new UpdateMemberUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
@@ -42,7 +42,7 @@ public final class UpdateMemberUseCase_Factory implements a_2<UpdateMemberUseCas
     /**
      * Values are read in constructor order: post-execution thread, thread executor, repository.
      */
-    public static UpdateMemberUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    public static UpdateMemberUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
         return new UpdateMemberUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
     }
 }

@@ -49,7 +49,7 @@ public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory im
     // here too.
     LoyaltyForgotPasswordContract.Presenter presenter = ForgotPasswordFragmentModule.provideForgotPresenter(view, loginUseCase);
     // Rejects a null presenter from the module
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.lorvano.ticketing.view.loyalty.login.forgot;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Injects a LoyaltyForgotPasswordFragment: the BaseFragment fields first, then the presenter.
  */
 public final class LoyaltyForgotPasswordFragment_MembersInjector implements MembersInjector<LoyaltyForgotPasswordFragment> {
-  public final Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   public final Provider<RxBus> rxBusProvider;
 
@@ -24,7 +24,7 @@ public final class LoyaltyForgotPasswordFragment_MembersInjector implements Memb
   public final Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider;
 
   public LoyaltyForgotPasswordFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider
@@ -51,7 +51,7 @@ public final class LoyaltyForgotPasswordFragment_MembersInjector implements Memb
    * Only stores the providers; nothing is resolved until injectMembers.
    */
   public static MembersInjector<LoyaltyForgotPasswordFragment> create(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider) {

@@ -1,7 +1,7 @@
 package com.lorvano.ticketing.view.loyalty.member.missingpoints;
 
-import a.j.a.DialogFragment;
-import a.j.a.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.lorvano.ticketing.view.widget.CustomMenu;
 import java.util.Calendar;
 import java.util.Date;
 
-import j.d.a.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Claim form with three tabs: ticket, PNR and route. The menu position picks the visible input

@@ -2,8 +2,8 @@ package com.lorvano.ticketing.view.loyalty.member.missingpoints;
 
 import com.lorvano.ticketing.domain.interactor.loyalty.missingpoints.ClaimRewardMilesUseCase;
 
-import c.d.a.b.b.o.Preconditions;
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new missing-points presenter. The view and the use case are fetched from

@@ -1,14 +1,14 @@
 package com.lorvano.ticketing.view.loyalty.member.missingpoints;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.MembersInjector;
-import d.b.DispatchingAndroidInjector;
-import g.a.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields after it is constructed: first the three base fragment fields, then

@@ -27,7 +27,7 @@ import com.lorvano.ticketing.view.loyalty.member.LoyaltyMemberActivity;
 import com.lorvano.ticketing.view.loyalty.member.mytickets.LoyaltyTicketListAdapter;
 import com.lorvano.ticketing.view.widget.CustomMenu;
 
-import j.d.a.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -3,7 +3,8 @@ package com.lorvano.ticketing.view.loyalty.member.mypoints;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.GetMemberCardDataUseCase;
 import com.lorvano.ticketing.domain.interactor.loyalty.mypoints.GetMemberTransactionListUseCase;
 
-import g.a.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider for the presenter that delegates to
@@ -61,7 +62,7 @@ public final class LoyaltyMyPointsFragmentModule_ProvideLoyaltyMyPointsPresenter
       GetMemberTransactionListUseCase getMemberTransactionListUseCase,
       GetMemberCardDataUseCase getMemberCardDataUseCase) {
     LoyaltyMyPointsContract.Presenter presenter = LoyaltyMyPointsFragmentModule.provideLoyaltyMyPointsPresenter(view, getMemberTransactionListUseCase, getMemberCardDataUseCase);
-    c.d.a.b.b.o.a_2.n(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

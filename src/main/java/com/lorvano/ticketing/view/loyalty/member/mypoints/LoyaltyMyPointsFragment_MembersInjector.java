@@ -1,15 +1,15 @@
 package com.lorvano.ticketing.view.loyalty.member.mypoints;
 
-import a.j.a.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.MembersInjector;
-import d.b.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of LoyaltyMyPointsFragment from the given providers.

@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.model.MyPointsTabEnum;
 import com.lorvano.ticketing.domain.model.TypeEnum;
 import com.lorvano.ticketing.subscriber.SingleSubscriber;
 
-import j.d.a.e_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class LoyaltyMyPointsPresenterImpl implements LoyaltyMyPointsContract.Pre
     }
 
     @Override
-    public void getMyPoints(e_2 start, e_2 end) {
+    public void getMyPoints(LocalDate start, LocalDate end) {
         this.showViewLoading();
         MemberTransactionListRequest memberTransactionListRequest = new MemberTransactionListRequest();
         memberTransactionListRequest.setStart(start);

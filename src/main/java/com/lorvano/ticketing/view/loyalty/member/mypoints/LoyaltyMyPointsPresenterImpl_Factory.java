@@ -3,19 +3,19 @@ package com.lorvano.ticketing.view.loyalty.member.mypoints;
 import com.lorvano.ticketing.domain.interactor.loyalty.member.GetMemberCardDataUseCase;
 import com.lorvano.ticketing.domain.interactor.loyalty.mypoints.GetMemberTransactionListUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LoyaltyMyPointsPresenterImpl from one provider per constructor argument.
  */
-public final class LoyaltyMyPointsPresenterImpl_Factory implements a_2<LoyaltyMyPointsPresenterImpl> {
-    public final a_2<LoyaltyMyPointsContract.View> viewProvider;
+public final class LoyaltyMyPointsPresenterImpl_Factory implements Provider<LoyaltyMyPointsPresenterImpl> {
+    public final Provider<LoyaltyMyPointsContract.View> viewProvider;
 
-    public final a_2<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider;
+    public final Provider<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider;
 
-    public final a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider;
+    public final Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider;
 
-    public LoyaltyMyPointsPresenterImpl_Factory(a_2<LoyaltyMyPointsContract.View> viewProvider, a_2<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+    public LoyaltyMyPointsPresenterImpl_Factory(Provider<LoyaltyMyPointsContract.View> viewProvider, Provider<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.getMemberTransactionListUseCaseProvider = getMemberTransactionListUseCaseProvider;
         this.getMemberCardDataUseCaseProvider = getMemberCardDataUseCaseProvider;
@@ -28,11 +28,11 @@ public final class LoyaltyMyPointsPresenterImpl_Factory implements a_2<LoyaltyMy
         return provideInstance(viewProvider, getMemberTransactionListUseCaseProvider, getMemberCardDataUseCaseProvider);
     }
 
-    public static LoyaltyMyPointsPresenterImpl_Factory create(a_2<LoyaltyMyPointsContract.View> viewProvider, a_2<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+    public static LoyaltyMyPointsPresenterImpl_Factory create(Provider<LoyaltyMyPointsContract.View> viewProvider, Provider<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
         return new LoyaltyMyPointsPresenterImpl_Factory(viewProvider, getMemberTransactionListUseCaseProvider, getMemberCardDataUseCaseProvider);
     }
 
-    public static LoyaltyMyPointsPresenterImpl provideInstance(a_2<LoyaltyMyPointsContract.View> viewProvider, a_2<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+    public static LoyaltyMyPointsPresenterImpl provideInstance(Provider<LoyaltyMyPointsContract.View> viewProvider, Provider<GetMemberTransactionListUseCase> getMemberTransactionListUseCaseProvider, Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
         // Arguments are fetched in constructor order: view, then the transaction list use case,
         // then the card data use case.
         return new LoyaltyMyPointsPresenterImpl(viewProvider.get(), getMemberTransactionListUseCaseProvider.get(), getMemberCardDataUseCaseProvider.get());

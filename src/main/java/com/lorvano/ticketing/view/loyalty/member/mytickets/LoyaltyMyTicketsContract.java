@@ -5,7 +5,7 @@ import com.lorvano.ticketing.domain.model.LoyaltyTicketItem;
 import com.lorvano.ticketing.view.LoadPresenter;
 import com.lorvano.ticketing.view.LoadView;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface LoyaltyMyTicketsContract {
          */
         void getMyTickets(String start, String end);
 
-        void retrieveBooking(String pnrNumber, String name, String surname, f_2 ticketTimeLimit, String currency);
+        void retrieveBooking(String pnrNumber, String name, String surname, LocalDateTime ticketTimeLimit, String currency);
     }
 
     interface View extends LoadView {
@@ -33,6 +33,6 @@ public interface LoyaltyMyTicketsContract {
         /**
          * Receives the same time limit that was given to retrieveBooking.
          */
-        void openPaymentFragment(Booking booking, f_2 ticketTimeLimit);
+        void openPaymentFragment(Booking booking, LocalDateTime ticketTimeLimit);
     }
 }

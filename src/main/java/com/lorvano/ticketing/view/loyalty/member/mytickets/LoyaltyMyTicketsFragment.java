@@ -28,8 +28,8 @@ import com.lorvano.ticketing.view.Presenter;
 import com.lorvano.ticketing.view.booking.BookingActivity;
 import com.lorvano.ticketing.view.loyalty.member.LoyaltyMemberActivity;
 
-import j.d.a.e_2;
-import j.d.a.f_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -147,7 +147,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
     }
 
     @Override
-    public void openPaymentFragment(Booking booking, f_2 ticketTimeLimit) {
+    public void openPaymentFragment(Booking booking, LocalDateTime ticketTimeLimit) {
         // Expiry is checked here as well as in onItemSelect. A null booking opens nothing.
         if (FlightUtils.checkTicketTimeLimitExpired(ticketTimeLimit)) {
             if (booking != null) {
@@ -183,7 +183,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
 
                     // The picker's monthOfYear is zero-based, so picking March gives 2, stored as
                     // 3.
-                    e_2 endDate = e_2.Y(year, monthOfYear + 1, dayOfMonth);
+                    LocalDate endDate = LocalDate.of(year, monthOfYear + 1, dayOfMonth);
 
                     selectedEndDate = DateTimeUtil.convertLocalDateToDate(endDate);
 
@@ -222,7 +222,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
                 selectedEndDate == null ? maxSelectableDate : DateTimeUtil.dateToCalendar(selectedEndDate),
                 (view, year, monthOfYear, dayOfMonth) -> {
 
-                    e_2 startDate = e_2.Y(year, monthOfYear + 1, dayOfMonth);
+                    LocalDate startDate = LocalDate.of(year, monthOfYear + 1, dayOfMonth);
 
                     selectedStartDate = DateTimeUtil.convertLocalDateToDate(startDate);
 

@@ -1,32 +1,34 @@
 package com.lorvano.ticketing.view.loyalty.member.mytickets;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lorvano.ticketing.bus.RxBus;
 import com.lorvano.ticketing.domain.shared.UserPreference;
 import com.lorvano.ticketing.view.BaseFragment_MembersInjector;
 
-import d.a_2;
-import d.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a LoyaltyMyTicketsFragment from the four providers held here,
  * pulling a fresh value from each one per injection.
  */
-public final class LoyaltyMyTicketsFragment_MembersInjector implements a_2<LoyaltyMyTicketsFragment> {
-    public final g.a.a_2<c_2<d_2>> childFragmentInjectorProvider;
-    public final g.a.a_2<LoyaltyMyTicketsContract.Presenter> presenterProvider;
-    public final g.a.a_2<RxBus> rxBusProvider;
-    public final g.a.a_2<UserPreference> userPreferenceProvider;
+public final class LoyaltyMyTicketsFragment_MembersInjector implements MembersInjector<LoyaltyMyTicketsFragment> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    public final Provider<LoyaltyMyTicketsContract.Presenter> presenterProvider;
+    public final Provider<RxBus> rxBusProvider;
+    public final Provider<UserPreference> userPreferenceProvider;
 
-    public LoyaltyMyTicketsFragment_MembersInjector(g.a.a_2<c_2<d_2>> childFragmentInjectorProvider, g.a.a_2<RxBus> rxBusProvider, g.a.a_2<UserPreference> userPreferenceProvider, g.a.a_2<LoyaltyMyTicketsContract.Presenter> presenterProvider) {
+    public LoyaltyMyTicketsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<LoyaltyMyTicketsContract.Presenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<LoyaltyMyTicketsFragment> create(g.a.a_2<c_2<d_2>> childFragmentInjectorProvider, g.a.a_2<RxBus> rxBusProvider, g.a.a_2<UserPreference> userPreferenceProvider, g.a.a_2<LoyaltyMyTicketsContract.Presenter> presenterProvider) {
+    public static MembersInjector<LoyaltyMyTicketsFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<LoyaltyMyTicketsContract.Presenter> presenterProvider) {
         return new LoyaltyMyTicketsFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
     }
 

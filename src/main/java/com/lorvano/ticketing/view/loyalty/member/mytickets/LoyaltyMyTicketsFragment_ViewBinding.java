@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,28 +29,28 @@ public class LoyaltyMyTicketsFragment_ViewBinding implements Unbinder {
     public LoyaltyMyTicketsFragment_ViewBinding(final LoyaltyMyTicketsFragment loyaltyMyTicketsFragment, View view) {
         this.target = loyaltyMyTicketsFragment;
         // One view serves both as the tvStartDate field and as the pressedStartDate click target.
-        View startDateView = c_2.d(view, R.id.tv_ticket_start_date, "field 'tvStartDate' and method 'pressedStartDate'");
-        loyaltyMyTicketsFragment.tvStartDate = c_2.b(startDateView, R.id.tv_ticket_start_date, "field 'tvStartDate'", TextView.class);
+        View startDateView = Utils.findRequiredView(view, R.id.tv_ticket_start_date, "field 'tvStartDate' and method 'pressedStartDate'");
+        loyaltyMyTicketsFragment.tvStartDate = Utils.castView(startDateView, R.id.tv_ticket_start_date, "field 'tvStartDate'", TextView.class);
         this.viewTicketStartDate = startDateView;
-        startDateView.setOnClickListener(new b_2() {
+        startDateView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 loyaltyMyTicketsFragment.pressedStartDate();
             }
         });
-        View endDateView = c_2.d(view, R.id.tv_ticket_end_date, "field 'tvEndDate' and method 'pressedEndDate'");
-        loyaltyMyTicketsFragment.tvEndDate = c_2.b(endDateView, R.id.tv_ticket_end_date, "field 'tvEndDate'", TextView.class);
+        View endDateView = Utils.findRequiredView(view, R.id.tv_ticket_end_date, "field 'tvEndDate' and method 'pressedEndDate'");
+        loyaltyMyTicketsFragment.tvEndDate = Utils.castView(endDateView, R.id.tv_ticket_end_date, "field 'tvEndDate'", TextView.class);
         this.viewTicketEndDate = endDateView;
-        endDateView.setOnClickListener(new b_2() {
+        endDateView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 loyaltyMyTicketsFragment.pressedEndDate();
             }
         });
-        loyaltyMyTicketsFragment.rcwTicketList = c_2.e(view, R.id.rcw_list, "field 'rcwTicketList'", RecyclerView.class);
-        loyaltyMyTicketsFragment.tvNoTickets = c_2.e(view, R.id.tv_no_tickets, "field 'tvNoTickets'", TextView.class);
-        loyaltyMyTicketsFragment.tvTicketsHeader = c_2.e(view, R.id.tv_tickets_header, "field 'tvTicketsHeader'", TextView.class);
-        View searchButtonView = c_2.d(view, R.id.btn_search, "method 'pressedSearchButton'");
+        loyaltyMyTicketsFragment.rcwTicketList = Utils.findRequiredViewAsType(view, R.id.rcw_list, "field 'rcwTicketList'", RecyclerView.class);
+        loyaltyMyTicketsFragment.tvNoTickets = Utils.findRequiredViewAsType(view, R.id.tv_no_tickets, "field 'tvNoTickets'", TextView.class);
+        loyaltyMyTicketsFragment.tvTicketsHeader = Utils.findRequiredViewAsType(view, R.id.tv_tickets_header, "field 'tvTicketsHeader'", TextView.class);
+        View searchButtonView = Utils.findRequiredView(view, R.id.btn_search, "method 'pressedSearchButton'");
         this.viewSearchButton = searchButtonView;
-        searchButtonView.setOnClickListener(new b_2() {
+        searchButtonView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 loyaltyMyTicketsFragment.pressedSearchButton();
             }

@@ -10,7 +10,7 @@ import com.lorvano.ticketing.domain.model.ReservationListRequest;
 import com.lorvano.ticketing.domain.model.RetrieveBookingRequest;
 import com.lorvano.ticketing.subscriber.SingleSubscriber;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
      * str is the booking id, and str2 and str3 are the name and surname. str4 must not be null,
      * because it is upper-cased before sending, e.g. "try" becomes "TRY".
      */
-    public void retrieveBooking(String str, String str2, String str3, final f_2 ticketTimeLimit, String str4) {
+    public void retrieveBooking(String str, String str2, String str3, final LocalDateTime ticketTimeLimit, String str4) {
         showViewLoading();
         RetrieveBookingRequest retrieveBookingRequest = new RetrieveBookingRequest();
         retrieveBookingRequest.setName(str2);

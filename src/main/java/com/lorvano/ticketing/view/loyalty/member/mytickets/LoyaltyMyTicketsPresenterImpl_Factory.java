@@ -3,23 +3,23 @@ package com.lorvano.ticketing.view.loyalty.member.mytickets;
 import com.lorvano.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
 import com.lorvano.ticketing.domain.interactor.loyalty.mytickets.GetReservationListUseCase;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new LoyaltyMyTicketsPresenterImpl on every get(); no instance is cached here.
  */
-public final class LoyaltyMyTicketsPresenterImpl_Factory implements a_2<LoyaltyMyTicketsPresenterImpl> {
-    public final g.a.a_2<GetReservationListUseCase> getReservationListUseCaseProvider;
-    public final g.a.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider;
-    public final g.a.a_2<LoyaltyMyTicketsContract.View> viewProvider;
+public final class LoyaltyMyTicketsPresenterImpl_Factory implements Provider<LoyaltyMyTicketsPresenterImpl> {
+    public final Provider<GetReservationListUseCase> getReservationListUseCaseProvider;
+    public final Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider;
+    public final Provider<LoyaltyMyTicketsContract.View> viewProvider;
 
-    public LoyaltyMyTicketsPresenterImpl_Factory(g.a.a_2<LoyaltyMyTicketsContract.View> viewProvider, g.a.a_2<GetReservationListUseCase> getReservationListUseCaseProvider, g.a.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
+    public LoyaltyMyTicketsPresenterImpl_Factory(Provider<LoyaltyMyTicketsContract.View> viewProvider, Provider<GetReservationListUseCase> getReservationListUseCaseProvider, Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.getReservationListUseCaseProvider = getReservationListUseCaseProvider;
         this.retrieveBookingUseCaseProvider = retrieveBookingUseCaseProvider;
     }
 
-    public static LoyaltyMyTicketsPresenterImpl_Factory create(g.a.a_2<LoyaltyMyTicketsContract.View> viewProvider, g.a.a_2<GetReservationListUseCase> getReservationListUseCaseProvider, g.a.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
+    public static LoyaltyMyTicketsPresenterImpl_Factory create(Provider<LoyaltyMyTicketsContract.View> viewProvider, Provider<GetReservationListUseCase> getReservationListUseCaseProvider, Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
         return new LoyaltyMyTicketsPresenterImpl_Factory(viewProvider, getReservationListUseCaseProvider, retrieveBookingUseCaseProvider);
     }
 
@@ -34,7 +34,7 @@ public final class LoyaltyMyTicketsPresenterImpl_Factory implements a_2<LoyaltyM
      * Asks each provider at call time, in constructor order: the view, the reservation-list use
      * case, then the booking use case.
      */
-    public static LoyaltyMyTicketsPresenterImpl provideInstance(g.a.a_2<LoyaltyMyTicketsContract.View> viewProvider, g.a.a_2<GetReservationListUseCase> getReservationListUseCaseProvider, g.a.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
+    public static LoyaltyMyTicketsPresenterImpl provideInstance(Provider<LoyaltyMyTicketsContract.View> viewProvider, Provider<GetReservationListUseCase> getReservationListUseCaseProvider, Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider) {
         return new LoyaltyMyTicketsPresenterImpl(viewProvider.get(), getReservationListUseCaseProvider.get(), retrieveBookingUseCaseProvider.get());
     }
 

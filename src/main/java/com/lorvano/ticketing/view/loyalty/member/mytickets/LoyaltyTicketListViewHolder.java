@@ -19,57 +19,57 @@ import com.lorvano.ticketing.util.StringUtils;
 import com.lorvano.ticketing.view.ItemViewHolder;
 import com.lorvano.ticketing.view.OnItemSelectListener;
 
-import j.d.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * One loyalty ticket row. Each optional field sits in its own RelativeLayout that is shown only
  * when the item has a value, so a reused holder hides sections the new item lacks.
  */
 public class LoyaltyTicketListViewHolder extends ItemViewHolder {
-    @BindView
+    @BindView(R.id.btn_buy_ticket)
     public AppCompatButton btnBuyTicket;
     public Context context;
-    @BindView
+    @BindView(R.id.rl_activation_date)
     public RelativeLayout rlActivationDate;
-    @BindView
+    @BindView(R.id.rl_arr_port)
     public RelativeLayout rlArrPort;
-    @BindView
+    @BindView(R.id.rl_buy_ticket)
     public RelativeLayout rlBuyTicket;
-    @BindView
+    @BindView(R.id.rl_dep_port)
     public RelativeLayout rlDepPort;
-    @BindView
+    @BindView(R.id.rl_explanation)
     public RelativeLayout rlExplanation;
-    @BindView
+    @BindView(R.id.rl_flights)
     public RelativeLayout rlFlights;
-    @BindView
+    @BindView(R.id.rl_miles)
     public RelativeLayout rlMiles;
-    @BindView
+    @BindView(R.id.rl_passengers)
     public RelativeLayout rlPassengers;
-    @BindView
+    @BindView(R.id.rl_pnr_no)
     public RelativeLayout rlPnrNo;
-    @BindView
+    @BindView(R.id.rl_reservation_date)
     public RelativeLayout rlReservationDate;
-    @BindView
+    @BindView(R.id.rl_status)
     public RelativeLayout rlStatus;
-    @BindView
+    @BindView(R.id.tv_points_arr_port_data)
     public TextView tvArrPort;
-    @BindView
+    @BindView(R.id.tv_points_dep_date_data)
     public TextView tvDepDate;
-    @BindView
+    @BindView(R.id.tv_points_dep_port_data)
     public TextView tvDepPort;
-    @BindView
+    @BindView(R.id.tv_points_explanation_data)
     public TextView tvExplanation;
-    @BindView
+    @BindView(R.id.tv_ticket_flights_data)
     public TextView tvFlights;
-    @BindView
+    @BindView(R.id.tv_points_miles_data)
     public TextView tvMiles;
-    @BindView
+    @BindView(R.id.tv_ticket_passenger_data)
     public TextView tvPassengerCount;
-    @BindView
+    @BindView(R.id.tv_status_data)
     public TextView tvStatus;
-    @BindView
+    @BindView(R.id.tv_ticket_pnr_data)
     public TextView tvTicketPnrData;
-    @BindView
+    @BindView(R.id.tv_ticket_reservation_date_data)
     public TextView tvTicketReservationDateData;
 
     public LoyaltyTicketListViewHolder(View view, Context context2) {
@@ -166,7 +166,7 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
                 this.tvStatus.setText(R.string.loyalty_my_tickets_status_additional_payment);
             } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.RESERVED)) {
                 // A reservation can only be bought while its ticket time limit lies in the future
-                if (loyaltyTicketItem.getTicketTimeLimit() != null && loyaltyTicketItem.getTicketTimeLimit().P(f_2.T())) {
+                if (loyaltyTicketItem.getTicketTimeLimit() != null && loyaltyTicketItem.getTicketTimeLimit().isAfter(LocalDateTime.now())) {
                     // The text reads as the reserved label, a line break, and then the valid-until
                     // label followed by the formatted time limit.
                     this.tvStatus.setText(String.format("%s\n%s %s", new Object[]{this.context.getString(R.string.loyalty_my_tickets_status_reserved), this.context.getString(R.string.loyalty_my_tickets_status_reserved_valid_until), DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getTicketTimeLimit())}));

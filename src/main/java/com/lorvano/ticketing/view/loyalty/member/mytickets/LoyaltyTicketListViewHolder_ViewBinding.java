@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,32 +23,32 @@ public class LoyaltyTicketListViewHolder_ViewBinding implements Unbinder {
   public LoyaltyTicketListViewHolder_ViewBinding(LoyaltyTicketListViewHolder target, View source) {
     this.target = target;
 
-    target.rlPnrNo = ViewFinder.findRequiredViewAsType(source, R.id.rl_pnr_no, "field 'rlPnrNo'", RelativeLayout.class);
-    target.rlReservationDate = ViewFinder.findRequiredViewAsType(source, R.id.rl_reservation_date, "field 'rlReservationDate'", RelativeLayout.class);
-    target.rlPassengers = ViewFinder.findRequiredViewAsType(source, R.id.rl_passengers, "field 'rlPassengers'", RelativeLayout.class);
-    target.rlFlights = ViewFinder.findRequiredViewAsType(source, R.id.rl_flights, "field 'rlFlights'", RelativeLayout.class);
-    target.rlDepPort = ViewFinder.findRequiredViewAsType(source, R.id.rl_dep_port, "field 'rlDepPort'", RelativeLayout.class);
-    target.rlArrPort = ViewFinder.findRequiredViewAsType(source, R.id.rl_arr_port, "field 'rlArrPort'", RelativeLayout.class);
-    target.rlActivationDate = ViewFinder.findRequiredViewAsType(source, R.id.rl_activation_date, "field 'rlActivationDate'", RelativeLayout.class);
-    target.rlExplanation = ViewFinder.findRequiredViewAsType(source, R.id.rl_explanation, "field 'rlExplanation'", RelativeLayout.class);
-    target.rlMiles = ViewFinder.findRequiredViewAsType(source, R.id.rl_miles, "field 'rlMiles'", RelativeLayout.class);
-    target.rlStatus = ViewFinder.findRequiredViewAsType(source, R.id.rl_status, "field 'rlStatus'", RelativeLayout.class);
-    target.rlBuyTicket = ViewFinder.findRequiredViewAsType(source, R.id.rl_buy_ticket, "field 'rlBuyTicket'", RelativeLayout.class);
-    target.btnBuyTicket = ViewFinder.findRequiredViewAsType(source, R.id.btn_buy_ticket, "field 'btnBuyTicket'", AppCompatButton.class);
-    target.tvTicketPnrData = ViewFinder.findRequiredViewAsType(source, R.id.tv_ticket_pnr_data, "field 'tvTicketPnrData'", TextView.class);
-    target.tvTicketReservationDateData = ViewFinder.findRequiredViewAsType(source, R.id.tv_ticket_reservation_date_data, "field 'tvTicketReservationDateData'", TextView.class);
+    target.rlPnrNo = Utils.findRequiredViewAsType(source, R.id.rl_pnr_no, "field 'rlPnrNo'", RelativeLayout.class);
+    target.rlReservationDate = Utils.findRequiredViewAsType(source, R.id.rl_reservation_date, "field 'rlReservationDate'", RelativeLayout.class);
+    target.rlPassengers = Utils.findRequiredViewAsType(source, R.id.rl_passengers, "field 'rlPassengers'", RelativeLayout.class);
+    target.rlFlights = Utils.findRequiredViewAsType(source, R.id.rl_flights, "field 'rlFlights'", RelativeLayout.class);
+    target.rlDepPort = Utils.findRequiredViewAsType(source, R.id.rl_dep_port, "field 'rlDepPort'", RelativeLayout.class);
+    target.rlArrPort = Utils.findRequiredViewAsType(source, R.id.rl_arr_port, "field 'rlArrPort'", RelativeLayout.class);
+    target.rlActivationDate = Utils.findRequiredViewAsType(source, R.id.rl_activation_date, "field 'rlActivationDate'", RelativeLayout.class);
+    target.rlExplanation = Utils.findRequiredViewAsType(source, R.id.rl_explanation, "field 'rlExplanation'", RelativeLayout.class);
+    target.rlMiles = Utils.findRequiredViewAsType(source, R.id.rl_miles, "field 'rlMiles'", RelativeLayout.class);
+    target.rlStatus = Utils.findRequiredViewAsType(source, R.id.rl_status, "field 'rlStatus'", RelativeLayout.class);
+    target.rlBuyTicket = Utils.findRequiredViewAsType(source, R.id.rl_buy_ticket, "field 'rlBuyTicket'", RelativeLayout.class);
+    target.btnBuyTicket = Utils.findRequiredViewAsType(source, R.id.btn_buy_ticket, "field 'btnBuyTicket'", AppCompatButton.class);
+    target.tvTicketPnrData = Utils.findRequiredViewAsType(source, R.id.tv_ticket_pnr_data, "field 'tvTicketPnrData'", TextView.class);
+    target.tvTicketReservationDateData = Utils.findRequiredViewAsType(source, R.id.tv_ticket_reservation_date_data, "field 'tvTicketReservationDateData'", TextView.class);
     // The passenger count field is bound to tv_ticket_passenger_data. Renaming that id in the
     // layout means editing this line.
-    target.tvPassengerCount = ViewFinder.findRequiredViewAsType(source, R.id.tv_ticket_passenger_data, "field 'tvPassengerCount'", TextView.class);
-    target.tvFlights = ViewFinder.findRequiredViewAsType(source, R.id.tv_ticket_flights_data, "field 'tvFlights'", TextView.class);
-    target.tvDepPort = ViewFinder.findRequiredViewAsType(source, R.id.tv_points_dep_port_data, "field 'tvDepPort'", TextView.class);
-    target.tvArrPort = ViewFinder.findRequiredViewAsType(source, R.id.tv_points_arr_port_data, "field 'tvArrPort'", TextView.class);
+    target.tvPassengerCount = Utils.findRequiredViewAsType(source, R.id.tv_ticket_passenger_data, "field 'tvPassengerCount'", TextView.class);
+    target.tvFlights = Utils.findRequiredViewAsType(source, R.id.tv_ticket_flights_data, "field 'tvFlights'", TextView.class);
+    target.tvDepPort = Utils.findRequiredViewAsType(source, R.id.tv_points_dep_port_data, "field 'tvDepPort'", TextView.class);
+    target.tvArrPort = Utils.findRequiredViewAsType(source, R.id.tv_points_arr_port_data, "field 'tvArrPort'", TextView.class);
     // The departure date field reads from the points-style id tv_points_dep_date_data, like the
     // port, explanation and miles fields below.
-    target.tvDepDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_points_dep_date_data, "field 'tvDepDate'", TextView.class);
-    target.tvExplanation = ViewFinder.findRequiredViewAsType(source, R.id.tv_points_explanation_data, "field 'tvExplanation'", TextView.class);
-    target.tvMiles = ViewFinder.findRequiredViewAsType(source, R.id.tv_points_miles_data, "field 'tvMiles'", TextView.class);
-    target.tvStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_status_data, "field 'tvStatus'", TextView.class);
+    target.tvDepDate = Utils.findRequiredViewAsType(source, R.id.tv_points_dep_date_data, "field 'tvDepDate'", TextView.class);
+    target.tvExplanation = Utils.findRequiredViewAsType(source, R.id.tv_points_explanation_data, "field 'tvExplanation'", TextView.class);
+    target.tvMiles = Utils.findRequiredViewAsType(source, R.id.tv_points_miles_data, "field 'tvMiles'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status_data, "field 'tvStatus'", TextView.class);
   }
 
   @Override

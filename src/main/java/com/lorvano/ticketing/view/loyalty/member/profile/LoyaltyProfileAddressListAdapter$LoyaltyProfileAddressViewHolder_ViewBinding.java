@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,15 +24,15 @@ public class LoyaltyProfileAddressListAdapter$LoyaltyProfileAddressViewHolder_Vi
     this.target = target;
 
     // The string names the holder field the view belongs to.
-    target.tvAddressType = ViewFinder.findRequiredViewAsType(source, R.id.tv_address_type, "field 'tvAddressType'", TextView.class);
-    target.tvCountry = ViewFinder.findRequiredViewAsType(source, R.id.tv_country, "field 'tvCountry'", TextView.class);
-    target.tvCity = ViewFinder.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-    target.edtAddress = ViewFinder.findRequiredViewAsType(source, R.id.edt_address, "field 'edtAddress'", EditText.class);
-    target.edtStreet = ViewFinder.findRequiredViewAsType(source, R.id.edt_street, "field 'edtStreet'", EditText.class);
-    target.edtBlock = ViewFinder.findRequiredViewAsType(source, R.id.edt_block, "field 'edtBlock'", EditText.class);
-    target.chkPreferred = ViewFinder.findRequiredViewAsType(source, R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-    target.btnAddAddress = ViewFinder.findRequiredViewAsType(source, R.id.btn_add_address, "field 'btnAddAddress'", Button.class);
-    target.btnDeleteAddress = ViewFinder.findRequiredViewAsType(source, R.id.btn_delete_address, "field 'btnDeleteAddress'", Button.class);
+    target.tvAddressType = Utils.findRequiredViewAsType(source, R.id.tv_address_type, "field 'tvAddressType'", TextView.class);
+    target.tvCountry = Utils.findRequiredViewAsType(source, R.id.tv_country, "field 'tvCountry'", TextView.class);
+    target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.edtAddress = Utils.findRequiredViewAsType(source, R.id.edt_address, "field 'edtAddress'", EditText.class);
+    target.edtStreet = Utils.findRequiredViewAsType(source, R.id.edt_street, "field 'edtStreet'", EditText.class);
+    target.edtBlock = Utils.findRequiredViewAsType(source, R.id.edt_block, "field 'edtBlock'", EditText.class);
+    target.chkPreferred = Utils.findRequiredViewAsType(source, R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+    target.btnAddAddress = Utils.findRequiredViewAsType(source, R.id.btn_add_address, "field 'btnAddAddress'", Button.class);
+    target.btnDeleteAddress = Utils.findRequiredViewAsType(source, R.id.btn_delete_address, "field 'btnDeleteAddress'", Button.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 /**
  * Edits in a row write straight into the Address objects held in the list, then are reported
@@ -231,7 +231,7 @@ public class LoyaltyProfileAddressListAdapter
             notifyDataSetChanged();
             onFieldChangeListener.onFieldChange();
           } catch (Exception e) {
-            Logger.error(e, e.getMessage());
+            Timber.e(e, e.getMessage());
           }
         });
 
@@ -274,7 +274,7 @@ public class LoyaltyProfileAddressListAdapter
             tvCity.setText(city.getName());
             notifyDataSetChanged();
           } catch (Exception e) {
-            Logger.error(e, e.getMessage());
+            Timber.e(e, e.getMessage());
           }
         });
 

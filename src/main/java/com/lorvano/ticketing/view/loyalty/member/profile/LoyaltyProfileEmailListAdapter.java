@@ -27,7 +27,7 @@ import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
 import java.util.ArrayList;
 
-import logging.core.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Adapter for a member's email rows. Edits are written straight into the bound Email objects, and
@@ -165,7 +165,7 @@ public class LoyaltyProfileEmailListAdapter extends BaseListAdapter<Email, Loyal
                         notifyDataSetChanged();
                         onFieldChangeListener.onFieldChange();
                     }catch (Exception e){
-                        ErrorLogger.logError(e, e.getMessage());
+                        Timber.e(e, e.getMessage());
                     }
                 });
                 // The row's context must be a BaseActivity, or this cast throws. The dialog is

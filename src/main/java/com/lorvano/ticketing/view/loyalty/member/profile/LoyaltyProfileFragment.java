@@ -42,7 +42,7 @@ import com.lorvano.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lorvano.ticketing.view.widget.CustomPhoneNumber;
 import com.lorvano.ticketing.view.widget.PinTextWatcher;
 
-import f.a.a.a.c_2;
+import translation.wrapper.context.core.Calligraphy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -308,7 +308,7 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
     }
 
     private void fillLang() {
-        tvPrefLang.setText(c_2.b.b(languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) ? c_2.b.a(languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) : languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage()));
+        tvPrefLang.setText(Calligraphy.config.hasTranslation(languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) ? Calligraphy.config.getTranslation(languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) : languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage()));
     }
 
     private void fillNationalityId() {
@@ -421,7 +421,7 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
     }
 
     private String localizedLanguageName(Language language) {
-        return c_2.b.b(language.getName()) ? c_2.b.a(language.getName()) : language.getName();
+        return Calligraphy.config.hasTranslation(language.getName()) ? Calligraphy.config.getTranslation(language.getName()) : language.getName();
     }
 
     @Override
@@ -441,7 +441,7 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
             email.setLocallyAdded(true);
             memberUpdateModel.getEmailList().add(email);
             emailListAdapter.notifyDataSetChanged();
-            nswMemberProfile.A(0, rcwEmail.getBottom());
+            nswMemberProfile.smoothScrollTo(0, rcwEmail.getBottom());
         } else {
             // Rows added on this screen are removed outright. Rows from the profile are only
             // marked inactive and not preferred, so positions stay aligned with the profile list,
@@ -494,7 +494,7 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
 
             addressListAdapter.notifyDataSetChanged();
 
-            nswMemberProfile.A(0, rcwAddress.getBottom());
+            nswMemberProfile.smoothScrollTo(0, rcwAddress.getBottom());
             setUpAddressForNull();
         } else {
             // Same rule as for emails: deleting a profile address keeps the row but marks it

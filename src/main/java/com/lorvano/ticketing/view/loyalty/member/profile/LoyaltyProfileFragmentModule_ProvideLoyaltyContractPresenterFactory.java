@@ -9,7 +9,7 @@ import com.lorvano.ticketing.domain.interactor.loyalty.member.UpdateMemberUseCas
 import com.lorvano.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lorvano.ticketing.mapper.UpdateMemberProfileRequestMapper;
 
-import common.support.app.base.util.checks.NullChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -108,7 +108,7 @@ public final class LoyaltyProfileFragmentModule_ProvideLoyaltyContractPresenterF
 		LoyaltyProfileContract.Presenter presenter = LoyaltyProfileFragmentModule.provideLoyaltyContractPresenter(updateMemberUseCase, retrieveParameterUseCase, getMemberProfileUseCase, view, updateMemberProfileRequestMapper, changePasswordUseCase, updateMemberAndChangePasswordUseCase, getCityListByCountryUseCase, logutUseCase);
 		// A null result from the module fails here with a clear message instead of reaching the
 		// fragment as a null presenter.
-		NullChecks.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 

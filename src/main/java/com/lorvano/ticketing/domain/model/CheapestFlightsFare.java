@@ -1,0 +1,7 @@
+package com.lorvano.ticketing.domain.model;
+
+/**
+ * One fare of a CheapestFlightsResponse. No code reads one yet.
+ */
+public class CheapestFlightsFare {
+}

@@ -1,0 +1,7 @@
+package com.lorvano.ticketing.domain.model;
+
+/**
+ * Body of baggage/extraRules. No code builds one yet.
+ */
+public class ExtraBaggageRuleRequest {
+}
