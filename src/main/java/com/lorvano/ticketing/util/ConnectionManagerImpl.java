@@ -77,7 +77,7 @@ public class ConnectionManagerImpl implements ConnectionManager {
         // socket on both paths.
         try (Socket socket = new Socket()) {
             // googles public DNS server
-            socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+            socket.connect(new InetSocketAddress(System.getProperty("connectivity.host", "8.8.8.8"), Integer.getInteger("connectivity.port", 53)), 1500);
         } catch (IOException e) {
             Timber.e(e, "Error checking internet connection", new Object[0]);
             return false;

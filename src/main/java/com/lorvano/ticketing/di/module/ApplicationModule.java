@@ -73,11 +73,11 @@ public abstract class ApplicationModule {
     }
 
     public static String provideApiUrl() {
-        return "https://book.airline.example/pax-gateway/";
+        return System.getProperty("api.base.url", "https://book.airline.example/pax-gateway/");
     }
 
     public static String provideCmsUrl() {
-        return "https://cms.airline.example/web/api/";
+        return System.getProperty("cms.base.url", "https://cms.airline.example/web/api/");
     }
 
     public static PreferenceHelper providePreferenceHelper(Context context) {

@@ -1,0 +1,26 @@
+package com.lorvano.ticketing;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.BackendServer;
+
+/** Base of the tests that run the app: the backend replacement runs on loopback for each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+  protected BackendServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = new BackendServer(0).start();
+    server.pointAppHere();
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+}

@@ -1,0 +1,14 @@
+package stubs;
+
+/** Registers every endpoint group. */
+final class Endpoints {
+
+  private Endpoints() {
+  }
+
+  static void registerAll(BackendServer server) {
+    CmsEndpoints.register(server);
+    CommonEndpoints.register(server);
+    LoyaltyEndpoints.register(server);
+  }
+}
