@@ -10,5 +10,10 @@ final class Endpoints {
     CmsEndpoints.register(server);
     CommonEndpoints.register(server);
     LoyaltyEndpoints.register(server);
+    BookingEndpoints.register(server);
+    SsrEndpoints.register(server);
+    PaymentEndpoints.register(server);
+    CheckinEndpoints.register(server);
+    AnnouncementEndpoints.register(server);
   }
 }
