@@ -17,6 +17,10 @@ public class Backend {
   public final Map<String, String> pnrByConversation = new LinkedHashMap<>();
   public final Map<String, JsonObject> membersById = new LinkedHashMap<>();
   public final Map<String, String> memberIdByLoyaltyToken = new LinkedHashMap<>();
+  /** The e-mails the loyalty programme has sent (to, memberId, subject, pin), oldest first. */
+  public final java.util.List<JsonObject> outbox = new java.util.ArrayList<>();
+  /** The CMS's published announcements by id (from announcements.json; a test may withdraw some). */
+  public final Map<String, JsonObject> announcementsById = new LinkedHashMap<>();
   private final AtomicLong sequence = new AtomicLong(System.nanoTime() % 100000);
 
   /** A new token, PNR or id: the prefix and a number not given out before. */

@@ -17,6 +17,11 @@ public abstract class AppTest {
   public void startServer() throws Exception {
     server = new BackendServer(0).start();
     server.pointAppHere();
+    // ButterKnife's click debouncing enables clicks again by a post to the main looper, which
+    // Robolectric clears between tests: each test starts with clicks enabled.
+    java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+    enabled.setAccessible(true);
+    enabled.setBoolean(null, true);
   }
 
   @After

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorvano.ticketing.view.main.MainActivity;
+import com.lorvano.ticketing.view.main.MainFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,9 @@ public class StartApp {
     server.pointAppHere();
     try {
       Activity home = AppDriver.startToHome();
+      MainFragment fragment = AppDriver.fragment((MainActivity) home, MainFragment.class);
+      // the campaigns arrive after the screen shows
+      AppDriver.waitFor(() -> fragment.viewPager.getAdapter() != null);
       System.out.println("== " + home.getClass().getSimpleName() + " shows:");
       print(home.getWindow().getDecorView(), "");
     } finally {
