@@ -172,7 +172,7 @@ public class BackendServer {
       exchange.getResponseHeaders().add(e.getKey(), e.getValue());
     }
     byte[] bytes = response.body == null ? new byte[0] : response.body.getBytes(StandardCharsets.UTF_8);
-    if (response.body != null) {
+    if (response.body != null && !response.headers.containsKey("Content-Type")) {
       exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
     }
     exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);

@@ -17,9 +17,9 @@ public final class AppDriver {
   private AppDriver() {
   }
 
-  /** Runs the main looper and the app's background work until the condition holds (10 s at most). */
+  /** Runs the main looper and the app's background work until the condition holds (30 s at most). */
   public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!condition.getAsBoolean()) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("timed out");

@@ -287,6 +287,8 @@ public class FragmentUtils {
         }
         if (fragment != null) {
             fragmentTransaction.detach(fragment);
+            fragmentTransaction.commitNow();
+            fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.attach(fragment);
             fragmentTransaction.commit();
         }
