@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorvano.ticketing.domain.model.Campaign;
+import com.lorvano.ticketing.view.main.HomeSliderAdapter;
 import com.lorvano.ticketing.view.main.MainActivity;
 import com.lorvano.ticketing.view.main.MainFragment;
 
@@ -33,6 +35,10 @@ public class StartApp {
       AppDriver.waitFor(() -> fragment.viewPager.getAdapter() != null);
       System.out.println("== " + home.getClass().getSimpleName() + " shows:");
       print(home.getWindow().getDecorView(), "");
+      System.out.println("== campaigns in the slider:");
+      for (Campaign campaign : ((HomeSliderAdapter) fragment.viewPager.getAdapter()).campaigns) {
+        System.out.println(campaign.getTitle() + " (" + campaign.getFrom() + " - " + campaign.getTo() + ")");
+      }
     } finally {
       server.stop();
     }

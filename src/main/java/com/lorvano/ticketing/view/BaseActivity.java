@@ -417,7 +417,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
             });
             builder.create();
         }
-        DialogUtil.setDialogSize(builder.create(), 1.0F, 0.0F);
+        DialogUtil.setDialogSize(builder.show(), 1.0F, 0.0F);
         dialogShow = true;
     }
 
