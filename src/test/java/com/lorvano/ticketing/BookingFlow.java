@@ -236,11 +236,16 @@ public final class BookingFlow {
     picker.edtSearch.setText(code);
     idle();
     int[] row = {-1};
+    int[] polls = {0};
     AppDriver.waitFor(() -> {
       // the filtered list has no section headers
       row[0] = -1;
       for (int i = 0; i < picker.adapter.getItemCount(); i++) {
         if (!(picker.adapter.getItem(i) instanceof AirPort)) {
+          // the whole list, still loading when the code was typed, came after the filtered one
+          if (++polls[0] % 25 == 0) {
+            picker.edtSearch.setText(code);
+          }
           return false;
         }
         if (((AirPort) picker.adapter.getItem(i)).getCode().equals(code)) {
