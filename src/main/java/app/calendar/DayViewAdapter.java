@@ -1,21 +1,16 @@
 package app.calendar;
 
-import android.view.ContextThemeWrapper;
-import android.widget.TextView;
-
 import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.DefaultDayViewAdapter;
 
 /**
- * TimesSquare's day-view adapter; by default a cell gets one day-of-month text view in the calendar
- * date style.
+ * TimesSquare's day-view adapter; by default a cell is made as TimesSquare's own default adapter
+ * makes it.
  */
 public interface DayViewAdapter extends com.squareup.timessquare.DayViewAdapter {
 
     @Override
     default void makeCellView(CalendarCellView parent) {
-        TextView textView = new TextView(new ContextThemeWrapper(parent.getContext(), StyleIds.CalendarCell_CalendarDate));
-        textView.setDuplicateParentStateEnabled(true);
-        parent.addView(textView);
-        parent.setDayOfMonthTextView(textView);
+        new DefaultDayViewAdapter().makeCellView(parent);
     }
 }
