@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorvano.ticketing.AppDriver;
+import com.lorvano.ticketing.BookingFlow;
 import com.lorvano.ticketing.R;
-import com.lorvano.ticketing.domain.model.AirPort;
 import com.lorvano.ticketing.model.LoyaltyMenuType;
 import com.lorvano.ticketing.view.loyalty.login.LoyaltyLoginActivity;
 import com.lorvano.ticketing.view.loyalty.login.LoyaltyLoginFragment;
@@ -209,10 +209,7 @@ public final class LoyaltyFlow {
     PortMatrixFragment picker = await(() -> activity.getSupportFragmentManager().findFragmentByTag(PortMatrixFragment.class.getSimpleName()) instanceof PortMatrixFragment
         && ((PortMatrixFragment) activity.getSupportFragmentManager().findFragmentByTag(PortMatrixFragment.class.getSimpleName())).adapter != null
         ? (PortMatrixFragment) activity.getSupportFragmentManager().findFragmentByTag(PortMatrixFragment.class.getSimpleName()) : null);
-    picker.edtSearch.setText(code);
-    AppDriver.waitFor(() -> picker.adapter.getItemCount() > 0 && picker.adapter.getItem(0) instanceof AirPort
-        && ((AirPort) picker.adapter.getItem(0)).getCode().equals(code) && picker.rcwList.findViewHolderForAdapterPosition(0) != null);
-    click(picker.rcwList.findViewHolderForAdapterPosition(0).itemView);
+    BookingFlow.pickPort(picker, code);
   }
 
   /** Selects the item at the position of one of the app's top menus (CustomMenu). */
