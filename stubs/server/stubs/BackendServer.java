@@ -13,6 +13,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +23,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Replacement for the two servers the app talks to, which can't be had here: the booking API (under
- * /pax-gateway/) and the CMS API (under /web/api/), on one loopback port. Each endpoint group
+ * /pax-gateway/) and the CMS API (under /web/api/, with its pictures under /web/uploads/ from
+ * stubs/data/uploads), on one loopback port. Each endpoint group
  * registers its routes; answers are computed from the request, the data set in stubs/data and the
  * state kept in {@link Backend}.
  *
@@ -32,6 +35,7 @@ public class BackendServer {
 
   public static final String API = "/pax-gateway/";
   public static final String CMS = "/web/api/";
+  public static final String UPLOADS = "/web/uploads/";
 
   /** One incoming call: method, path below the API or CMS root, query, headers and body. */
   public static class Request {
@@ -53,10 +57,11 @@ public class BackendServer {
     }
   }
 
-  /** One answer: status, JSON body (or null for none) and headers. */
+  /** One answer: status, JSON body (or null for none), or the bytes of a file, and headers. */
   public static class Response {
     public final int status;
     public final String body;
+    public byte[] bytes;
     public final Map<String, String> headers = new LinkedHashMap<>();
 
     public Response(int status, String body) {
@@ -171,7 +176,8 @@ public class BackendServer {
     for (Map.Entry<String, String> e : response.headers.entrySet()) {
       exchange.getResponseHeaders().add(e.getKey(), e.getValue());
     }
-    byte[] bytes = response.body == null ? new byte[0] : response.body.getBytes(StandardCharsets.UTF_8);
+    byte[] bytes = response.bytes != null ? response.bytes
+        : response.body == null ? new byte[0] : response.body.getBytes(StandardCharsets.UTF_8);
     if (response.body != null && !response.headers.containsKey("Content-Type")) {
       exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
     }
@@ -183,6 +189,9 @@ public class BackendServer {
 
   private Response dispatch(HttpExchange exchange) throws Exception {
     String fullPath = exchange.getRequestURI().getPath();
+    if (fullPath.startsWith(UPLOADS)) {
+      return upload(fullPath.substring(UPLOADS.length()));
+    }
     String root = fullPath.startsWith(API) ? API : fullPath.startsWith(CMS) ? CMS : null;
     if (root == null) {
       return Json.error(404, "NOT_FOUND", fullPath);
@@ -212,6 +221,17 @@ public class BackendServer {
       }
     }
     return Json.error(404, "NOT_FOUND", request.method + " " + fullPath);
+  }
+
+  /** A picture of the CMS: the file of that name under stubs/data/uploads, or a 404. */
+  private static Response upload(String name) throws IOException {
+    Path file = Json.dataDir().resolve("uploads").resolve(name);
+    if (!Files.isRegularFile(file)) {
+      return Json.error(404, "NOT_FOUND", UPLOADS + name);
+    }
+    Response response = new Response(200, null).header("Content-Type", name.endsWith(".png") ? "image/png" : "image/jpeg");
+    response.bytes = Files.readAllBytes(file);
+    return response;
   }
 
   private static String read(InputStream in) throws IOException {

@@ -456,7 +456,7 @@ final class BookingEndpoints {
     segment.addProperty("id", flight.segmentId());
     segment.addProperty("airline", flight.airline);
     segment.addProperty("flightNumber", flight.number);
-    segment.addProperty("journeyDuration", flight.minutes);
+    segment.addProperty("journeyDuration", flight.minutes * 60);
     segment.addProperty("groundDuration", 0);
     segment.addProperty("hasCheckinStatusPassenger", false);
     segment.addProperty("hasElligiblePassengerForCheckin", false);
@@ -470,7 +470,7 @@ final class BookingEndpoints {
     segment.add("aircraft", aircraft);
     segment.add("stopLocationList", new JsonArray());
     segment.addProperty("apisRequired", !flight.domestic);
-    segment.addProperty("airlineName", Json.string(Json.data("parameters.json").getAsJsonObject(), "airline"));
+    segment.addProperty("airlineName", Json.string(Json.data("parameters.json").getAsJsonObject(), "airlineName"));
     segment.add("baggageAllowance", allowances);
     JsonArray segments = new JsonArray();
     segments.add(segment);
@@ -479,7 +479,7 @@ final class BookingEndpoints {
     json.addProperty("arrPort", flight.to);
     json.addProperty("depDateTime", flight.dep.format(DATE_TIME));
     json.addProperty("arrDateTime", flight.arr.format(DATE_TIME));
-    json.addProperty("flightDuration", flight.minutes);
+    json.addProperty("flightDuration", flight.minutes * 60);
     json.add("baggageAllowance", baggage(cabin, "ADLT"));
     json.add("segments", segments);
     json.addProperty("dateChangeNbr", (int) ChronoUnit.DAYS.between(flight.dep.toLocalDate(), flight.arr.toLocalDate()));
@@ -599,6 +599,9 @@ final class BookingEndpoints {
       }
     }
     for (FlightInstance flight : flights(from, to, day)) {
+      if (flight.outdated()) {
+        continue;
+      }
       JsonArray fares = new JsonArray();
       String firstCabin = null;
       for (String cabin : flight.cabins()) {

@@ -1,5 +1,6 @@
 package stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,7 +22,17 @@ final class CmsEndpoints {
     server.cms("GET", "changes", request -> Json.ok(changes()));
     server.cms("GET", "property-file/mobile/{lang}", CmsEndpoints::translation);
     server.cms("GET", "port-names", CmsEndpoints::portNames);
-    server.cms("GET", "campaigns", request -> Json.ok(Json.data("campaigns.json").getAsJsonObject().get("campaigns")));
+    server.cms("GET", "campaigns", request -> Json.ok(campaigns(request)));
+  }
+
+  /** The campaigns of campaigns.json, each image as its URL under this server's uploads. */
+  static JsonArray campaigns(BackendServer.Request request) {
+    JsonArray campaigns = Json.data("campaigns.json").getAsJsonObject().getAsJsonArray("campaigns").deepCopy();
+    for (JsonElement campaign : campaigns) {
+      JsonObject fields = campaign.getAsJsonObject();
+      fields.addProperty("image", "http://" + request.header("Host") + BackendServer.UPLOADS + Json.string(fields, "image"));
+    }
+    return campaigns;
   }
 
   /**

@@ -157,6 +157,11 @@ public final class BookingFlow {
 
   /** Taps the row at a position of a list. */
   public static void clickRow(RecyclerView list, int position) throws InterruptedException {
+    tap(find(row(list, position), View::hasOnClickListeners));
+  }
+
+  /** The view of the row at a position of a list, scrolled to and laid out. */
+  public static View row(RecyclerView list, int position) throws InterruptedException {
     AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
     list.scrollToPosition(position);
     layout(list);
@@ -165,7 +170,7 @@ public final class BookingFlow {
       layout(list);
       return (holder[0] = list.findViewHolderForAdapterPosition(position)) != null;
     });
-    tap(find(holder[0].itemView, View::hasOnClickListeners));
+    return holder[0].itemView;
   }
 
   /** The dialog fragment of a type the activity shows, once it shows. */

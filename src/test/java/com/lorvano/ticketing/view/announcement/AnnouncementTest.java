@@ -66,7 +66,7 @@ public class AnnouncementTest extends AppTest {
 
     assertEquals("Bagaj hakkı güncellemesi", detail.tvTitle.getText().toString());
     assertEquals("03.06.2024", detail.tvDate.getText().toString());
-    assertEquals("<p>Kabin bagajı artık her tarifede <b>8 kg</b>'a kadar olabilir.</p>", detail.tvBody.getText().toString());
+    assertEquals("Kabin bagajı artık her tarifede 8 kg'a kadar olabilir.", detail.tvBody.getText().toString());
   }
 
   @Test

@@ -29,6 +29,9 @@ public class AvailableFlightsTest extends AppTest {
   public void continueCreatesTheBookingOfTheChosenFlight() throws Exception {
     AvailableFlightsActivity list = BookingFlow.search(BookingFlow.Trip.oneWay("IST", "ESB", 14, 2));
     String segmentId = segmentId(BookingFlow.flights(list).journeys.get(1));
+    TextView duration = BookingFlow.row(BookingFlow.flights(list).recyclerView, 1).findViewById(R.id.tv_flight_duration);
+    assertEquals(list.getString(R.string.availability_flight_direct) + " 1 " + list.getString(R.string.availability_flight_hours)
+        + " 15 " + list.getString(R.string.availability_flight_minutes), duration.getText().toString());
     BookingFlow.selectFlight(list, 1);
     BookingActivity bookingActivity = BookingFlow.continueBooking(list);
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.lorvano.ticketing.AppDriver;
 import com.lorvano.ticketing.AppTest;
+import com.lorvano.ticketing.BookingFlow;
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.util.CommonData;
 import com.lorvano.ticketing.view.DrawerFlow;
@@ -47,6 +48,10 @@ public class StartAndHomeTest extends AppTest {
     MainFragment fragment = AppDriver.fragment(home, MainFragment.class);
     AppDriver.waitFor(() -> fragment.viewPager.getAdapter() != null && fragment.viewPager.getAdapter().getCount() == 3);
 
+    View[] to = new View[1];
+    AppDriver.waitFor(() -> (to[0] = BookingFlow.find(fragment.viewPager,
+        view -> view instanceof TextView && "Antalya".equals(((TextView) view).getText().toString()))) != null);
+    assertEquals("Istanbul", ((TextView) ((View) to[0].getParent()).findViewById(R.id.tv_from)).getText().toString());
     assertEquals(View.VISIBLE, fragment.llLogin.getVisibility());
     assertEquals(View.GONE, fragment.rltMemberInfo.getVisibility());
     assertTrue(DrawerFlow.openFromDrawer(home, R.id.nav_settings) instanceof SettingsActivity);
