@@ -91,7 +91,7 @@ final class AnnouncementEndpoints {
     data.addProperty("title", Json.string(texts, "title"));
     data.addProperty("description", Json.string(texts, "description"));
     data.addProperty("content", Json.string(texts, "content"));
-    data.addProperty("image", "http://" + request.header("Host") + "/web/uploads/" + Json.string(announcement, "image"));
+    data.addProperty("image", BackendServer.uploadUrl(request, Json.string(announcement, "image")));
     data.addProperty("changed_at", Json.string(announcement, "changedAt"));
     return data;
   }

@@ -223,6 +223,11 @@ public class BackendServer {
     return Json.error(404, "NOT_FOUND", request.method + " " + fullPath);
   }
 
+  /** The URL of a picture of the CMS on this server, as the request reached it. */
+  static String uploadUrl(Request request, String name) {
+    return "http://" + request.header("Host") + UPLOADS + name;
+  }
+
   /** A picture of the CMS: the file of that name under stubs/data/uploads, or a 404. */
   private static Response upload(String name) throws IOException {
     Path file = Json.dataDir().resolve("uploads").resolve(name);

@@ -977,9 +977,9 @@ final class BookingEndpoints {
   }
 
   /**
-   * BookingCancelResponse: takes the flights of the segments sent (all when none are sent) off
-   * the conversation's booking, which frees their seats, and prices what is left; a booking left
-   * without flights is cancelled.
+   * BookingCancelResponse: takes the flights of the segments sent (all when none are sent) and
+   * their special requests off the conversation's booking, which frees their seats, and prices
+   * what is left; a booking left without flights is cancelled.
    */
   static BackendServer.Response cancel(Backend backend, BackendServer.Request request) {
     JsonObject booking = backend.booking(request);
@@ -996,6 +996,11 @@ final class BookingEndpoints {
       }
       if (!cancelled) {
         kept.add(flight);
+        continue;
+      }
+      for (JsonElement segment : flight.getAsJsonObject().getAsJsonArray("segments")) {
+        String suffix = "_" + Json.string(segment.getAsJsonObject(), "id");
+        booking.getAsJsonObject("specialRequests").keySet().removeIf(key -> key.endsWith(suffix));
       }
     }
     booking.add("flights", kept);

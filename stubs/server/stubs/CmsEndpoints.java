@@ -30,7 +30,7 @@ final class CmsEndpoints {
     JsonArray campaigns = Json.data("campaigns.json").getAsJsonObject().getAsJsonArray("campaigns").deepCopy();
     for (JsonElement campaign : campaigns) {
       JsonObject fields = campaign.getAsJsonObject();
-      fields.addProperty("image", "http://" + request.header("Host") + BackendServer.UPLOADS + Json.string(fields, "image"));
+      fields.addProperty("image", BackendServer.uploadUrl(request, Json.string(fields, "image")));
     }
     return campaigns;
   }

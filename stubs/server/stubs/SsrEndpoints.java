@@ -526,7 +526,7 @@ final class SsrEndpoints {
       JsonObject meal = new JsonObject();
       meal.addProperty("code", Json.string(data, "code"));
       meal.addProperty("name", Json.string(data.getAsJsonObject("names"), language));
-      meal.addProperty("image", "http://" + request.header("Host") + "/web/uploads/" + Json.string(data, "image"));
+      meal.addProperty("image", BackendServer.uploadUrl(request, Json.string(data, "image")));
       meals.add(meal);
     }
     return Json.ok(meals);

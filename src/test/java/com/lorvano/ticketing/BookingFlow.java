@@ -385,15 +385,8 @@ public final class BookingFlow {
 
   /** The row of the passenger at a position of the passengers screen. */
   public static PassengerViewHolder passengerRow(BookingActivity booking, int position) throws InterruptedException {
-    PassengersFragment fragment = screen(booking, PassengersFragment.class);
-    AppDriver.waitFor(() -> fragment.adapter != null && fragment.adapter.getItemCount() > position);
-    RecyclerView list = fragment.recyclerView;
-    RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
-    AppDriver.waitFor(() -> {
-      layout(list);
-      return (holder[0] = list.findViewHolderForAdapterPosition(position)) != null;
-    });
-    return (PassengerViewHolder) holder[0];
+    RecyclerView list = screen(booking, PassengersFragment.class).recyclerView;
+    return (PassengerViewHolder) list.getChildViewHolder(row(list, position));
   }
 
   /** Picks a country in the open country dialog: types its name and taps the first row. */
