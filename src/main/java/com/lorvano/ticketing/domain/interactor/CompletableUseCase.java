@@ -53,6 +53,7 @@ public abstract class CompletableUseCase {
         final Disposable callbackObserver = this.buildUseCaseObservable()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
+                .doOnSubscribe(disposableObserver::onSubscribe)
                 .subscribe(disposableObserver::onComplete, disposableObserver::onError);
         addDisposable(callbackObserver);
     }
