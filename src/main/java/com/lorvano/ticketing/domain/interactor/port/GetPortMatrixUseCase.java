@@ -83,7 +83,10 @@ public class GetPortMatrixUseCase extends SingleUseCase<Map<AirPort, List<AirPor
             if(left.getIndex() > right.getIndex()) {
                 return 1;
             }
-            return -1;
+            if(left.getIndex() < right.getIndex()) {
+                return -1;
+            }
+            return 0;
         });
     }
 
