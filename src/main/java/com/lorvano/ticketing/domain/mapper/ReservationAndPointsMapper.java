@@ -30,18 +30,15 @@ public class ReservationAndPointsMapper {
                     "" : String.valueOf(reservation.getPassengers().size()));
             loyaltyTicketItem.setReservationDate(reservation.getCreationDate());
 
-            int index;
             // Segments from all itineraries, in order, go into this one string; it stays "" when
             // there are no itineraries.
             String segmentListVal = "";
             if (reservation.getItineraries() != null && reservation.getItineraries().size() > 0) {
                 for (Itinerary itinerary : reservation.getItineraries()) {
-                    index = 0;
                     // Each itinerary's segment list must be non-null.
                     for (Segment segment : itinerary.getSegments()) {
-                        index++;
-                        segmentListVal = segmentListVal + segment.getDepPort() + " - " + segment.getArrPort() +
-                                ((reservation.getItineraries().size() > 1 && index != reservation.getItineraries().size() - 1) ? "\n" : "");
+                        segmentListVal = segmentListVal + (segmentListVal.isEmpty() ? "" : "\n") +
+                                segment.getDepPort() + " - " + segment.getArrPort();
                     }
                 }
             }
