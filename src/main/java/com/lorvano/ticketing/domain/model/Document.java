@@ -393,7 +393,7 @@ public class Document implements Cloneable {
     }
 
     public static final class Builder {
-        public boolean checked;
+        public boolean checked = true;
         public LocalDate docEffectiveDate;
         public LocalDate docExpireDate;
         public String docHolderNationality;
@@ -504,8 +504,7 @@ public class Document implements Cloneable {
         setDocHolderNationality(builder.docHolderNationality);
         setMandatory(builder.mandatory);
         setDocumentError(builder.documentError);
-        // Always true, whatever withChecked was given.
-        setChecked(true);
+        setChecked(builder.checked);
     }
 
     private String toIndentedString(Object object) {
