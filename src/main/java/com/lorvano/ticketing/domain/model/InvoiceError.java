@@ -16,25 +16,25 @@ public class InvoiceError {
     public boolean mandatoryTaxOffice;
 
     /**
-     * Sets all four company flags to true, so hasAnyCompanyError returns true until each flag is
-     * set back to false.
+     * Sets all four company flags to false, so hasAnyCompanyError returns false until a flag is
+     * set to true again.
      */
     public void clearCompanyError() {
-        mandatoryCompanyName = true;
-        mandatoryTaxOffice = true;
-        mandatoryTaxId = true;
-        mandatoryCompanyAddress = true;
+        mandatoryCompanyName = false;
+        mandatoryTaxOffice = false;
+        mandatoryTaxId = false;
+        mandatoryCompanyAddress = false;
     }
 
     /**
-     * Sets all four personal flags to true, so hasAnyPersonalError returns true until each flag is
-     * set back to false.
+     * Sets all four personal flags to false, so hasAnyPersonalError returns false until a flag is
+     * set to true again.
      */
     public void clearPersonalError() {
-        mandatoryName = true;
-        mandatorySurname = true;
-        mandatorySocialSecurityNumber = true;
-        mandatoryAddress = true;
+        mandatoryName = false;
+        mandatorySurname = false;
+        mandatorySocialSecurityNumber = false;
+        mandatoryAddress = false;
     }
 
     /**
