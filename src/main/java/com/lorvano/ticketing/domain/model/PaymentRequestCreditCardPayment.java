@@ -10,8 +10,8 @@ import java.util.Objects;
 
 public class PaymentRequestCreditCardPayment {
   /**
-   * Of the eight fields, equals, hashCode and toString cover only the first six. Two card payments
-   * that differ only in amount or paymentOptionId compare equal, hash alike and print alike.
+   * equals and hashCode cover all eight fields; toString covers only the first six. Two card
+   * payments that differ only in amount or paymentOptionId print alike.
    */
   @SerializedName("holder")
   public String holder = null;
@@ -62,14 +62,16 @@ public class PaymentRequestCreditCardPayment {
     }
     PaymentRequestCreditCardPayment paymentRequestCreditCardPayment =
         (PaymentRequestCreditCardPayment) o;
-    // Compares holder through encryptionData only. Any field added to this comparison must also be
+    // Compares all eight fields. Any field added to this comparison must also be
     // added to hashCode.
     return Objects.equals(this.holder, paymentRequestCreditCardPayment.holder)
         && Objects.equals(this.number, paymentRequestCreditCardPayment.number)
         && Objects.equals(this.expireDateMonth, paymentRequestCreditCardPayment.expireDateMonth)
         && Objects.equals(this.expireDateYear, paymentRequestCreditCardPayment.expireDateYear)
         && Objects.equals(this.cvv, paymentRequestCreditCardPayment.cvv)
-        && Objects.equals(this.encryptionData, paymentRequestCreditCardPayment.encryptionData);
+        && Objects.equals(this.encryptionData, paymentRequestCreditCardPayment.encryptionData)
+        && Objects.equals(this.amount, paymentRequestCreditCardPayment.amount)
+        && Objects.equals(this.paymentOptionId, paymentRequestCreditCardPayment.paymentOptionId);
   }
 
   public PaymentRequestCreditCardPayment expireDateMonth(String expireDateMonth) {
@@ -150,9 +152,10 @@ public class PaymentRequestCreditCardPayment {
   
   @Override
   public int hashCode() {
-    // Lists the same six fields as equals. Adding amount or paymentOptionId to only one of the two
+    // Lists the same eight fields as equals. Adding a field to only one of the two
     // lets equal objects hash differently.
-    return Objects.hash(holder, number, expireDateMonth, expireDateYear, cvv, encryptionData);
+    return Objects.hash(holder, number, expireDateMonth, expireDateYear, cvv, encryptionData,
+        amount, paymentOptionId);
   }
 
   public PaymentRequestCreditCardPayment holder(String holder) {
