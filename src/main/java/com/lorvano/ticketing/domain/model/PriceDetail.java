@@ -298,32 +298,32 @@ public class PriceDetail implements Cloneable{
         // The equivalent base fare is replaced only when this object already has one. A null here
         // stays null whatever beforeSum holds.
         if(changedObj.equivBaseFare != null)
-            changedObj.equivBaseFare = changedObj.baseFare.sum(beforeSum.equivBaseFare);
+            changedObj.equivBaseFare = changedObj.equivBaseFare.sum(beforeSum.equivBaseFare);
 
         changedObj.taxes = sumListPrice(changedObj.taxes, beforeSum.taxes);
 
-        // From here on, totals are built from changedObj.baseFare after it has already been summed
-        // above, so moving that earlier step changes every later value.
-        changedObj.taxTotal = changedObj.baseFare.sum(beforeSum.taxTotal);
+        // From here on, each total is summed from this object's own value for that total. A null
+        // total takes beforeSum's value.
+        changedObj.taxTotal = changedObj.taxTotal == null ? beforeSum.taxTotal : changedObj.taxTotal.sum(beforeSum.taxTotal);
 
         changedObj.surcharges = sumListPrice(changedObj.surcharges, beforeSum.surcharges);
 
         changedObj.fees = sumListPrice(changedObj.fees, beforeSum.fees);
 
-        changedObj.feeTotal = changedObj.baseFare.sum(beforeSum.feeTotal);
+        changedObj.feeTotal = changedObj.feeTotal == null ? beforeSum.feeTotal : changedObj.feeTotal.sum(beforeSum.feeTotal);
 
         changedObj.penalties = sumListPrice(changedObj.penalties, beforeSum.penalties);
 
-        changedObj.penaltyTotal = changedObj.baseFare.sum(beforeSum.penaltyTotal);
+        changedObj.penaltyTotal = changedObj.penaltyTotal == null ? beforeSum.penaltyTotal : changedObj.penaltyTotal.sum(beforeSum.penaltyTotal);
 
         // The discounts list and surchargeTotal are not touched, so the result carries this
         // object's values for them.
-        changedObj.discountTotal = changedObj.baseFare.sum(beforeSum.discountTotal);
+        changedObj.discountTotal = changedObj.discountTotal == null ? beforeSum.discountTotal : changedObj.discountTotal.sum(beforeSum.discountTotal);
 
-        changedObj.totalFare = changedObj.baseFare.sum(beforeSum.totalFare);
+        changedObj.totalFare = changedObj.totalFare == null ? beforeSum.totalFare : changedObj.totalFare.sum(beforeSum.totalFare);
 
         if(changedObj.equivTotalFare != null)
-            changedObj.equivTotalFare = changedObj.baseFare.sum(beforeSum.equivTotalFare);
+            changedObj.equivTotalFare = changedObj.equivTotalFare.sum(beforeSum.equivTotalFare);
 
         changedObj.nonRefundableItems = sumListPrice(changedObj.nonRefundableItems, beforeSum.nonRefundableItems);
 
