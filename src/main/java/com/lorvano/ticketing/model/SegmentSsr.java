@@ -4,7 +4,9 @@ import com.lorvano.ticketing.util.StringUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One segment's SSR texts, keyed by type. ssrs is created on the first addSsr and stays null until
@@ -23,16 +25,17 @@ public class SegmentSsr {
         if (ssrType.equals(SsrType.CATERING)) {
             // Collapse repeated catering items into "Nx item" entries
             String result = "";
+            Set<String> seen = new HashSet<>();
             // E.g. "Water + Water + Cake" with counts 2 and 1 yields " 2x Water + Cake". The
             // leading space stays; only the final " + " is trimmed.
             for (String split : Arrays.asList(ssrs.get(SsrType.CATERING).split(" \\+ "))) {
                 int to = StringUtils.findOccurrencesInString(ssrs.get(SsrType.CATERING), split);
                 // An item already in result is skipped, so each repeat is listed once.
-                if (!result.contains(split)) {
+                if (seen.add(split)) {
                     if (to > 1) {
-                        result += " " + to + "x " + split + " + ";
+                        result += (result.isEmpty() ? " " : "") + to + "x " + split + " + ";
                     } else {
-                        result += " " + split + " + ";
+                        result += (result.isEmpty() ? " " : "") + split + " + ";
                     }
                 }
             }
@@ -97,14 +100,14 @@ public class SegmentSsr {
             text.append(getSsrValue(SsrType.FREE_SSR));
         }
         if (containSsr(SsrType.CATERING)) {
-            if (containSsr(SsrType.SEAT) || containSsr(SsrType.FREE_BAG) || containSsr(SsrType.BAG)) {
+            if (containSsr(SsrType.FREE_BAG) || containSsr(SsrType.BAG) || containSsr(SsrType.FREE_SSR)) {
                 text.append(" - ");
             }
             text.append(getSsrValue(SsrType.CATERING));
         }
         if (containSsr(SsrType.OTH)) {
 
-            if (containSsr(SsrType.SEAT) || containSsr(SsrType.FREE_BAG) || containSsr(SsrType.BAG) || containSsr(SsrType.CATERING)) {
+            if (containSsr(SsrType.FREE_BAG) || containSsr(SsrType.BAG) || containSsr(SsrType.FREE_SSR) || containSsr(SsrType.CATERING)) {
                 text.append(" - ");
             }
             text.append(getSsrValue(SsrType.OTH));
