@@ -34,7 +34,7 @@ public class LocalTimeTypeAdapter extends TypeAdapter<LocalTime> {
             return null;
         }
 
-        return LocalTime.parse(in.nextString());
+        return LocalTime.parse(in.nextString(), formatter);
     }
 
     @Override
