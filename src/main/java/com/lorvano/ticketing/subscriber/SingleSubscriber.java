@@ -1,5 +1,6 @@
 package com.lorvano.ticketing.subscriber;
 
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
 import com.lorvano.ticketing.R;
@@ -59,7 +60,7 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
             // any letter case, is swapped for the generic string.
             if (StringUtils.isEmpty(message)) {
                 message = errorResponse.getMessage();
-                if (message.toLowerCase().contains("unexpected server error")) {
+                if (message == null || message.toLowerCase().contains("unexpected server error")) {
                     message = presenter.getString(R.string.error_something_went_wrong);
                 }
             } else {
@@ -72,7 +73,7 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
 
         }else{
             message = errorResponse.getMessage();
-            if (message.toLowerCase().contains("unexpected server error")) {
+            if (message == null || message.toLowerCase().contains("unexpected server error")) {
                 message = presenter.getString(R.string.error_something_went_wrong);
             }
         }
@@ -96,7 +97,7 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
                 Moshi.Builder builder = new Moshi.Builder();
                 Moshi moshi = builder.build();
                 errorResponse = (ErrorResponse) moshi.adapter(ErrorResponse.class).fromJson(errorJson);
-            } catch (IOException iox) {
+            } catch (IOException | JsonDataException iox) {
                 Timber.d(iox);
             }
         }
