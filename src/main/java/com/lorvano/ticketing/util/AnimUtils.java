@@ -20,10 +20,10 @@ public class AnimUtils {
     public static final long ANIMATION_DURATION = 350L;
 
     public static void animateHideView(View view) {
-        view.setAlpha(0f);
+        view.setAlpha(1f);
 
         view.animate()
-                .alpha(1.0f)
+                .alpha(0f)
                 .setDuration(ANIMATION_DURATION);
     }
 
