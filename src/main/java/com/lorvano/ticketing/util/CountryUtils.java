@@ -71,6 +71,9 @@ public class CountryUtils {
      */
     public static String transformIso2ToIso3(String iso2CountryCode) {
        CountryIso countryIsoDetails = countries.get(countriesISO2.get(iso2CountryCode));
+       if (countryIsoDetails == null) {
+           return "";
+       }
        return countryIsoDetails.getIso3Code();
     }
 
