@@ -45,13 +45,15 @@ public class DateTimeUtil {
     }
 
     public static Date convertLocalDateTimeToDate(LocalDateTime dateTime) {
-        // Calendar starts at the moment of the call and only year, month and day are overwritten.
-        // The time of day therefore stays current, and a null argument returns now.
+        // Calendar starts at the moment of the call and the date and time of day are overwritten.
+        // A null argument returns now.
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         if (dateTime != null) {
             LocalDate date = dateTime.toLocalDate();
             // Calendar.MONTH is zero-based, hence the minus one.
-            calendar.set(date.getYear(), date.getMonthValue() - 1, dateTime.toLocalDate().getDayOfMonth());
+            calendar.set(date.getYear(), date.getMonthValue() - 1, dateTime.toLocalDate().getDayOfMonth(),
+                    dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
+            calendar.set(Calendar.MILLISECOND, dateTime.getNano() / 1000000);
         }
 
         return calendar.getTime();
