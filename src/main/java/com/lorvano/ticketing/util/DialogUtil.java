@@ -79,7 +79,7 @@ public class DialogUtil {
         builder.setMessage(FontUtils.createSpannableString(context, message, R.font.avenir_heavy));
         builder.setPositiveButton(FontUtils.createSpannableString(context, "OK", R.font.avenir_heavy), (dialogInterface, which) -> dialogInterface.dismiss());
         dialog = builder.create();
-        builder.show();
+        dialog.show();
         setDialogTransparent(dialog);
         setDialogSize(dialog, 0.9f);
     }
@@ -105,7 +105,7 @@ public class DialogUtil {
                 onNoListener);
 
         dialog = builder.create();
-        builder.show();
+        dialog.show();
 
 
 
@@ -366,7 +366,7 @@ public class DialogUtil {
         }
 
         dialog = builder.create();
-        builder.show();
+        dialog.show();
 
         setDialogTransparent(dialog);
         // This runs after setDialogTransparent, so the card background replaces the transparent
@@ -388,7 +388,7 @@ public class DialogUtil {
         countryCodePicker.setAutoDetectedCountry(true);
         countryCodePicker.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(language));
         countryCodePicker.setOnCountryChangeListener(
-                () -> listener.onCountrySelected(countryCodePicker.getSelectedCountryName()));
+                () -> listener.onCountrySelected(countryCodePicker.getSelectedCountryEnglishName()));
         countryCodePicker.setSearchAllowed(true);
         countryCodePicker.setCcpDialogShowNameCode(false);
         countryCodePicker.setCcpDialogShowPhoneCode(false);
@@ -427,7 +427,7 @@ public class DialogUtil {
         }
 
         dialog = builder.create();
-        builder.show();
+        dialog.show();
 
         setDialogTransparent(dialog);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_all_card_7dp);
