@@ -81,7 +81,7 @@ public class FlightUtils {
             }
         }
 
-        if (!totalPrice.equals(BigDecimal.ZERO)) {
+        if (totalPrice.compareTo(BigDecimal.ZERO) != 0) {
             priceMap.put(priceType, formatPriceAndCurrency(totalPrice, currencyCode));
         }
     }
@@ -103,7 +103,7 @@ public class FlightUtils {
                     }
                 }
             }
-            if (!totalPrice.equals(BigDecimal.ZERO)) {
+            if (totalPrice.compareTo(BigDecimal.ZERO) != 0) {
                 priceMap.put(priceType, formatPriceAndCurrency(totalPrice, currencyCode));
             }
         }
@@ -334,9 +334,7 @@ public class FlightUtils {
 
         if (adltList.size() > 0) {
             Collections.sort(adltList, (pricePerPassenger, t1) -> {
-                if (pricePerPassenger.getPrice().getValue().compareTo(t1.getPrice().getValue()) > -1)
-                    return 1;
-                return -1;
+                return pricePerPassenger.getPrice().getValue().compareTo(t1.getPrice().getValue());
             });
 
             return adltList.get(0).getPrice();
