@@ -33,7 +33,7 @@ public class StringUtils {
     public static int findOccurrencesInString(String text, String findStr) {
         int count = 0;
         int fromIndex = 0;
-        while ((fromIndex = text.indexOf(findStr, fromIndex)) != -1) {
+        while (fromIndex <= text.length() && (fromIndex = text.indexOf(findStr, fromIndex)) != -1) {
             count++;
             // Advancing by one counts overlapping matches: "aa" in "aaa" gives 2. An empty findStr
             // matches at every index, so "abc" gives 4.
