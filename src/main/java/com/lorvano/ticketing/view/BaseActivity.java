@@ -229,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     }
 
     public void initToolbarImage(){
-        if(btnOnurExtra != null || lnToolbarCurrency != null) {
+        if(btnOnurExtra != null) {
             if(getToolbarImage() != 0)
                 btnOnurExtra.setImageResource(getToolbarImage());
             if(getToolbarImageListener() != null)
