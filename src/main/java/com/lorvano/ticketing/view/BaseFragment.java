@@ -116,6 +116,7 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
     @Override
     public void onDestroy() {
         destroyPresenter();
+        hideProgressDialog();
         super.onDestroy();
         if(unbinder!=null) unbinder.unbind();
 
