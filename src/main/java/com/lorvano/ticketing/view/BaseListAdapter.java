@@ -49,6 +49,6 @@ public abstract class BaseListAdapter<T, V extends RecyclerView.ViewHolder> exte
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        this.mRecyclerView = recyclerView;
+        this.mRecyclerView = null;
     }
 }
