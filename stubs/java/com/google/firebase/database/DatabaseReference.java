@@ -4,12 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Stand-in for the Firebase Realtime Database reference: one read, delivered on the main thread. */
+/**
+ * Stand-in for the Firebase Realtime Database reference: one read, delivered on the main thread
+ * unless the listener is removed first.
+ */
 public class DatabaseReference {
 
   private final FirebaseDatabase database;
   private final String path;
+  private final Set<ValueEventListener> listeners = new HashSet<>();
 
   DatabaseReference(FirebaseDatabase database, String path) {
     this.database = database;
@@ -17,7 +23,11 @@ public class DatabaseReference {
   }
 
   public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    listeners.add(listener);
     new Handler(Looper.getMainLooper()).post(() -> {
+      if (!listeners.contains(listener)) {
+        return;
+      }
       try {
         listener.onDataChange(new DataSnapshot(database.read(path)));
       } catch (IOException e) {
@@ -25,5 +35,9 @@ public class DatabaseReference {
       }
     });
     return listener;
+  }
+
+  public void removeEventListener(ValueEventListener listener) {
+    listeners.remove(listener);
   }
 }

@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.lorvano.ticketing.R;
@@ -64,6 +65,10 @@ public class GeneralWebView extends BaseActivity{
     @BindView(R.id.web_view)
     public WebView webView;
 
+    private DatabaseReference generalTermsReference;
+
+    private ValueEventListener generalTermsListener;
+
 
 
     @Override
@@ -90,17 +95,17 @@ public class GeneralWebView extends BaseActivity{
         closeIfUrlChanges = getIntent().getBooleanExtra(EXTRA_CLOSE_IF_URL_CHANGES,false);
         }
 
-        if (title==null)
+        if (title==null && getIntent().getData()!=null)
             title = getIntent().getData().getQueryParameter(EXTRA_TITLE);
 
-        if (url==null)
+        if (url==null && getIntent().getData()!=null)
             url = getIntent().getData().getQueryParameter(EXTRA_URL);
 
         if (!firebase && getIntent().getData()!=null && getIntent().getData().getQueryParameter(EXTRA_FIREBASE)!=null){
             firebase = Boolean.valueOf(getIntent().getData().getQueryParameter(EXTRA_FIREBASE));
         }
 
-        Timber.d("url :%s\n title:%s", title, url);
+        Timber.d("url :%s\n title:%s", url, title);
 
         setToolbarTitle(title);
 
@@ -186,7 +191,9 @@ public class GeneralWebView extends BaseActivity{
                 Timber.i("The read failed: %s", databaseError.getCode());
             }
         };
-        FirebaseDatabase.getInstance().getReference(url).addValueEventListener(listener);
+        generalTermsReference = FirebaseDatabase.getInstance().getReference(url);
+        generalTermsListener = listener;
+        generalTermsReference.addValueEventListener(listener);
     }
 
     public static boolean isNullOrGenericHandler(@Nullable IntentFilter filter) {
@@ -245,6 +252,14 @@ public class GeneralWebView extends BaseActivity{
             Timber.e("SecurityException when starting intent for %s", uri);
         }
         return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (generalTermsReference!=null && generalTermsListener!=null){
+            generalTermsReference.removeEventListener(generalTermsListener);
+        }
+        super.onDestroy();
     }
 
     @Override
