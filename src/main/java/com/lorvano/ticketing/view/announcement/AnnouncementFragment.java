@@ -102,6 +102,7 @@ public class AnnouncementFragment extends BaseFragment implements AnnouncementCo
                 // load the next page once the list is scrolled to the bottom
                 if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (isNext()) {
+                        setNext(false);
                         increaseMaxPageIndex();
                         presenter.getAnnouncements(getMaxPageIndex(), PER_PAGE, LanguageUtils.getSelectedLanguageFromUserPref(userPreference));
                     }
@@ -112,8 +113,8 @@ public class AnnouncementFragment extends BaseFragment implements AnnouncementCo
 
     @Override
     public void showAnnouncements(AnnouncementResponse response) {
-        // A null response or one with no data hides the list and shows the empty text. In that
-        // case next keeps its earlier value.
+        // A null response or one with no data hides the list and shows the empty text only when
+        // nothing has been loaded yet. In that case next keeps its earlier value.
         if (response != null && !response.getData().isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
             tvEmptyCampaigns.setVisibility(View.GONE);
@@ -127,7 +128,7 @@ public class AnnouncementFragment extends BaseFragment implements AnnouncementCo
             announcementList.addAll(response.getData());
             adapter.setItemList(announcementList);
 
-        } else {
+        } else if (announcementList.isEmpty()) {
             recyclerView.setVisibility(View.GONE);
             tvEmptyCampaigns.setVisibility(View.VISIBLE);
         }
