@@ -173,8 +173,8 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
     @Override
     public void setApisResponse(List<ApisResponse> apisResponse) {
         this.apisResponses = apisResponse;
-        toggleOkButton();
         fillAdapter();
+        toggleOkButton();
     }
 
     private void fillInformation() {
@@ -267,9 +267,11 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
             if (document.getDocumentError() == null) {
                 document.setDocumentError(new DocumentError());
             }
-            // The field flags below are only ever set to true. A reused document keeps any flag
-            // set by an earlier response.
+            // The field flags are reset and then set from the current response only.
             document.setMandatory(apisResponse.isMandatory());
+            document.getDocumentError().setMandatoryId(false);
+            document.getDocumentError().setMandatoryIssue(false);
+            document.getDocumentError().setMandatoryExpireDate(false);
             for (ApisField field : apisResponse.getFields()) {
                 if (field.isMandatory()) {
                     if (field.getFieldId().equals("docId")) {
