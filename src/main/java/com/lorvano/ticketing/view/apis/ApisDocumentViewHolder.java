@@ -157,6 +157,7 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
         if (document.isMandatory()) {
             chkApisType.setChecked(true);
             chkApisType.setEnabled(false);
+            lnDocumentFields.setVisibility(View.VISIBLE);
         } else {
             chkApisType.setChecked(true);
             chkApisType.setEnabled(true);
@@ -314,9 +315,9 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
         // Filters are set before setUpFields so the text set for this document is filtered by its
         // own type's rules.
         edtDocId.setFilters(filters);
-        edtDocId.addTextChangedListener(docIdTextWatcher);
         setVisibility();
         setUpFields();
         setUpError();
+        edtDocId.addTextChangedListener(docIdTextWatcher);
     }
 }
