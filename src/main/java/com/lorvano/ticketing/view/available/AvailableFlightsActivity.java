@@ -31,7 +31,7 @@ public class AvailableFlightsActivity extends BaseActivity {
 
     // For a reissue, Back always returns RESULT_CANCELED and closes the screen, whatever step is
     // showing.
-    if (availabilityRequest.isReissue()) {
+    if (availabilityRequest == null || availabilityRequest.isReissue()) {
       setResult(Activity.RESULT_CANCELED);
       finish();
       return;
