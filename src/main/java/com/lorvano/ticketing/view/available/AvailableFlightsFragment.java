@@ -630,6 +630,8 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
                 } else {
                     selectedJourneys.add(journey);
                 }
+                journey.setSelected(true);
+                selectedReturnFlightPosition = -1;
 
                 // A new departure invalidates any earlier return choice. Only after that does the
                 // screen switch to return mode and load return flights.
@@ -700,6 +702,9 @@ public class AvailableFlightsFragment extends BaseFragment implements AvailableF
     }
 
     private void clearSelectedFlight() {
+        if (isSelectingReturn) {
+            selectedReturnFlightPosition = -1;
+        }
         clearSelectedFlightByWay(isSelectingReturn);
         adapter.notifyDataSetChanged();
     }
