@@ -122,8 +122,8 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
                 transferTime.setVisibility(View.GONE);
             }
 			// Arrival on a later day than departure shows a "+N day(s)" marker
-			if (segment.getArrDateTime().getDayOfMonth() > segment.getDepDateTime().getDayOfMonth()){
-				int dayDiff = segment.getArrDateTime().getDayOfMonth() - segment.getDepDateTime().getDayOfMonth();
+			if (segment.getArrDateTime().toLocalDate().isAfter(segment.getDepDateTime().toLocalDate())){
+				int dayDiff = (int) ChronoUnit.DAYS.between(segment.getDepDateTime().toLocalDate(), segment.getArrDateTime().toLocalDate());
 				nextDay.setVisibility(View.VISIBLE);
 				// A difference of exactly 1 picks the singular string, and anything larger picks
 				// the plural, for example "+2 <days>".
