@@ -173,18 +173,19 @@ public class CalendarFragment extends BaseDialogFragment {
 
 		final Calendar today = Calendar.getInstance();
 
+		if (fromFlightStatus) {
+			today.set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR) - 1);
+		}
+
 		// With no lower bound, the calendar starts at today.
 		if(minDate == null){
 			minDate = today.getTime();
 		}
 
-		if (fromFlightStatus) {
-			today.set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR) - 1);
-		}
-
-		// A departure earlier than the lower bound is replaced with the current time.
+		// A departure earlier than the lower bound is replaced with the current time, or with the
+		// lower bound when that is later.
 		if(startDate != null && startDate.before(minDate)){
-			startDate = new Date();
+			startDate = minDate.after(new Date()) ? minDate : new Date();
 		}
 
 		// A return before the lower bound, or before the departure (next check), is dropped and
