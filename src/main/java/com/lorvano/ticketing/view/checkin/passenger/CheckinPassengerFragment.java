@@ -298,11 +298,12 @@ public class CheckinPassengerFragment extends CheckinFragment implements OnItemS
     }
 
     /**
-     * These two flags survive recreation and are restored in onCreate.
+     * These three flags survive recreation and are restored in onCreate.
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putBoolean(STATE_IS_COMPLETE_AFTER_CHECKIN, isCompleteSeatAfterCheckin);
+        outState.putBoolean(STATE_PRESSED_BACK_FROM_HES_CONTROL, pressedBackFromHesControl);
         outState.putBoolean(STATE_RETRIEVE_HES_CODE_PASS, isHesCodeRetrievePass);
         super.onSaveInstanceState(outState);
     }
@@ -599,11 +600,11 @@ public class CheckinPassengerFragment extends CheckinFragment implements OnItemS
 
     /**
      * The HES dialog is only for nationality "tr" (case-insensitive), non-infant passengers, on
-     * bookings that require HES. The nationality must not be null here.
+     * bookings that require HES. A missing nationality does not qualify.
      */
     private void openCheckinHesDialogIfEligible(PassengerInformation passengerInformation) {
         if (getCheckinInfo().getBooking().isHesRequired()
-                && passengerInformation.getPassengerInformation().getNationality().equalsIgnoreCase("tr")
+                && "tr".equalsIgnoreCase(passengerInformation.getPassengerInformation().getNationality())
                 && !passengerInformation.getPassengerInformation().getPassengerType().equalsIgnoreCase(PassengerTypeEnum.INFT.getValue()))
             openCheckinHesDialog(passengerInformation);
     }
