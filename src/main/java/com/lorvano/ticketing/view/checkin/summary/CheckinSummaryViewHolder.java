@@ -71,6 +71,8 @@ public class CheckinSummaryViewHolder extends RecyclerView.ViewHolder {
 
     public void fillInformation(BoardingCard boardingCard, OnItemLongSelectListener onPassengerLongSelectListener,boolean isHistoryTicket){
 
+        lnDetail.setVisibility(boardingCard.isExpanded() ? View.VISIBLE : View.GONE);
+
         // Each tap flips the detail visibility and the card's expanded flag together, so the two
         // stay in step.
         rltHeader.setOnClickListener(v -> {
@@ -117,6 +119,9 @@ public class CheckinSummaryViewHolder extends RecyclerView.ViewHolder {
         tvFlightNumber.setText(String.format("%s-%s", boardingCard.getFlightInformation().getAirlineCode(), boardingCard.getFlightInformation().getFlightNo()));
 
         tvSeat.setText(boardingCard.getSeatName());
+
+        ivSmallQr.setImageBitmap(null);
+        ivLargeQr.setImageBitmap(null);
 
         if (!TextUtils.isEmpty(boardingCard.getBarcodeData())) {
 
