@@ -82,11 +82,12 @@ public class ContactUI implements CustomPhoneNumber.PhoneNumberChangeListener {
         // Fills eight %s slots. The phone is rendered as "+country area number", e.g. "90", "555",
         // "1234567" give "+90 555 1234567". The email and names come from the fields, not the
         // contact, and the names get a capital first letter.
+        ContactPhoneNumber contactPhoneNumber = this.contact.getPhoneNumber();
         chkGrantEmails.setText(String.format("%s %s %s %s %s %s %s %s",
                 context.getString(R.string.passenger_change_contact_grant_promotion_before_phone),
-                String.format("+%s %s %s", this.contact.getPhoneNumber().getCountryCode(),
-                        this.contact.getPhoneNumber().getAreaCode(),
-                        this.contact.getPhoneNumber().getNumber()),
+                contactPhoneNumber == null ? "" : String.format("+%s %s %s", contactPhoneNumber.getCountryCode(),
+                        contactPhoneNumber.getAreaCode(),
+                        contactPhoneNumber.getNumber()),
                 context.getString(R.string.passenger_change_contact_grant_promotion_after_phone),
                 context.getString(R.string.passenger_change_contact_grant_promotion_before_email),
                 this.edtEmail.getText().toString(),
