@@ -223,6 +223,9 @@ public class HesControlFragment extends BaseDialogFragment implements HesControl
 
   private boolean isHesCodesValid() {
     // An empty list counts as valid. Passengers already suitable need no code.
+    if (checkHesResponse == null) {
+      return false;
+    }
     for (PassengerHesCodeResponseItem passengerHesCodeResponseItem : checkHesResponse.getPassengerHesCodeResponseItemList()) {
       if (!passengerHesCodeResponseItem.getSuitableForTicketing()) {
         if (StringUtils.isEmpty(passengerHesCodeResponseItem.getHesCode())) {
