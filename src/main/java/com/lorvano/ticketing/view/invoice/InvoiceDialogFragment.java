@@ -52,8 +52,8 @@ public class InvoiceDialogFragment extends BaseDialogFragment implements Invoice
     public Invoice invoice = new Invoice();
 
     /**
-     * Only the radio buttons change this flag, so the OK handler uses the personal form until the
-     * company button is checked.
+     * The radio buttons and a saved company invoice set this flag, so the OK handler uses the
+     * personal form until the company form is chosen.
      */
     public boolean isCompanySelected = false;
 
@@ -101,7 +101,9 @@ public class InvoiceDialogFragment extends BaseDialogFragment implements Invoice
             if (invoice.getPersonalInvoice() != null && invoice.isSelectedPersonal()) {
                 setPersonalTextFields();
             } else if (invoice.getCompanyInvoice() != null && !invoice.isSelectedPersonal()) {
-                setCompanyTextFields();
+                RadioButton rbCompany = getView().findViewById(R.id.rb_company);
+                rbCompany.setChecked(true);
+                onRadioButtonClicked(rbCompany);
             }
         }
     }
