@@ -55,6 +55,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
     public static final String STATE_MY_POINTS_LIST = "state:selectedMyPointsList";
     public static final String STATE_MEMBER_CARD_DATA = "state:memberCardData";
     private static final String STATE_SPENT_POINTS_LIST = "state:selectedSpentPointsList";
+    private static final String STATE_USED_SEARCH = "state:usedSearch";
 
     public LoyaltyMyPointsContract.Presenter presenter;
 
@@ -182,6 +183,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
             earnedPointsList = (ArrayList<LoyaltyTicketItem>) savedInstanceState.getSerializable(STATE_MY_POINTS_LIST);
             spentPointsList = (ArrayList<LoyaltyTicketItem>) savedInstanceState.getSerializable(STATE_SPENT_POINTS_LIST);
             memberCardDataResponse = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_MEMBER_CARD_DATA));
+            isUsedSearch = savedInstanceState.getBoolean(STATE_USED_SEARCH, false);
         }
     }
 
@@ -195,6 +197,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
         outState.putSerializable(STATE_MY_POINTS_LIST, (Serializable) earnedPointsList);
         outState.putSerializable(STATE_SPENT_POINTS_LIST, (Serializable) spentPointsList);
         outState.putParcelable(STATE_MEMBER_CARD_DATA, ParcelUtils.wrap(memberCardDataResponse));
+        outState.putBoolean(STATE_USED_SEARCH, isUsedSearch);
     }
 
     @Override
