@@ -158,6 +158,7 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
         // A null status hides both the status and the buy-ticket sections.
         if (loyaltyTicketItem.getBookingStatus() != null) {
             this.rlStatus.setVisibility(0);
+            this.rlBuyTicket.setVisibility(8);
             if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.TICKETED)) {
                 this.tvStatus.setText(R.string.loyalty_my_tickets_status_ticketed);
             } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.CANCELLED)) {
@@ -184,6 +185,8 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
                     // Only a reservation whose time limit is still ahead makes the buy-ticket
                     // section visible.
                     showStatusAndBuyTicket();
+                } else {
+                    hideStatusAndBuyTicket();
                 }
             } else {
                 // Any status other than the four handled above hides both the status and the
