@@ -273,6 +273,7 @@ public class LoyaltyProfileAddressListAdapter
             address.setCityName(city.getName());
             tvCity.setText(city.getName());
             notifyDataSetChanged();
+            onFieldChangeListener.onFieldChange();
           } catch (Exception e) {
             Timber.e(e, e.getMessage());
           }
