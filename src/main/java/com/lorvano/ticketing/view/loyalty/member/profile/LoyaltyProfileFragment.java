@@ -147,18 +147,26 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null) {
-            memberUpdateModel = savedInstanceState.getParcelable(STATE_MEMBER_UPDATE);
+            memberUpdateModel = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_MEMBER_UPDATE));
             languages = ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_LANGUAGES));
             changePasswordActive = savedInstanceState.getBoolean(STATE_CHANGE_PASS_ACTIVE);
             changeProfileActive = savedInstanceState.getBoolean(STATE_CHANGE_PROFILE_ACTIVE);
-            createMemberUpdateModel();
+            if (languages != null) {
+                initField();
+                // City lists are not parcelled with the addresses, so they are fetched again.
+                if (memberUpdateModel.getAddressList() != null) {
+                    getInitialCityLists(memberUpdateModel.getAddressList());
+                }
+            } else {
+                presenter.getLanguageList();
+            }
         } else {
             // On a fresh start the fields are filled only once the language list arrives, through
             // setLanguageList and then initField.
             if (memberUpdateModel == null) {
                 createMemberUpdateModel();
             }
-            // This is the only place the language list is requested.
+            // On a fresh start the language list is requested here.
             presenter.getLanguageList();
         }
     }
@@ -529,16 +537,24 @@ public class LoyaltyProfileFragment extends BaseFragment implements LoyaltyProfi
         changeProfileActive = false;
         changePasswordActive = false;
         MemberProfile memberProfile = ((LoyaltyMemberActivity) getActivity()).getMemberProfile();
+        if (memberProfile == null) {
+            // After recreation the activity loads the profile again; until then nothing counts as
+            // a change.
+            btnUpdate.setEnabled(false);
+            btnUpdate.setAlpha(0.5f);
+            return;
+        }
 
 
-        // A profile change counts when language or nationality differs, or when the email or
-        // address lists are valid and differ. A profile with no addresses counts as changed once
-        // every address in the model is valid.
+        // A profile change counts when language, nationality or national ID differs, or when the
+        // email or address lists are valid and differ. A profile with no addresses counts as
+        // changed once the model has addresses and every one of them is valid.
         if (!memberUpdateModel.getPrefLanguage().equals(memberProfile.getLanguage())
                 || !memberUpdateModel.getNationality().equals(memberProfile.getNationality())
+                || !(StringUtils.isEmpty(memberUpdateModel.getNationalityId()) ? StringUtils.isEmpty(memberProfile.getNationalId()) : memberUpdateModel.getNationalityId().equals(memberProfile.getNationalId()))
                 || isEmailValidAndDifferent(memberProfile)
                 || (memberProfile.getAddressList() != null && memberUpdateModel.getAddressList() != null && isAddressValidAndDifferent(memberProfile))
-                || (memberProfile.getAddressList() == null && memberUpdateModel.getAddressList() != null && isAddressValid())) {
+                || (memberProfile.getAddressList() == null && memberUpdateModel.getAddressList() != null && !memberUpdateModel.getAddressList().isEmpty() && isAddressValid())) {
                 changeProfileActive = true;
         }
         // A password change needs all three fields filled and the new password typed the same way
