@@ -100,6 +100,10 @@ public class LoyaltyProfilePresenterImpl implements LoyaltyProfileContract.Prese
             updateMemberUseCase.dispose();
         if (getMemberProfileUseCase != null)
             getMemberProfileUseCase.dispose();
+        if (changePasswordUseCase != null)
+            changePasswordUseCase.dispose();
+        if (updateMemberAndChangePasswordUseCase != null)
+            updateMemberAndChangePasswordUseCase.dispose();
         if (retrieveParameterUseCase != null)
             retrieveParameterUseCase.dispose();
         if (getCityListByCountryUseCase != null)
