@@ -119,7 +119,9 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
         }
 
         private void setUpEmailPreferred() {
+            chkPreferred.setOnCheckedChangeListener(null);
             chkPreferred.setChecked(email.getPreferred());
+            setUpEmailPreferredListener();
         }
 
         private void setUpEmailTypeListener() {
