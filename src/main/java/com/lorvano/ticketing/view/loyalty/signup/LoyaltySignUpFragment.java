@@ -210,9 +210,11 @@ public class LoyaltySignUpFragment extends BaseFragment
         address.setActive(true);
         address.setPreferred(true);
         address.setUseType("");
-        addressList.add(address);
+        if (memberSignUpModel.getAddress() == null || memberSignUpModel.getAddress().isEmpty()) {
+            addressList.add(address);
 
-        memberSignUpModel.setAddress(addressList);
+            memberSignUpModel.setAddress(addressList);
+        }
 
         addressListAdapter = new LoyaltySignUpAddressListAdapter(this.getContext(), this, this, userPreference, this);
 
@@ -232,8 +234,10 @@ public class LoyaltySignUpFragment extends BaseFragment
         email.setActive(true);
         email.setPreferred(true);
         email.setUseType("");
-        emailList.add(email);
-        memberSignUpModel.setEmail(emailList);
+        if (memberSignUpModel.getEmail() == null || memberSignUpModel.getEmail().isEmpty()) {
+            emailList.add(email);
+            memberSignUpModel.setEmail(emailList);
+        }
 
         emailListAdapter = new LoyaltySignUpEmailListAdapter(this.getContext(), this, this);
 
@@ -306,7 +310,7 @@ public class LoyaltySignUpFragment extends BaseFragment
         if (StringUtils.isBlank(memberSignUpModel.getNationality())) {
             tvNationality.setError(getString(R.string.loyalty_sign_up_please_enter_nationality));
             isValidate = false;
-        } else if (memberSignUpModel.getNationality().equals("Turkey")) {
+        } else if ("TR".equals(memberSignUpModel.getNationalityCode())) {
             if (!TckNoUtils.validateNationalityId(memberSignUpModel.getNationalityId())) {
                 edtNationalId.setError(getString(R.string.loyalty_sign_up_please_enter_national_id_number));
                 isValidate = false;
