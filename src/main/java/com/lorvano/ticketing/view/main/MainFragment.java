@@ -77,6 +77,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
     public RelativeLayout rltMemberInfo;
 
     public SliderTimer sliderTimer;
+    private Timer sliderScheduler;
     public HomeSliderAdapter adapter;
 
     public MemberProfile memberProfile;
@@ -191,11 +192,15 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
     @Override
     public void onDestroy() {
-        // The task runs on a Timer thread, so it is cancelled before the view and fragment go
-        // away.
+        // The task runs on a Timer thread, so the task and its Timer are cancelled before the view
+        // and fragment go away.
         if (sliderTimer != null) {
             sliderTimer.cancel();
             sliderTimer = null;
+        }
+        if (sliderScheduler != null) {
+            sliderScheduler.cancel();
+            sliderScheduler = null;
         }
 
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
@@ -242,11 +247,17 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
         // Every call creates a new Timer and task. Ticks come every 4000 ms, starting after 4000
         // ms.
+        if (sliderTimer != null) {
+            sliderTimer.cancel();
+        }
+        if (sliderScheduler != null) {
+            sliderScheduler.cancel();
+        }
         sliderTimer = new SliderTimer();
-        Timer timer = new Timer();
+        sliderScheduler = new Timer();
         int delay = 4000;
         int tick = 4000;
-        timer.scheduleAtFixedRate(sliderTimer, delay, tick);
+        sliderScheduler.scheduleAtFixedRate(sliderTimer, delay, tick);
         // The direct call runs the first step at once and moves counter from 0 to 1. The first
         // timer tick then shows page 1. With 3 campaigns the pages go 0, 1, 2, 0, ...
         sliderTimer.run();
