@@ -121,6 +121,14 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
             }
           } else if (passenger1.getPassengerType() == PassengerTypeEnum.INFT) {
             if (passenger1.getId().equals(infantId)) {
+              Integer oldParentId = passenger1.getParentId();
+              if (oldParentId != null && !String.valueOf(oldParentId).equals(parentId)) {
+                for (Passenger passenger2 : itemList) {
+                  if (passenger2.getId().equals(String.valueOf(oldParentId))) {
+                    passenger2.setHasInfant(false);
+                  }
+                }
+              }
               passenger1.setParentId(Integer.valueOf(parentId));
               passenger1.setParentNumToDisplay(selectedParent);
             } else if (passenger1.getParentNumToDisplay() != null
