@@ -339,6 +339,13 @@ public class PassengerViewHolder extends ItemViewHolder
                                 passenger.getMemberPhoneNumber().getNumber())
                 );
                 customPhoneNumber.update();
+            } else {
+                // With no stored number the widget is emptied so a recycled row shows no earlier
+                // passenger's number, and the listener is held off so nothing is written back.
+                customPhoneNumber.setPhoneNumberChangeListener(null);
+                customPhoneNumber.setPhoneNumber(new PhoneNumber("90", "", ""));
+                customPhoneNumber.update();
+                customPhoneNumber.setPhoneNumberChangeListener(this);
             }
             customPhoneNumber.setVisibility(View.VISIBLE);
         }
