@@ -196,7 +196,7 @@ public class PassengersFragment extends BookingFragment implements PassengerCont
 
   /**
    * Walks passengers in list order and strips dashes from national IDs again. It drops the whole
-   * document list of only one passenger; all later passengers keep theirs.
+   * document list of every passenger with a passport document.
    */
   private void clearDocumentsForForeigners() {
     List<Passenger> passengerList = getBooking().getPassengers();
@@ -214,10 +214,10 @@ public class PassengersFragment extends BookingFragment implements PassengerCont
           passportEntered = true;
         }
 
-        // stops at the first passenger with a passport document
+        // moves on to the next passenger once a passport document is found
         if (passportEntered) {
           passenger.setDocuments(null);
-          break passengers;
+          break;
         }
       }
     }
@@ -560,6 +560,7 @@ public class PassengersFragment extends BookingFragment implements PassengerCont
     passenger.setMemberPhoneNumber(getActivePreferredPhoneFromLoyaltyProfile(memberProfile.getPhoneNumbers()));
     passenger.setContactPerson(true);
     
+    if (getBooking().getContacts() == null) getBooking().setContacts(new ArrayList<>());
     if (getBooking().getContacts().isEmpty()) {
       getBooking().getContacts().add(new Contact());
     }
