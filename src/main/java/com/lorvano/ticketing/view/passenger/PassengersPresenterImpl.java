@@ -112,8 +112,8 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
     public void isMemberLoggedIn() {
 
         showViewLoading();
-        // Loading shown above is not hidden in this callback. On the logged-in path the profile
-        // request hides it.
+        // Loading shown above is hidden in this callback on the logged-out path. On the logged-in
+        // path the profile request hides it.
         memberIsLoginUseCase.execute(new SingleSubscriber<Boolean>(this) {
             @Override
             public void onResponse(Boolean isLoggedIn) {
@@ -125,6 +125,7 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
                     PassengersPresenterImpl.this.getLoyaltyMemberProfile();
                 } else {
                     PassengersPresenterImpl.this.view.setLoggedOutOnurExtraAction();
+                    PassengersPresenterImpl.this.hideViewLoading();
                 }
             }
         });
