@@ -94,7 +94,11 @@ public class CreditCardExpireDateDialog extends DialogFragment {
         // The listener receives the year, the month as 1–12 and not the 0–11 range
         // DatePickerDialog itself uses, and day 0. The view argument is null.
         builder.setPositiveButton(FontUtils.createSpannableString(getContext(), getString(R.string.payment_credit_card_expire_date_panel_ok), R.font.avenir_heavy),
-                (dialog, id) -> listener.onDateSet(null, yearsPicker.getValue(), monthsPicker.getValue(), 0));
+                (dialog, id) -> {
+                    if (listener != null) {
+                        listener.onDateSet(null, yearsPicker.getValue(), monthsPicker.getValue(), 0);
+                    }
+                });
         builder.setNegativeButton(FontUtils.createSpannableString(getContext(), getString(R.string.payment_credit_card_expire_date_panel_cancel), R.font.avenir_heavy),
                 (dialog, which) -> getDialog().cancel());
 
