@@ -323,7 +323,7 @@ public class PaymentPresenterImpl implements PaymentContract.Presenter {
                     }
                 } else {
                     // set empty list
-                    view.showAvailableDiscounts(Collections.<AvailableDiscount>emptyList());
+                    availableDiscounts = Collections.<AvailableDiscount>emptyList();
                 }
                 view.showAvailableDiscounts(availableDiscounts);
                 hideViewLoading();
@@ -389,6 +389,7 @@ public class PaymentPresenterImpl implements PaymentContract.Presenter {
             public void onResponse(List<PriceFreezingOption> priceFreezingOptionList) {
 
                 if (priceFreezingOptionList == null) {
+                    hideViewLoading();
                     view.showError(R.string.error_something_went_wrong);
                 } else {
                     // After the options are shown, the booking is reloaded in the chosen currency;
