@@ -51,6 +51,11 @@ public class DiscountViewHolder extends ItemViewHolder {
         // Shows the converted text only when hasTranslation accepts the code. Otherwise the raw discount
         // code is shown.
         rbDiscount.setText(Calligraphy.config.hasTranslation(discountCode) ? Calligraphy.config.getTranslation(discountCode) : discountCode);
+        // Shows this discount's stored code. The text watcher clears the error flag, so the flag is kept
+        // across the update.
+        boolean error = discount.isError();
+        edtDiscountCode.setText(discount.getCode());
+        discount.setError(error);
         if (discount.isSelected()) {
             rltDiscountApply.setVisibility(View.VISIBLE);
             // The apply panel appears only for the selected discount. The code field inside it
