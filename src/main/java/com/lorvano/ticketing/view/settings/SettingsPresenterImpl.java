@@ -116,7 +116,7 @@ public class SettingsPresenterImpl implements SettingsPresenter {
     @Override
     public void saveUserLanguage(Language language) {
         // Choosing the language that is already stored starts no download.
-        if (!userPreference.getLanguage().equals(language.getCode())) {
+        if (!userPreference.getLanguage().equalsIgnoreCase(language.getCode())) {
             getResLanguage(language.getCode());
         }
     }
