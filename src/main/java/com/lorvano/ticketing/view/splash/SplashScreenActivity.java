@@ -59,8 +59,8 @@ public class SplashScreenActivity extends BaseActivity implements SplashView, Ca
     }
 
     /**
-     * Fill-after keeps the last frame on screen until MainActivity appears. This activity is not
-     * finished here.
+     * Fill-after keeps the last frame on screen until MainActivity appears. This activity is
+     * finished once MainActivity is started.
      */
     public void scaleViewAndFinish() {
         Animation expandInAnimation = AnimationUtils.loadAnimation(context(),
@@ -79,6 +79,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashView, Ca
                 Intent intent = new Intent(context(), MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
+                finish();
             }
 
             @Override
