@@ -286,10 +286,12 @@ public class SsrBaggageFragment extends BookingFragment implements SsrBaggageCon
         final List<BaggageAllowance> baggageAllowances = getBookingInformation().getSegment(getCurrentSegment()).getBaggageAllowances();
         if (baggageAllowances != null && !baggageAllowances.isEmpty()) {
             freeBaggageAllowance = baggageAllowances.get(0);
+            this.tvFreeBaggage.setVisibility(View.VISIBLE);
             // Label, space, then weight and unit with no gap: max weight 20 and unit "kg" give
             // label + " 20kg".
             this.tvFreeBaggage.setText(String.format("%s %s%s", getString(R.string.baggage_selection_free_baggage_allowance), String.valueOf(freeBaggageAllowance.getMaxWeight()), freeBaggageAllowance.getMeasurementUnit()));
         } else {
+            freeBaggageAllowance = null;
             this.tvFreeBaggage.setVisibility(View.GONE);
         }
     }
