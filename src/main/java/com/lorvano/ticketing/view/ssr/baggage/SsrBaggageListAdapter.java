@@ -34,8 +34,8 @@ public class SsrBaggageListAdapter extends BaseListAdapter<SsrBaggagePassenger, 
     public LayoutInflater layoutInflater;
     public String segment;
     /**
-     * One value adapter is shared by every row. Opening a drop-down rebinds it with that row's
-     * options and listener, so it only drives the list opened most recently.
+     * Opening a drop-down gives that row a new value adapter with the row's options and listener.
+     * This field holds the adapter of the list opened most recently.
      */
     public SsrBaggageValueListAdapter ssrBaggageValueListAdapter;
     public OnBaggageSelectListener onBaggageSelectListener;
@@ -90,6 +90,7 @@ public class SsrBaggageListAdapter extends BaseListAdapter<SsrBaggagePassenger, 
 
         if (baggageValues == null || baggageValues.isEmpty()) return;
 
+        ssrBaggageValueListAdapter = new SsrBaggageValueListAdapter(context);
         ssrBaggageValueListAdapter.setItemList(baggageValues);
         // The preselected option is found by the amount and payment flag stored for the current
         // segment.
