@@ -236,14 +236,14 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
             CommonData.INSTANCE.findPortCityFromCode(getBookingInformation().getBooking().getFlights().get(0).getSegments().get(getBookingInformation().getBooking().getFlights().get(0).getSegments().size() - 1).getArrPortCode())));
 
         // Show how many days after departure the flight arrives
-        if (getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().getDayOfMonth() >
-            getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().getDayOfMonth()) {
+        if (getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().toLocalDate().toEpochDay() >
+            getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().toLocalDate().toEpochDay()) {
 
-            // Runs only when the arrival getDayOfMonth() is greater. With a difference of 1, the text reads
+            // Runs only when the arrival date is later. With a difference of 1, the text reads
             // "+1" with the next_day string. With 2 or more, it uses next_days. An equal or
-            // smaller value hides the label.
-            int diffDays = getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().getDayOfMonth() -
-                getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().getDayOfMonth();
+            // earlier date hides the label.
+            long diffDays = getBookingInformation().getBooking().getFlights().get(0).getArrDateTime().toLocalDate().toEpochDay() -
+                getBookingInformation().getBooking().getFlights().get(0).getDepDateTime().toLocalDate().toEpochDay();
 
             tvDeparturePlusDays.setText(String.format("+%d %s", diffDays, getContext()
                 .getString(diffDays == 1 ? R.string.availability_flight_next_day
@@ -273,11 +273,11 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
                     .getFlights().get(1).getSegments().get(getBookingInformation().getBooking()
                     .getFlights().get(1).getSegments().size() - 1).getArrPortCode())));
 
-            if (getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().getDayOfMonth() >
-                getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().getDayOfMonth()) {
+            if (getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().toLocalDate().toEpochDay() >
+                getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().toLocalDate().toEpochDay()) {
 
-                int returnDiffDays = getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().getDayOfMonth() -
-                    getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().getDayOfMonth();
+                long returnDiffDays = getBookingInformation().getBooking().getFlights().get(1).getArrDateTime().toLocalDate().toEpochDay() -
+                    getBookingInformation().getBooking().getFlights().get(1).getDepDateTime().toLocalDate().toEpochDay();
 
                 tvArrivalPlusDays.setText(String.format("+%d %s", returnDiffDays, getContext()
                     .getString(returnDiffDays == 1 ? R.string.availability_flight_next_day
