@@ -111,15 +111,16 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
     }
 
     /**
-     * The result is applied to the item at the position captured here, not to a specific meal
-     * object.
+     * The result is applied to the item at the position captured here, and only while that
+     * position still holds the same meal object.
      */
     private void loadImage(int position, String imageUrl) {
         ImageResponseListener imageResponseListener = new ImageResponseListener(this, position);
 
         // Marked LOADING before the request, so a rebind before the callback arrives does not
         // start a second load.
-        getItem(position).setImageStatus(ImageLoadStatusType.LOADING);
+        final SsrMealValue ssrMealValue = getItem(position);
+        ssrMealValue.setImageStatus(ImageLoadStatusType.LOADING);
 
         Glide.with(context)
                 .asBitmap()
@@ -128,7 +129,12 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // A null error still produces a message, so onError always receives text.
-                        imageResponseListener.onError(e == null ? "Glide empty message" : e.getMessage());
+                        final String errorMessage = e == null ? "Glide empty message" : e.getMessage();
+                        mRecyclerView.post(() -> {
+                            if (position < getItemCount() && getItem(position) == ssrMealValue) {
+                                imageResponseListener.onError(errorMessage);
+                            }
+                        });
                         // Returning false leaves the loader's own failure handling in place; the
                         // same applies on success.
                         return false;
@@ -136,7 +142,11 @@ public class CateringListAdapter extends BaseListAdapter<SsrMealValue, CateringL
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        imageResponseListener.onResponse(resource);
+                        mRecyclerView.post(() -> {
+                            if (position < getItemCount() && getItem(position) == ssrMealValue) {
+                                imageResponseListener.onResponse(resource);
+                            }
+                        });
                         return false;
                     }
                 })
