@@ -110,7 +110,7 @@ public class CustomFlight extends RelativeLayout {
         flightDuration.setText(DateTimeUtil.getFlightDuration(getContext(), flight.getFlightDuration(), flight.getSegments().size()));
 
         if (seatsLeft > 0 && seatsLeft <= 5) {
-            flightLastSeat.setVisibility(View.GONE);
+            flightLastSeat.setVisibility(View.VISIBLE);
             flightLastSeat.setText(String.format("%s %s %s",
                     getContext().getString(R.string.availability_flight_last),
                     String.valueOf(seatsLeft),
@@ -119,11 +119,12 @@ public class CustomFlight extends RelativeLayout {
             flightLastSeat.setVisibility(View.GONE);
         }
 
-        // If getDayOfMonth() is 30 for departure and 31 for arrival, dayDiff is 1 and the singular text is
-        // used. A difference of 2 or more uses the plural. When arrival's getDayOfMonth() is not greater, the
+        // If arrival is one calendar day after departure, dayDiff is 1 and the singular text is
+        // used. A difference of 2 or more uses the plural. When arrival's date is not later, the
         // label is hidden.
-        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
-            int dayDiff = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
+        int dayDiff = (int) (flight.getArrDateTime().toLocalDate().toEpochDay()
+                - flight.getDepDateTime().toLocalDate().toEpochDay());
+        if (dayDiff > 0) {
             arrNext.setVisibility(View.VISIBLE);
             arrNext.setText(String.format("+%s %s", String.valueOf(dayDiff),
                     getContext().getString(dayDiff == 1 ?
