@@ -129,9 +129,9 @@ public class CustomMenu extends FrameLayout implements OnItemSelectListener<Menu
         for (Menu menu : menuList) {
             if (menu.isSelected()) {
                 menu.setSelected(false);
-                menuList.get(position).setSelected(true);
             }
         }
+        menuList.get(position).setSelected(true);
 
         // Only the two-argument call with send true notifies. selectMenu(int) changes the
         // selection silently.
@@ -160,6 +160,7 @@ public class CustomMenu extends FrameLayout implements OnItemSelectListener<Menu
             return;
         }
         menuList.get(position).setMenu(text);
+        adapter.notifyDataSetChanged();
     }
 
     public void setMenuSelectListener(MenuSelectListener menuSelectListener) {
