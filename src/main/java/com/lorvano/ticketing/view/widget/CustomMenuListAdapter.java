@@ -60,7 +60,11 @@ public class CustomMenuListAdapter extends BaseListAdapter<Menu, CustomMenuListA
         // list changes report the row's current position. Each bind replaces the previous
         // listener.
         holder.rltMenu.setOnClickListener(view -> {
-            onItemSelectListener.onItemSelect(getItem(holder.getAdapterPosition()), holder.getAdapterPosition());
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition < 0) {
+                return;
+            }
+            onItemSelectListener.onItemSelect(getItem(adapterPosition), adapterPosition);
         });
     }
 
