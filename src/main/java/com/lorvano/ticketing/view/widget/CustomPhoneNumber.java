@@ -186,8 +186,10 @@ public class CustomPhoneNumber extends LinearLayout {
                     phoneNumber.setNumber(text.substring(3).replaceAll(" ", ""));
                 } else if (text.length() >= 1) {
                     phoneNumber.setAreaCode(text);
+                    phoneNumber.setNumber("");
                 } else {
                     phoneNumber.setAreaCode("");
+                    phoneNumber.setNumber("");
                 }
                 observeListener();
             }
