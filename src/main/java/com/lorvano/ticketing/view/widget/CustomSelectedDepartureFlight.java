@@ -115,15 +115,15 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         flightNumber.setVisibility(View.VISIBLE);
         flightDuration.setText(DateTimeUtil.getFlightDuration(getContext(), flight.getFlightDuration(), flight.getSegments().size()));
         if (avcCount > 0 && avcCount <= 5) {
-            flightLastSeat.setVisibility(View.GONE);
+            flightLastSeat.setVisibility(View.VISIBLE);
             flightLastSeat.setText(String.format("%s %s %s", getContext().getString(R.string.availability_flight_last), avcCount, getContext().getString(R.string.availability_flight_seat)));
         } else {
             flightLastSeat.setVisibility(View.GONE);
         }
-        // When arrival getDayOfMonth() exceeds departure getDayOfMonth(), the difference is shown. For example, 3 minus 1
+        // When the arrival calendar date is later than the departure date, the difference in days is shown. For example, 3 minus 1
         // shows "+2" with the plural string, while a difference of 1 uses the singular string.
-        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
-            int dateDiff = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
+        long dateDiff = flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay();
+        if (dateDiff > 0) {
             arrNext.setVisibility(View.VISIBLE);
             arrNext.setText(String.format("+%d %s", dateDiff, getContext().getString(dateDiff == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
         } else {
