@@ -56,10 +56,14 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Availab
         // The position is read when the tap happens, not captured at bind time, so a tap still
         // hits the right item after the list shifts.
         holder.itemView.setOnClickListener(v -> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition < 0) {
+                return;
+            }
             // Taps on journeys that are not selectable are ignored, and the listener is not
             // called.
-            if (getItem(holder.getAdapterPosition()).isSelectable()) {
-                journeyOnItemSelectListener.onItemSelect(getItem(holder.getAdapterPosition()), holder.getAdapterPosition());
+            if (getItem(adapterPosition).isSelectable()) {
+                journeyOnItemSelectListener.onItemSelect(getItem(adapterPosition), adapterPosition);
             }
         });
 

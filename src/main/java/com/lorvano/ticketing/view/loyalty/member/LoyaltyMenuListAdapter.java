@@ -92,7 +92,13 @@ public class LoyaltyMenuListAdapter
 
             // The position is read at click time, not bind time, so it follows items that have
             // shifted since binding.
-            rltMenu.setOnClickListener(view -> itemSelectListener.onItemSelect(getItem(getAdapterPosition()), getAdapterPosition()));
+            rltMenu.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition < 0) {
+                    return;
+                }
+                itemSelectListener.onItemSelect(getItem(adapterPosition), adapterPosition);
+            });
         }
     }
 }
