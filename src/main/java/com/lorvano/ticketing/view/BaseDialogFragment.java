@@ -55,6 +55,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Injec
         // Subclasses may return null here; the view is detached before the fragment itself is
         // destroyed.
         if (getPresenter() != null) getPresenter().destroyView();
+        hideProgressDialog();
         super.onDestroy();
     }
 
