@@ -54,7 +54,7 @@ public abstract class SingleUseCase<T> {
                         .observeOn(postExecutionThread.getScheduler());
         // subscribe returns the Disposable that is tracked below. The method references need a non-null
         // disposableObserver.
-        Disposable disposableObserver1 = observable.subscribe(disposableObserver::onSuccess, disposableObserver::onError);
+        Disposable disposableObserver1 = observable.doOnSubscribe(disposableObserver::onSubscribe).subscribe(disposableObserver::onSuccess, disposableObserver::onError);
         addDisposable(disposableObserver1);
     }
 

@@ -53,7 +53,7 @@ public abstract class SingleWithParamUseCase<T, S> {
                         .observeOn(postExecutionThread.getScheduler());
         // subscribe returns the Disposable that is tracked below. The method references need a non-null
         // disposableObserver.
-        Disposable disposableObserver1 = observable.subscribe(disposableObserver::onSuccess, disposableObserver::onError);
+        Disposable disposableObserver1 = observable.doOnSubscribe(disposableObserver::onSubscribe).subscribe(disposableObserver::onSuccess, disposableObserver::onError);
         addDisposable(disposableObserver1);
     }
 
@@ -69,7 +69,7 @@ public abstract class SingleWithParamUseCase<T, S> {
                 single
                         .subscribeOn(Schedulers.from(threadExecutor))
                         .observeOn(postExecutionThread.getScheduler());
-        Disposable disposableObserver1 = observable.subscribe(disposableObserver::onSuccess, disposableObserver::onError);
+        Disposable disposableObserver1 = observable.doOnSubscribe(disposableObserver::onSubscribe).subscribe(disposableObserver::onSuccess, disposableObserver::onError);
         addDisposable(disposableObserver1);
     }
 
