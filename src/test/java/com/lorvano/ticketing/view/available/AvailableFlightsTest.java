@@ -1,6 +1,7 @@
 package com.lorvano.ticketing.view.available;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,14 +14,20 @@ import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.domain.model.Booking;
 import com.lorvano.ticketing.domain.model.Journey;
 import com.lorvano.ticketing.util.FlightUtils;
+import com.lorvano.ticketing.view.bookaflight.BookAFlightActivity;
 import com.lorvano.ticketing.view.booking.BookingActivity;
 import com.lorvano.ticketing.view.searchlist.SearchListDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AvailableFlightsTest extends AppTest {
 
@@ -66,6 +73,36 @@ public class AvailableFlightsTest extends AppTest {
     assertEquals(2, booking.getFlights().size());
     assertEquals(segmentId(back), booking.getFlights().get(1).getSegments().get(0).getId());
     assertEquals("ROUND_TRIP", server.backend.bookingsByPnr.get(booking.getBookingId()).get("tripType").getAsString());
+  }
+
+  /**
+   * A chosen return left for the next day, which has no return flights (IST-DUS flies Monday, Wednesday,
+   * Friday and Sunday), is no row to unmark when the screen comes back from a pause.
+   */
+  @Test
+  public void returnDayWithoutFlightsSurvivesPauseAndResume() throws Exception {
+    int inDays = 14;
+    while (LocalDate.now().plusDays(inDays).getDayOfWeek() != DayOfWeek.MONDAY) {
+      inDays++;
+    }
+    BookingFlow.Trip trip = BookingFlow.Trip.oneWay("IST", "DUS", inDays, 1);
+    trip.returnInDays = inDays + 2;
+    BookAFlightActivity search = BookingFlow.fillSearch(trip);
+    BookingFlow.tap(search.findViewById(R.id.btn_book_now));
+    Intent[] next = new Intent[1];
+    AppDriver.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null);
+    ActivityController<AvailableFlightsActivity> controller = Robolectric.buildActivity(AvailableFlightsActivity.class, next[0]).setup();
+    AvailableFlightsActivity list = controller.get();
+    AvailableFlightsFragment fragment = BookingFlow.flights(list);
+    AppDriver.waitFor(() -> fragment.journeys != null && !fragment.journeys.isEmpty());
+    BookingFlow.selectFlight(list, 0);
+    BookingFlow.selectFlight(list, 0);
+    BookingFlow.tap(list.findViewById(R.id.rlt_next));
+    AppDriver.waitFor(() -> fragment.journeys.isEmpty());
+
+    controller.pause().resume();
+    BookingFlow.idle();
+    assertEquals(0, fragment.journeys.size());
   }
 
   /**

@@ -3,6 +3,8 @@ package com.lorvano.ticketing.view.bookaflight;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvano.ticketing.AppDriver;
 import com.lorvano.ticketing.AppTest;
 import com.lorvano.ticketing.BookingFlow;
@@ -26,6 +28,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class SearchFlightsTest extends AppTest {
+
+  /** A second tap on the trip type menu before the menu is laid out again is taken as no tap. */
+  @Test
+  public void secondTapBeforeTheMenuIsLaidOutAgainIsIgnored() throws Exception {
+    BookAFlightActivity search = BookingFlow.openSearch();
+    RecyclerView menu = BookingFlow.searchFragment(search).menuBookAFlight.rcwMenuList;
+    View roundTrip = BookingFlow.row(menu, 1).findViewById(R.id.rlt_menu);
+    BookingFlow.row(menu, 0).findViewById(R.id.rlt_menu).performClick();
+    roundTrip.performClick();
+    BookingFlow.idle();
+
+    assertTrue(BookingFlow.searchFragment(search).menuBookAFlight.menuList.get(0).isSelected());
+  }
 
   /** J3: a search from home leads to the flight list of the route and date chosen. */
   @Test

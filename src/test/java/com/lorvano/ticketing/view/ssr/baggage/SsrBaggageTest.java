@@ -2,6 +2,7 @@ package com.lorvano.ticketing.view.ssr.baggage;
 
 import com.lorvano.ticketing.AppTest;
 import com.lorvano.ticketing.BookingFlow;
+import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.view.booking.BookingActivity;
 import com.lorvano.ticketing.view.ssr.SsrFlow;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +36,20 @@ public class SsrBaggageTest extends AppTest {
     assertEquals(before.add(new BigDecimal("420.00")), SsrFlow.total(booking));
     assertEquals(SsrFlow.serverTotal(server, booking), SsrFlow.total(booking));
     assertTrue(SsrFlow.baggageRow(baggage, 0).tvSelectedBaggage.getText().toString().endsWith("15 KG"));
+  }
+
+  /** With both passengers' lists open, the weight tapped in the first list goes to the first passenger. */
+  @Test
+  public void weightTappedInFirstOpenListGoesToItsPassenger() throws Exception {
+    BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 2), BookingFlow.twoAdults());
+    SsrBaggageFragment baggage = SsrFlow.openBaggage(booking);
+    List<String> texts = SsrFlow.baggageOptions(baggage, 0);
+    SsrFlow.baggageOptions(baggage, 1);
+    SsrFlow.baggageRow(baggage, 0).recyclerView.getChildAt(texts.indexOf("15KG")).findViewById(R.id.rlt_baggage).performClick();
+    BookingFlow.idle();
+
+    SsrFlow.until(() -> SsrFlow.held(booking, "1", "BAG").equals(Collections.singletonList("15KG")));
+    assertTrue(SsrFlow.held(booking, "2", "BAG").isEmpty());
   }
 
   /**

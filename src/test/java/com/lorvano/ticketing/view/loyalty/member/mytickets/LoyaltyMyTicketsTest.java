@@ -2,6 +2,7 @@ package com.lorvano.ticketing.view.loyalty.member.mytickets;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.lorvano.ticketing.AppTest;
 import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.model.LoyaltyMenuType;
@@ -45,6 +46,21 @@ public class LoyaltyMyTicketsTest extends AppTest {
     assertEquals("MTK123", ((android.widget.TextView) row.findViewById(R.id.tv_ticket_pnr_data)).getText().toString());
     assertEquals("IST - ESB", ((android.widget.TextView) row.findViewById(R.id.tv_ticket_flights_data)).getText().toString());
     assertEquals(View.VISIBLE, row.findViewById(R.id.rl_buy_ticket).getVisibility());
+  }
+
+  /** A round trip lists each of its routes on a line of its own. */
+  @Test
+  public void roundTripListsEachRouteOnItsOwnLine() throws Exception {
+    LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);
+    LocalDateTime departure = LocalDateTime.now().plusDays(10).withHour(9).withMinute(30);
+    JsonObject back = LoyaltyFlow.booking(server, "RTN456", LoyaltyFlow.USERNAME, "AYSE", "YILMAZ", "ESB", "IST",
+        departure.plusDays(3), null).getAsJsonArray("flights").get(0).getAsJsonObject();
+    LoyaltyFlow.booking(server, "RTN456", LoyaltyFlow.USERNAME, "AYSE", "YILMAZ", "IST", "ESB", departure, null)
+        .getAsJsonArray("flights").add(back);
+    LoyaltyMyTicketsFragment tickets = search(panel, LocalDate.now(), LocalDate.now().plusDays(30));
+
+    assertEquals("IST - ESB\nESB - IST",
+        ((android.widget.TextView) row(tickets, 0).findViewById(R.id.tv_ticket_flights_data)).getText().toString());
   }
 
   /**
