@@ -114,17 +114,17 @@ public class FlightUtils {
      * list, the extra alone is used. With neither, no entry is written. Unlike addPriceToMap, a
      * zero sum is still written. For example, 100 + 15 in EUR gives "115.00 EUR".
      */
-    public static void addPriceToMapWithSum(Map<PriceType, String> priceMap, PriceType key, List<Price> priceList1, Price priceList2) {
-        if (priceList1 != null && !priceList1.isEmpty()) {
+    public static void addPriceToMapWithSum(Map<PriceType, String> priceMap, PriceType key, List<Price> prices, Price extraPrice) {
+        if (prices != null && !prices.isEmpty()) {
             BigDecimal price = BigDecimal.ZERO;
-            price = price.add(priceList1.get(0).getValue());
-            if (priceList2 != null) {
-                price = price.add(priceList2.getValue());
-                priceMap.put(key, formatPriceAndCurrency(price, priceList1.get(0).getCurrency()));
+            price = price.add(prices.get(0).getValue());
+            if (extraPrice != null) {
+                price = price.add(extraPrice.getValue());
+                priceMap.put(key, formatPriceAndCurrency(price, prices.get(0).getCurrency()));
             } else
-                priceMap.put(key, formatPriceAndCurrency(price, priceList1.get(0).getCurrency()));
-        } else if (priceList2 != null) {
-            priceMap.put(key, formatPriceAndCurrency(priceList2.getValue(), priceList2.getCurrency()));
+                priceMap.put(key, formatPriceAndCurrency(price, prices.get(0).getCurrency()));
+        } else if (extraPrice != null) {
+            priceMap.put(key, formatPriceAndCurrency(extraPrice.getValue(), extraPrice.getCurrency()));
         }
     }
 
@@ -333,8 +333,8 @@ public class FlightUtils {
         }
 
         if (adltList.size() > 0) {
-            Collections.sort(adltList, (pricePerPassenger, t1) -> {
-                return pricePerPassenger.getPrice().getValue().compareTo(t1.getPrice().getValue());
+            Collections.sort(adltList, (pricePerPassenger, other) -> {
+                return pricePerPassenger.getPrice().getValue().compareTo(other.getPrice().getValue());
             });
 
             return adltList.get(0).getPrice();

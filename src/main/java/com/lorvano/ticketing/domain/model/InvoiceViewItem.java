@@ -54,19 +54,19 @@ public class InvoiceViewItem {
         return this;
     }
 
-    public InvoiceViewItem docNumber(String str) {
-        this.docNumber = str;
+    public InvoiceViewItem docNumber(String docNumber) {
+        this.docNumber = docNumber;
         return this;
     }
 
-    public InvoiceViewItem docType(String str) {
-        this.docType = str;
+    public InvoiceViewItem docType(String docType) {
+        this.docType = docType;
         return this;
     }
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -78,9 +78,9 @@ public class InvoiceViewItem {
         // data holds byte arrays, and list equality compares arrays by reference. Two items whose
         // arrays have equal contents but are separate arrays are therefore unequal.
         if (!Objects.equals(this.data, invoiceViewItem.data) || !Objects.equals(this.docType, invoiceViewItem.docType) || !Objects.equals(this.docNumber, invoiceViewItem.docNumber) || !Objects.equals(this.pnrNumber, invoiceViewItem.pnrNumber) || !Objects.equals(this.ticketNumber, invoiceViewItem.ticketNumber) || !Objects.equals(this.type, invoiceViewItem.type) || !Objects.equals(this.uuid, invoiceViewItem.uuid)) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public List<byte[]> getData() {
@@ -118,8 +118,8 @@ public class InvoiceViewItem {
         return Objects.hash(this.data, this.docType, this.docNumber, this.pnrNumber, this.ticketNumber, this.type, this.uuid);
     }
 
-    public InvoiceViewItem pnrNumber(String str) {
-        this.pnrNumber = str;
+    public InvoiceViewItem pnrNumber(String pnrNumber) {
+        this.pnrNumber = pnrNumber;
         return this;
     }
 
@@ -127,32 +127,32 @@ public class InvoiceViewItem {
         this.data = list;
     }
 
-    public void setDocNumber(String str) {
-        this.docNumber = str;
+    public void setDocNumber(String docNumber) {
+        this.docNumber = docNumber;
     }
 
-    public void setDocType(String str) {
-        this.docType = str;
+    public void setDocType(String docType) {
+        this.docType = docType;
     }
 
-    public void setPnrNumber(String str) {
-        this.pnrNumber = str;
+    public void setPnrNumber(String pnrNumber) {
+        this.pnrNumber = pnrNumber;
     }
 
-    public void setTicketNumber(String str) {
-        this.ticketNumber = str;
+    public void setTicketNumber(String ticketNumber) {
+        this.ticketNumber = ticketNumber;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public void setUuid(String str) {
-        this.uuid = str;
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
     }
 
-    public InvoiceViewItem ticketNumber(String str) {
-        this.ticketNumber = str;
+    public InvoiceViewItem ticketNumber(String ticketNumber) {
+        this.ticketNumber = ticketNumber;
         return this;
     }
 
@@ -169,13 +169,13 @@ public class InvoiceViewItem {
         return sb.append(toIndentedString(this.uuid)).append("\n").append("}").toString();
     }
 
-    public InvoiceViewItem type(String str) {
-        this.type = str;
+    public InvoiceViewItem type(String type) {
+        this.type = type;
         return this;
     }
 
-    public InvoiceViewItem uuid(String str) {
-        this.uuid = str;
+    public InvoiceViewItem uuid(String uuid) {
+        this.uuid = uuid;
         return this;
     }
 }

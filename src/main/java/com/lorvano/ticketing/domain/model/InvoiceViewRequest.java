@@ -40,17 +40,17 @@ public class InvoiceViewRequest {
      * pnrList stays null until the first add or set. A list handed to pnrList() or setPnrList() is
      * stored without copying, so this add also changes it.
      */
-    public InvoiceViewRequest addPnrListItem(String str) {
+    public InvoiceViewRequest addPnrListItem(String pnrListItem) {
         if (this.pnrList == null) {
             this.pnrList = new ArrayList();
         }
-        this.pnrList.add(str);
+        this.pnrList.add(pnrListItem);
         return this;
     }
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -62,9 +62,9 @@ public class InvoiceViewRequest {
         // List equality depends on order, so the same PNRs in a different order make two requests
         // unequal.
         if (!Objects.equals(this.language, invoiceViewRequest.language) || !Objects.equals(this.parameter, invoiceViewRequest.parameter) || !Objects.equals(this.token, invoiceViewRequest.token) || !Objects.equals(this.type, invoiceViewRequest.type) || !Objects.equals(this.pnrList, invoiceViewRequest.pnrList)) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public String getLanguage() {
@@ -93,13 +93,13 @@ public class InvoiceViewRequest {
         return Objects.hash(this.language, this.parameter, this.token, this.type, this.pnrList);
     }
 
-    public InvoiceViewRequest language(String str) {
-        this.language = str;
+    public InvoiceViewRequest language(String language) {
+        this.language = language;
         return this;
     }
 
-    public InvoiceViewRequest parameter(String str) {
-        this.parameter = str;
+    public InvoiceViewRequest parameter(String parameter) {
+        this.parameter = parameter;
         return this;
     }
 
@@ -108,24 +108,24 @@ public class InvoiceViewRequest {
         return this;
     }
 
-    public void setLanguage(String str) {
-        this.language = str;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 
-    public void setParameter(String str) {
-        this.parameter = str;
+    public void setParameter(String parameter) {
+        this.parameter = parameter;
     }
 
     public void setPnrList(List<String> list) {
         this.pnrList = list;
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
     @Override
@@ -139,13 +139,13 @@ public class InvoiceViewRequest {
         return sb.append(toIndentedString(this.pnrList)).append("\n").append("}").toString();
     }
 
-    public InvoiceViewRequest token(String str) {
-        this.token = str;
+    public InvoiceViewRequest token(String token) {
+        this.token = token;
         return this;
     }
 
-    public InvoiceViewRequest type(String str) {
-        this.type = str;
+    public InvoiceViewRequest type(String type) {
+        this.type = type;
         return this;
     }
 }

@@ -52,9 +52,9 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
             }
             return (Journey) identityCollection.get(readInt);
         }
-        int g = identityCollection.reserve();
+        int identity = identityCollection.reserve();
         Journey journey = new Journey();
-        identityCollection.put(g, journey);
+        identityCollection.put(identity, journey);
         // outdated takes one int, -1 for null, then a second int only when present. Null gives
         // [-1], true gives [1, 1], false gives [1, 0].
         InjectionUtil.setField(Journey.class, journey, "outdated", parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1));
@@ -97,9 +97,9 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
      * next index, counting from 0, followed by all its fields.
      */
     public static void write(Journey journey, Parcel parcel, int i, IdentityCollection identityCollection) {
-        int c2 = identityCollection.getKey(journey);
-        if (c2 != -1) {
-            parcel.writeInt(c2);
+        int identity = identityCollection.getKey(journey);
+        if (identity != -1) {
+            parcel.writeInt(identity);
             return;
         }
         parcel.writeInt(identityCollection.put(journey));

@@ -37,27 +37,28 @@ public class PortRemoteImpl implements PortRemote {
     /**
      * Adds to the primary list every port of the secondary list whose "code" it does not contain yet.
      *
-     * @param l1 primary port list
-     * @param l2 secondary port list
+     * @param primaryPorts primary port list
+     * @param secondaryPorts secondary port list
      * @return the primary list with the missing ports added
      */
-    public static List<AirPort> mergePorts(List<AirPort> l1, List<AirPort> l2) {
-        // This mutates and returns l1 itself, while l2 stays unchanged. Because l1 grows as ports
-        // are appended, a code repeated inside l2 is added only once. Codes are compared with
-        // equals, so a null code in l1 throws. The cost is len(l1) × len(l2): 200 and 150 ports
-        // give up to 30,000 comparisons.
-        for (AirPort port : l2) {
+    public static List<AirPort> mergePorts(List<AirPort> primaryPorts, List<AirPort> secondaryPorts) {
+        // This mutates and returns primaryPorts itself, while secondaryPorts stays unchanged.
+        // Because primaryPorts grows as ports are appended, a code repeated inside secondaryPorts is
+        // added only once. Codes are compared with equals, so a null code in primaryPorts throws.
+        // The cost is len(primaryPorts) × len(secondaryPorts): 200 and 150 ports give up to 30,000
+        // comparisons.
+        for (AirPort port : secondaryPorts) {
             boolean found = false;
-            for (AirPort existing : l1) {
+            for (AirPort existing : primaryPorts) {
                 if (existing.getCode().equals(port.getCode())) {
                     found = true;
                     break;
                 }
             }
             if (!found) {
-                l1.add(port);
+                primaryPorts.add(port);
             }
         }
-        return l1;
+        return primaryPorts;
     }
 }

@@ -703,8 +703,8 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
         LayoutInflater inflater = LayoutInflater.from(context());
         View view = inflater.inflate(R.layout.dialog_login_signup, null);
 
-        AppCompatButton Btn_SignUp = view.findViewById(R.id.btn_sign_up);
-        AppCompatButton Btn_Login = view.findViewById(R.id.btn_login);
+        AppCompatButton btnSignUp = view.findViewById(R.id.btn_sign_up);
+        AppCompatButton btnLogin = view.findViewById(R.id.btn_login);
 
         builder.setView(view);
         dialogLoyaltyMember = builder.create();
@@ -714,14 +714,14 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
         DialogUtil.setDialogSize(dialogLoyaltyMember, 0.9f, 0);
 
         // Ignores clicks once the dialog is no longer showing.
-        Btn_Login.setOnClickListener(view1 -> {
+        btnLogin.setOnClickListener(view1 -> {
             if (dialogLoyaltyMember != null && dialogLoyaltyMember.isShowing()) {
                 Intent intent = new Intent(getActivity(), LoyaltyLoginActivity.class);
                 intent.setAction("LoginToFinish");
                 startActivityForResult(intent, 15);
             }
         });
-        Btn_SignUp.setOnClickListener(view1 -> {
+        btnSignUp.setOnClickListener(view1 -> {
             if (dialogLoyaltyMember != null && dialogLoyaltyMember.isShowing()) {
                 Intent intent = new Intent(getActivity(), LoyaltySignUpActivity.class);
                 intent.putExtra("extra:isMainLoyalty", false);

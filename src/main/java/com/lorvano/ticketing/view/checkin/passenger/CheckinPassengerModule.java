@@ -28,13 +28,13 @@ public abstract class CheckinPassengerModule {
      */
     @Provides
     public static CheckinPassengerContract.Presenter provideCheckinPassengerPresenter(CheckinPassengerContract.View view,
-                                                                               CheckinAvailablePassengerUseCase cpuc,
-                                                                               CheckinApisRequiredUseCase caruc,
-                                                                               CheckinPerformUseCase cpuc2, CheckinExpectedSeatsUseCase cesuc,
-                                                                               RetrieveParameterUseCase rpuc,
-                                                                               RetrieveHesCodeUseCase rhcuc) {
-        // Argument order must match the presenter constructor. cpuc and cpuc2 are different
-        // use-case types.
-        return new CheckinPassengerPresenterImpl(view, cpuc, caruc, cpuc2, cesuc, rpuc, rhcuc);
+                                                                               CheckinAvailablePassengerUseCase checkinAvailablePassengerUseCase,
+                                                                               CheckinApisRequiredUseCase checkinApisRequiredUseCase,
+                                                                               CheckinPerformUseCase checkinPerformUseCase, CheckinExpectedSeatsUseCase checkinExpectedSeatsUseCase,
+                                                                               RetrieveParameterUseCase retrieveParameterUseCase,
+                                                                               RetrieveHesCodeUseCase retrieveHesCodeUseCase) {
+        // Argument order must match the presenter constructor.
+        return new CheckinPassengerPresenterImpl(view, checkinAvailablePassengerUseCase, checkinApisRequiredUseCase,
+                checkinPerformUseCase, checkinExpectedSeatsUseCase, retrieveParameterUseCase, retrieveHesCodeUseCase);
     }
 }

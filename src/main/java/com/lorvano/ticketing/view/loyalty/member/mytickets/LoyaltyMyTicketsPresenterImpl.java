@@ -1,6 +1,5 @@
 package com.lorvano.ticketing.view.loyalty.member.mytickets;
 
-import com.lorvano.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lorvano.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
 import com.lorvano.ticketing.domain.interactor.loyalty.mytickets.GetReservationListUseCase;
 import com.lorvano.ticketing.domain.model.Booking;
@@ -23,23 +22,21 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
     public final RetrieveBookingUseCase retrieveBookingUseCase;
     public LoyaltyMyTicketsContract.View view;
 
-    public LoyaltyMyTicketsPresenterImpl(LoyaltyMyTicketsContract.View view2, GetReservationListUseCase getReservationListUseCase2, RetrieveBookingUseCase retrieveBookingUseCase2) {
-        this.getReservationListUseCase = getReservationListUseCase2;
-        this.retrieveBookingUseCase = retrieveBookingUseCase2;
-        this.view = view2;
+    public LoyaltyMyTicketsPresenterImpl(LoyaltyMyTicketsContract.View view, GetReservationListUseCase getReservationListUseCase, RetrieveBookingUseCase retrieveBookingUseCase) {
+        this.getReservationListUseCase = getReservationListUseCase;
+        this.retrieveBookingUseCase = retrieveBookingUseCase;
+        this.view = view;
     }
 
     /**
      * The null checks let this run even on a presenter built without one of the use cases.
      */
     public void dispose() {
-        SingleWithParamUseCase singleWithParamUseCase = this.getReservationListUseCase;
-        if (singleWithParamUseCase != null) {
-            singleWithParamUseCase.dispose();
+        if (this.getReservationListUseCase != null) {
+            this.getReservationListUseCase.dispose();
         }
-        SingleWithParamUseCase singleWithParamUseCase2 = this.retrieveBookingUseCase;
-        if (singleWithParamUseCase2 != null) {
-            singleWithParamUseCase2.dispose();
+        if (this.retrieveBookingUseCase != null) {
+            this.retrieveBookingUseCase.dispose();
         }
     }
 
@@ -47,17 +44,17 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
      * The dates go into the request unchanged and the filter is fixed to tickets. The empty-state
      * text is hidden first, so an earlier empty result is not left showing during the new search.
      */
-    public void getMyTickets(String str, String str2) {
+    public void getMyTickets(String start, String end) {
         getView().hideNoTickets();
         showViewLoading();
         ReservationListRequest reservationListRequest = new ReservationListRequest();
-        reservationListRequest.setStartDate(str);
-        reservationListRequest.setEndDate(str2);
+        reservationListRequest.setStartDate(start);
+        reservationListRequest.setEndDate(end);
         reservationListRequest.setFilterType(FilterTypeEnum.TICKET.getValue());
         this.getReservationListUseCase.execute(new SingleSubscriber<List<LoyaltyTicketItem>>(this) {
             // super.onError runs before the empty-state text is shown.
-            public void onError(Throwable th) {
-                super.onError(th);
+            public void onError(Throwable error) {
+                super.onError(error);
                 LoyaltyMyTicketsPresenterImpl.this.getView().showNoTickets();
             }
 
@@ -75,17 +72,17 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
     }
 
     /**
-     * str is the booking id, and str2 and str3 are the name and surname. str4 must not be null,
-     * because it is upper-cased before sending, e.g. "try" becomes "TRY".
+     * pnrNumber is the booking id. currency must not be null, because it is upper-cased before
+     * sending, e.g. "try" becomes "TRY".
      */
-    public void retrieveBooking(String str, String str2, String str3, final LocalDateTime ticketTimeLimit, String str4) {
+    public void retrieveBooking(String pnrNumber, String name, String surname, final LocalDateTime ticketTimeLimit, String currency) {
         showViewLoading();
         RetrieveBookingRequest retrieveBookingRequest = new RetrieveBookingRequest();
-        retrieveBookingRequest.setName(str2);
-        retrieveBookingRequest.setSurname(str3);
-        retrieveBookingRequest.setBookingId(str);
+        retrieveBookingRequest.setName(name);
+        retrieveBookingRequest.setSurname(surname);
+        retrieveBookingRequest.setBookingId(pnrNumber);
         retrieveBookingRequest.setRecalculate(Boolean.TRUE);
-        retrieveBookingRequest.setxCurrency(str4.toUpperCase());
+        retrieveBookingRequest.setxCurrency(currency.toUpperCase());
         this.retrieveBookingUseCase.execute(new SingleSubscriber<Booking>(this) {
             public void onResponse(Booking booking) {
                 LoyaltyMyTicketsPresenterImpl.this.hideViewLoading();
@@ -96,7 +93,7 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
         }, retrieveBookingRequest);
     }
 
-    public void setView(LoyaltyMyTicketsContract.View view2) {
-        this.view = view2;
+    public void setView(LoyaltyMyTicketsContract.View view) {
+        this.view = view;
     }
 }

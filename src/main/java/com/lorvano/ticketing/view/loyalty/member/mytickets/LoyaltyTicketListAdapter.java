@@ -18,17 +18,17 @@ public class LoyaltyTicketListAdapter extends BaseListAdapter<LoyaltyTicketItem,
     public LayoutInflater layoutInflater;
     public OnItemSelectListener onClickBuyTicketListener;
 
-    public LoyaltyTicketListAdapter(Context context2, OnItemSelectListener onItemSelectListener) {
-        this.layoutInflater = LayoutInflater.from(context2);
-        this.context = context2;
+    public LoyaltyTicketListAdapter(Context context, OnItemSelectListener onItemSelectListener) {
+        this.layoutInflater = LayoutInflater.from(context);
+        this.context = context;
         this.onClickBuyTicketListener = onItemSelectListener;
     }
 
-    public void onBindViewHolder(LoyaltyTicketListViewHolder loyaltyTicketListViewHolder, int i) {
-        loyaltyTicketListViewHolder.initTicket(getItem(i), this.onClickBuyTicketListener);
+    public void onBindViewHolder(LoyaltyTicketListViewHolder loyaltyTicketListViewHolder, int position) {
+        loyaltyTicketListViewHolder.initTicket(getItem(position), this.onClickBuyTicketListener);
     }
 
-    public LoyaltyTicketListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LoyaltyTicketListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated with attachToRoot false because RecyclerView attaches it itself. The
         // adapter's context is passed on for string lookups.
         return new LoyaltyTicketListViewHolder(this.layoutInflater.inflate(R.layout.item_loyalty_ticket, viewGroup, false), this.context);

@@ -72,9 +72,9 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
     @BindView(R.id.tv_ticket_reservation_date_data)
     public TextView tvTicketReservationDateData;
 
-    public LoyaltyTicketListViewHolder(View view, Context context2) {
+    public LoyaltyTicketListViewHolder(View view, Context context) {
         super(view);
-        this.context = context2;
+        this.context = context;
         ButterKnife.bind(this, view);
     }
 
