@@ -36,8 +36,8 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
     }
 
     /**
-     * The cache flag picks the store, and the fetched map, named context here, must pass
-     * Objects::nonNull. It is then handed to both the clear and save steps.
+     * The cache flag picks the store, and the fetched map must pass Objects::nonNull. It is then
+     * handed to both the clear and save steps.
      */
     @Override
     public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
@@ -46,8 +46,8 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
                         factory.getDataStore(isCached)
                                 .getPortMatrix())
                 .filter(Objects::nonNull)
-                .flatMapSingle(context -> clear().toSingle(new SettingsMapCallable<>(context)))
-                .flatMap(context -> save(context).toSingle(new RequestMapCallable<>(context)));
+                .flatMapSingle(portMatrix -> clear().toSingle(new SettingsMapCallable<>(portMatrix)))
+                .flatMap(portMatrix -> save(portMatrix).toSingle(new RequestMapCallable<>(portMatrix)));
     }
 
     /**

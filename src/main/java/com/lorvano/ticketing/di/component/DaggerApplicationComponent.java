@@ -85,12 +85,12 @@ import com.lorvano.ticketing.di.module.ActivityBuilder_BindAvailableFlightsActiv
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindBoardingPassActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindBookAFlightActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindCheckinActivity;
-import com.lorvano.ticketing.di.module.ActivityBuilder_BindCheckinSearchActivity;
-import com.lorvano.ticketing.di.module.ActivityBuilder_BindLoginActivity;
+import com.lorvano.ticketing.di.module.ActivityBuilder_BindReservationSearchActivity;
+import com.lorvano.ticketing.di.module.ActivityBuilder_BindMainActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindLoyaltyLoginActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindLoyaltyMemberActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindLoyaltySignUpActivity;
-import com.lorvano.ticketing.di.module.ActivityBuilder_BindPassengersActivity;
+import com.lorvano.ticketing.di.module.ActivityBuilder_BindBookingActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindSettingsActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindSplashActivity;
 import com.lorvano.ticketing.di.module.ActivityBuilder_BindThreeDomainPaymentWebViewActivity;
@@ -413,7 +413,7 @@ import com.lorvano.ticketing.view.ssr.baggage.SsrBaggageFragment_MembersInjector
 import com.lorvano.ticketing.view.ssr.baggage.SsrBaggageModule_ProvideSsrBaggagePresenterFactory;
 import com.lorvano.ticketing.view.ssr.main.SsrMainContract;
 import com.lorvano.ticketing.view.ssr.main.SsrMainFragment;
-import com.lorvano.ticketing.view.ssr.main.SsrMainFragmentModule_ProvideSsrBaggagePresenterFactory;
+import com.lorvano.ticketing.view.ssr.main.SsrMainFragmentModule_ProvideSsrMainPresenterFactory;
 import com.lorvano.ticketing.view.ssr.main.SsrMainFragment_MembersInjector;
 import com.lorvano.ticketing.view.ssr.meal.SsrCateringContract;
 import com.lorvano.ticketing.view.ssr.meal.SsrCateringFragment;
@@ -603,7 +603,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * This builder is stored under MainActivity, even though its enclosing type is named for the
    * login activity.
    */
-  public Provider<ActivityBuilder_BindLoginActivity.MainActivitySubcomponent.Builder>
+  public Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
 
   public Provider<ActivityBuilder_BindBookAFlightActivity.BookAFlightActivitySubcomponent.Builder>
@@ -617,7 +617,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * This builder is stored under BookingActivity, even though its enclosing type is named for the
    * passengers activity.
    */
-  public Provider<ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent.Builder>
+  public Provider<ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent.Builder>
       bookingActivitySubcomponentBuilderProvider;
 
   /**
@@ -625,7 +625,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * named for the checkin search activity.
    */
   public Provider<
-          ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent.Builder>
+          ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent.Builder>
       reservationSearchActivitySubcomponentBuilderProvider;
 
   public Provider<ActivityBuilder_BindCheckinActivity.CheckinActivitySubcomponent.Builder>
@@ -751,9 +751,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /**
    * Each activity class is keyed to the subcomponent builder provider that creates its injector.
    * Adding an activity needs a field, a put here, and a larger capacity. The key is the activity
-   * class, not the module's name: MainActivity maps to the BindLoginActivity builder,
-   * BookingActivity to BindPassengersActivity, and ReservationSearchActivity to
-   * BindCheckinSearchActivity.
+   * class.
    */
   @SuppressWarnings("unchecked")
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
@@ -847,9 +845,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.mainActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindLoginActivity.MainActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindLoginActivity.MainActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
             return new MainActivitySubcomponentBuilder();
           }
         };
@@ -868,16 +866,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.bookingActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent.Builder get() {
             return new BookingActivitySubcomponentBuilder();
           }
         };
     this.reservationSearchActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent.Builder get() {
             return new ReservationSearchActivitySubcomponentBuilder();
           }
         };
@@ -4338,7 +4336,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Subcomponent for one ReservationSearchActivity. It owns the builder provider for its
    * ReservationSearchFragment subcomponents.
    */
-  public final class ReservationSearchActivitySubcomponentImpl implements ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent {
+  public final class ReservationSearchActivitySubcomponentImpl implements ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent {
 
     public Provider<ReservationSearchModule_BindBookingSearchFragment.ReservationSearchFragmentSubcomponent.Builder> reservationSearchFragmentSubcomponentBuilderProvider;
 
@@ -4578,13 +4576,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  public final class ReservationSearchActivitySubcomponentBuilder extends ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent.Builder {
+  public final class ReservationSearchActivitySubcomponentBuilder extends ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent.Builder {
     public ReservationSearchActivity seedInstance;
 
     private ReservationSearchActivitySubcomponentBuilder() {}
 
     @Override
-    public ActivityBuilder_BindCheckinSearchActivity.ReservationSearchActivitySubcomponent build() {
+    public ActivityBuilder_BindReservationSearchActivity.ReservationSearchActivitySubcomponent build() {
       // A ReservationSearchActivity seed must be set before build(). Otherwise this throws
       // IllegalStateException.
       if (seedInstance == null) {
@@ -4618,7 +4616,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Scoped to one BookingActivity. The fragment subcomponents are inner classes so they can
    * reach both this activity's repositories and the application-wide providers.
    */
-  public final class BookingActivitySubcomponentImpl implements ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent {
+  public final class BookingActivitySubcomponentImpl implements ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent {
     public Provider<BookingModule_BindContactPassengerFragment.ContactPassengerFragmentSubcomponent.Builder> contactPassengerFragmentSubcomponentBuilderProvider;
 
     public Provider<BookingModule_BindFlightSummaryFragment.FlightSummaryFragmentSubcomponent.Builder> flightSummaryFragmentSubcomponentBuilderProvider;
@@ -5415,7 +5413,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * set when this runs. The constructor guarantees that.
        */
       private SsrMainContract.Presenter getPresenter() {
-        return SsrMainFragmentModule_ProvideSsrBaggagePresenterFactory.proxyProvideSsrBaggagePresenter(
+        return SsrMainFragmentModule_ProvideSsrMainPresenterFactory.proxyProvideSsrMainPresenter(
             seedInstance, getAvailableSsrsUseCase(), getDeleteListSsrUseCase());
       }
 
@@ -5942,14 +5940,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Must receive a non-null BookingActivity before build(). Otherwise build() throws
      * IllegalStateException naming the activity class.
      */
-    public final class BookingActivitySubcomponentBuilder extends ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent.Builder {
+    public final class BookingActivitySubcomponentBuilder extends ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent.Builder {
         public BookingActivity seedInstance;
 
         private BookingActivitySubcomponentBuilder() {
         }
 
         @Override
-        public ActivityBuilder_BindPassengersActivity.BookingActivitySubcomponent build() {
+        public ActivityBuilder_BindBookingActivity.BookingActivitySubcomponent build() {
             if (seedInstance == null) {
                 throw new IllegalStateException(BookingActivity.class.getCanonicalName() + " must be set");
             }
@@ -6751,13 +6749,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Subcomponent for the activity bound by ActivityBuilder_BindLoginActivity. Its getters build
+   * Subcomponent for the activity bound by ActivityBuilder_BindMainActivity. Its getters build
    * new objects on each call and take shared dependencies from the outer providers.
    *
    * Subcomponent for one MainActivity. It owns the builder providers from which fragments hosted
    * by the activity get their own subcomponents.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.MainActivitySubcomponent {
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
     public Provider<MainModule_MainFragment.MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
 
     public Provider<MainModule_BookAFlightFragment.BookAFlightFragmentSubcomponent.Builder> bookAFlightFragmentSubcomponentBuilderProvider;
@@ -7323,13 +7321,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * build().
    */
   public final class MainActivitySubcomponentBuilder
-      extends ActivityBuilder_BindLoginActivity.MainActivitySubcomponent.Builder {
+      extends ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder {
     public MainActivity seedInstance;
 
     private MainActivitySubcomponentBuilder() {}
 
     @Override
-    public ActivityBuilder_BindLoginActivity.MainActivitySubcomponent build() {
+    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent build() {
       // Building without a seed fails here, so a missing seed is reported before any member
       // injection runs.
       if (seedInstance == null) {

@@ -18,21 +18,21 @@ import com.lorvano.ticketing.view.threed.ThreeDomainPaymentWebViewActivity;
 
 /**
  * Each method name matches an ActivityBuilder_Bind class; the return type gives the activity
- * covered, which can differ from the name.
+ * covered.
  */
 public abstract class ActivityBuilder {
 
     /**
-     * Covers MainActivity; its binding class is ActivityBuilder_BindLoginActivity.
+     * Covers MainActivity; its binding class is ActivityBuilder_BindMainActivity.
      */
-    public abstract MainActivity bindLoginActivity();
+    public abstract MainActivity bindMainActivity();
     
     public abstract SplashScreenActivity bindSplashActivity();
     
     /**
-     * Covers BookingActivity; its binding class is ActivityBuilder_BindPassengersActivity.
+     * Covers BookingActivity; its binding class is ActivityBuilder_BindBookingActivity.
      */
-    public abstract BookingActivity bindPassengersActivity();
+    public abstract BookingActivity bindBookingActivity();
 
     public abstract SettingsActivity bindSettingsActivity();
 
@@ -40,9 +40,9 @@ public abstract class ActivityBuilder {
 
     /**
      * Covers ReservationSearchActivity, not CheckinActivity; its binding class is
-     * ActivityBuilder_BindCheckinSearchActivity.
+     * ActivityBuilder_BindReservationSearchActivity.
      */
-    public abstract ReservationSearchActivity bindCheckinSearchActivity();
+    public abstract ReservationSearchActivity bindReservationSearchActivity();
 
     public abstract CheckinActivity bindCheckinActivity();
 

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 /**
  * This module contains the binding for Booking Activity.
  */
-public abstract class ActivityBuilder_BindPassengersActivity {
+public abstract class ActivityBuilder_BindBookingActivity {
 
   public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookingActivitySubcomponent.Builder builder);
 
@@ -18,7 +18,7 @@ public abstract class ActivityBuilder_BindPassengersActivity {
     void inject(BookingActivity instance);
 
     /**
-     * Typed to BookingActivity, though the enclosing class is named for passengers.
+     * Typed to BookingActivity.
      */
     abstract class Builder extends AndroidInjector.Builder<BookingActivity> {}
   }

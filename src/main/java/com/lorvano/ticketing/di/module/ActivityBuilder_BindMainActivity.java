@@ -6,7 +6,7 @@ import com.lorvano.ticketing.view.main.MainActivity;
 
 import dagger.android.AndroidInjector;
 
-public abstract class ActivityBuilder_BindLoginActivity {
+public abstract class ActivityBuilder_BindMainActivity {
 
   public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
@@ -15,7 +15,7 @@ public abstract class ActivityBuilder_BindLoginActivity {
     void inject(MainActivity instance);
 
     /**
-     * Typed to MainActivity, though the enclosing class is named for login.
+     * Typed to MainActivity.
      */
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }

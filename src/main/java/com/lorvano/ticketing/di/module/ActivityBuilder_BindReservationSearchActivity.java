@@ -6,7 +6,7 @@ import com.lorvano.ticketing.view.reservation.ReservationSearchActivity;
 
 import dagger.android.AndroidInjector;
 
-public abstract class ActivityBuilder_BindCheckinSearchActivity {
+public abstract class ActivityBuilder_BindReservationSearchActivity {
 
   public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReservationSearchActivitySubcomponent.Builder builder);
 
@@ -15,7 +15,7 @@ public abstract class ActivityBuilder_BindCheckinSearchActivity {
     void inject(ReservationSearchActivity instance);
 
     /**
-     * Typed to ReservationSearchActivity, though the enclosing class is named for check-in search.
+     * Typed to ReservationSearchActivity.
      */
     abstract class Builder extends AndroidInjector.Builder<ReservationSearchActivity> {}
   }

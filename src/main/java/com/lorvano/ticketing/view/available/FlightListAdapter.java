@@ -162,15 +162,14 @@ public class FlightListAdapter extends BaseListAdapter<Flight, RecyclerView.View
         }
 
         /**
-         * Despite its name, position holds a string resource id, not a list index. setText(int)
-         * resolves it to text.
+         * titleResId is a string resource id; setText(int) resolves it to text.
          */
-        public void setData(Flight flight, int position) {
+        public void setData(Flight flight, int titleResId) {
             BaseListAdapter<Segment, FlightSegmentListAdapter.SegmentViewHolder> segmentListAdapter =
                     new FlightSegmentListAdapter(itemView.getContext());
             rcwSegments.setAdapter(segmentListAdapter);
             segmentListAdapter.setItemList(flight.getSegments());
-            tvFlightTitle.setText(position);
+            tvFlightTitle.setText(titleResId);
         }
     }
 }

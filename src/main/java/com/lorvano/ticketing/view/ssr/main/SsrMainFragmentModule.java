@@ -9,9 +9,9 @@ import com.lorvano.ticketing.domain.interactor.ssr.DeleteListSsrUseCase;
 public abstract class SsrMainFragmentModule {
 
     /**
-     * Despite its name, this returns the main-screen presenter, with a new instance on each call.
+     * Returns the main-screen presenter, with a new instance on each call.
      */
-    public static SsrMainContract.Presenter provideSsrBaggagePresenter(SsrMainContract.View view,
+    public static SsrMainContract.Presenter provideSsrMainPresenter(SsrMainContract.View view,
         AvailableSsrsUseCase availableSsrsUseCase, DeleteListSsrUseCase deleteListSsrUseCase) {
 
         return new SsrMainPresenterImpl(view, availableSsrsUseCase, deleteListSsrUseCase);

@@ -30,13 +30,13 @@ public interface LoyaltyProfileContract {
         MemberProfile currentProfile);
 
     /**
-     * Takes both password entries along with the profile update.
+     * Takes the current and the new password along with the profile update.
      */
-    void updateProfileAndChangePassword(MemberUpdateModel memberUpdateModel, MemberProfile currentProfile, String pass1, String pass2);
+    void updateProfileAndChangePassword(MemberUpdateModel memberUpdateModel, MemberProfile currentProfile, String currentPassword, String newPassword);
 
     void setAtomicCityListSize(Integer initialCityListSize);
 
-    void changePassword(String pass1, String pass2);
+    void changePassword(String currentPassword, String newPassword);
 
     void logout();
   }
