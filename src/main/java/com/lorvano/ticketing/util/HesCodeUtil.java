@@ -143,7 +143,7 @@ public class HesCodeUtil {
 
         btnOk.setOnClickListener(view1 -> {
             if (onClickListener != null) {
-                onClickListener.onClick(dialog, -1);
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             } else {
                 dialog.dismiss();
             }

@@ -357,7 +357,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
         // 15 is the request code showLoyaltyMemberDialog uses for login. On RESULT_OK with that
         // dialog still open, it closes and only a visible PassengersFragment is told about the
         // login.
-        if (requestCode == 15) {
+        if (requestCode == LoyaltyLoginActivity.REQUEST_LOGIN) {
             if (resultCode == Activity.RESULT_OK) {
                 if(dialogLoyaltyMember != null && dialogLoyaltyMember.isShowing()) {
                     dialogLoyaltyMember.dismiss();
@@ -442,7 +442,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
                 // The action, and request code 15 checked in onActivityResult, must stay in step
                 // with the login screen.
                 intent.setAction("LoginToFinish");
-                startActivityForResult(intent, 15);
+                startActivityForResult(intent, LoyaltyLoginActivity.REQUEST_LOGIN);
             }
         });
         buttonForIndividual.setOnClickListener(view -> {

@@ -58,6 +58,7 @@ import com.lorvano.ticketing.view.payment.discount.DiscountListAdapter;
 import com.lorvano.ticketing.view.payment.pricefreeze.PriceFreezeValueListAdapter;
 import com.lorvano.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lorvano.ticketing.view.summary.TicketSummaryFragment;
+import com.lorvano.ticketing.view.threed.ThreeDomainPaymentWebViewActivity;
 import com.lorvano.ticketing.view.widget.CustomCheckBox;
 import com.lorvano.ticketing.view.widget.CustomMenu;
 
@@ -718,7 +719,7 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
             if (dialogLoyaltyMember != null && dialogLoyaltyMember.isShowing()) {
                 Intent intent = new Intent(getActivity(), LoyaltyLoginActivity.class);
                 intent.setAction("LoginToFinish");
-                startActivityForResult(intent, 15);
+                startActivityForResult(intent, LoyaltyLoginActivity.REQUEST_LOGIN);
             }
         });
         btnSignUp.setOnClickListener(view1 -> {
@@ -829,14 +830,14 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
                 presenter.retrievePaymentResult(paymentReferenceId,
                         getBooking().getPriceOverview().getTotalAmount().get(0).getCurrency(),
                         isPriceFreezeSelected());
-            } else if (resultCode == 102) {
+            } else if (resultCode == ThreeDomainPaymentWebViewActivity.RES_CODE_FAIL) {
                 showError(context().getString(R.string.payment_operation_error));
-            } else if (resultCode == 103) {
+            } else if (resultCode == ThreeDomainPaymentWebViewActivity.RES_CODE_CONNECTION_FAIL) {
                 showError(getString(R.string.payment_internet_connection_error));
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 showError(getString(R.string.payment_operation_canceled_by_user_error));
             }
-        } else if (requestCode == 15 && resultCode == Activity.RESULT_OK) { // loyalty login finished
+        } else if (requestCode == LoyaltyLoginActivity.REQUEST_LOGIN && resultCode == Activity.RESULT_OK) { // loyalty login finished
             if (dialogLoyaltyMember != null && dialogLoyaltyMember.isShowing()) {
                 dialogLoyaltyMember.dismiss();
             }

@@ -45,14 +45,14 @@ public class CustomCheckBox extends LinearLayout implements Checkable {
 
         // Styleable attributes are read by index: 0 is the text resource, 1 the text appearance, 2
         // the clickable flag. A value of -1 marks an absent resource.
-        clickable = a.getBoolean(2, false);
-        if (a.getResourceId(0, -1) == -1) {
+        clickable = a.getBoolean(R.styleable.CustomCheckBox_checkTextClickable, false);
+        if (a.getResourceId(R.styleable.CustomCheckBox_checkText, -1) == -1) {
             chkText = "";
         } else {
-            chkText = getContext().getString(a.getResourceId(0, 0));
+            chkText = getContext().getString(a.getResourceId(R.styleable.CustomCheckBox_checkText, 0));
         }
 
-        int textAppearanceId = a.getResourceId(1, -1);
+        int textAppearanceId = a.getResourceId(R.styleable.CustomCheckBox_checkTextAppearance, -1);
         if (textAppearanceId != -1) {
             TextViewCompat.setTextAppearance(tvText, textAppearanceId);
         }

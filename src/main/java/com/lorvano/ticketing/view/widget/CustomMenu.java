@@ -52,11 +52,11 @@ public class CustomMenu extends FrameLayout implements OnItemSelectListener<Menu
                 attrs, R.styleable.CustomMenu, defStyleAttr, 0);
         // textSize holds a dimension resource id, not pixels. The adapter resolves it on each
         // bind. When attribute 2 is absent, it falls back to text_size_18.
-        textSize = array.getResourceId(2, -1);
+        textSize = array.getResourceId(R.styleable.CustomMenu_menuTextSize, -1);
         if (textSize == -1) {
             textSize = R.dimen.text_size_18;
         }
-        defaultSelectedIndex = array.getInt(0, 0);
+        defaultSelectedIndex = array.getInt(R.styleable.CustomMenu_menuDefaultIndex, 0);
         array.recycle();
     }
 

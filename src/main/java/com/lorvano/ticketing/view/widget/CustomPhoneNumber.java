@@ -63,8 +63,8 @@ public class CustomPhoneNumber extends LinearLayout {
         TypedArray array = getContext().getTheme().obtainStyledAttributes(
                 attrs, R.styleable.CustomPhoneNumber, defStyleAttr, 0);
         // Attribute 1 shows the icon and attribute 0 disables the view. Both default to false.
-        showPhoneIcon = array.getBoolean(1, false);
-        disabled = array.getBoolean(0, false);
+        showPhoneIcon = array.getBoolean(R.styleable.CustomPhoneNumber_phoneShowIcon, false);
+        disabled = array.getBoolean(R.styleable.CustomPhoneNumber_phoneDisabled, false);
 
         initPhoneIcon();
         setDisabled();

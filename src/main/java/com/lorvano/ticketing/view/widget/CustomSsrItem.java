@@ -70,15 +70,15 @@ public class CustomSsrItem extends FrameLayout {
                 .getTheme()
                 .obtainStyledAttributes(attrs, R.styleable.CustomSsrItem, defStyleAttr, 0);
 
-        int stringRes = attributes.getResourceId(1, -1);
+        int stringRes = attributes.getResourceId(R.styleable.CustomSsrItem_ssrName, -1);
         // A missing name attribute gives an empty name rather than a string lookup.
         if (stringRes == -1) {
             ssrName = "";
         } else {
-            ssrName = getContext().getString(attributes.getResourceId(1, 0));
+            ssrName = getContext().getString(attributes.getResourceId(R.styleable.CustomSsrItem_ssrName, 0));
         }
 
-        ssrIcon = attributes.getResourceId(0, -1);
+        ssrIcon = attributes.getResourceId(R.styleable.CustomSsrItem_ssrIcon, -1);
 
         // These need the views found above, so they must stay after findViewById.
         setSsrIcon();

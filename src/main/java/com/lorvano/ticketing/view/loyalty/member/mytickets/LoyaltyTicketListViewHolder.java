@@ -79,19 +79,16 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
     }
 
     /**
-     * 8 is View.GONE, so neither section takes any space in the layout.
+     * Neither section takes any space in the layout.
      */
     private void hideStatusAndBuyTicket() {
-        this.rlStatus.setVisibility(8);
-        this.rlBuyTicket.setVisibility(8);
+        this.rlStatus.setVisibility(View.GONE);
+        this.rlBuyTicket.setVisibility(View.GONE);
     }
 
-    /**
-     * 0 is View.VISIBLE.
-     */
     private void showStatusAndBuyTicket() {
-        this.rlStatus.setVisibility(0);
-        this.rlBuyTicket.setVisibility(0);
+        this.rlStatus.setVisibility(View.VISIBLE);
+        this.rlBuyTicket.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -101,64 +98,64 @@ public class LoyaltyTicketListViewHolder extends ItemViewHolder {
     public void initTicket(final LoyaltyTicketItem loyaltyTicketItem, final OnItemSelectListener onItemSelectListener) {
         if (!StringUtils.isEmpty(loyaltyTicketItem.getPnrNo())) {
             this.tvTicketPnrData.setText(loyaltyTicketItem.getPnrNo());
-            this.rlPnrNo.setVisibility(0);
+            this.rlPnrNo.setVisibility(View.VISIBLE);
         } else {
-            this.rlPnrNo.setVisibility(8);
+            this.rlPnrNo.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(loyaltyTicketItem.getPassengerCount())) {
             this.tvPassengerCount.setText("" + loyaltyTicketItem.getPassengerCount());
-            this.rlPassengers.setVisibility(0);
+            this.rlPassengers.setVisibility(View.VISIBLE);
         } else {
-            this.rlPassengers.setVisibility(8);
+            this.rlPassengers.setVisibility(View.GONE);
         }
         if (loyaltyTicketItem.getReservationDate() != null) {
             this.tvTicketReservationDateData.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getReservationDate()));
-            this.rlReservationDate.setVisibility(0);
+            this.rlReservationDate.setVisibility(View.VISIBLE);
         } else {
-            this.rlReservationDate.setVisibility(8);
+            this.rlReservationDate.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(loyaltyTicketItem.getSegmentList())) {
             this.tvFlights.setText(loyaltyTicketItem.getSegmentList());
-            this.rlFlights.setVisibility(0);
+            this.rlFlights.setVisibility(View.VISIBLE);
         } else {
-            this.rlFlights.setVisibility(8);
+            this.rlFlights.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(loyaltyTicketItem.getDepPort())) {
             this.tvDepPort.setText(loyaltyTicketItem.getDepPort());
-            this.rlDepPort.setVisibility(0);
+            this.rlDepPort.setVisibility(View.VISIBLE);
         } else {
-            this.rlDepPort.setVisibility(8);
+            this.rlDepPort.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(loyaltyTicketItem.getArrPort())) {
             this.tvArrPort.setText(loyaltyTicketItem.getArrPort());
-            this.rlArrPort.setVisibility(0);
+            this.rlArrPort.setVisibility(View.VISIBLE);
         } else {
-            this.rlArrPort.setVisibility(8);
+            this.rlArrPort.setVisibility(View.GONE);
         }
         if (loyaltyTicketItem.getDepartureDate() != null) {
             this.tvDepDate.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(loyaltyTicketItem.getDepartureDate()));
-            this.rlActivationDate.setVisibility(0);
+            this.rlActivationDate.setVisibility(View.VISIBLE);
         } else {
-            this.rlActivationDate.setVisibility(8);
+            this.rlActivationDate.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(loyaltyTicketItem.getExplanation())) {
             this.tvExplanation.setText(loyaltyTicketItem.getExplanation());
-            this.rlExplanation.setVisibility(0);
+            this.rlExplanation.setVisibility(View.VISIBLE);
         } else {
-            this.rlExplanation.setVisibility(8);
+            this.rlExplanation.setVisibility(View.GONE);
         }
         if (loyaltyTicketItem.getMiles() != null) {
             // Miles are formatted by FlightUtils, and the "%s" format then passes that text
             // through unchanged.
             this.tvMiles.setText(String.format("%s", new Object[]{FlightUtils.formatLoyaltyPoints(loyaltyTicketItem.getMiles())}));
-            this.rlMiles.setVisibility(0);
+            this.rlMiles.setVisibility(View.VISIBLE);
         } else {
-            this.rlMiles.setVisibility(8);
+            this.rlMiles.setVisibility(View.GONE);
         }
         // A null status hides both the status and the buy-ticket sections.
         if (loyaltyTicketItem.getBookingStatus() != null) {
-            this.rlStatus.setVisibility(0);
-            this.rlBuyTicket.setVisibility(8);
+            this.rlStatus.setVisibility(View.VISIBLE);
+            this.rlBuyTicket.setVisibility(View.GONE);
             if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.TICKETED)) {
                 this.tvStatus.setText(R.string.loyalty_my_tickets_status_ticketed);
             } else if (loyaltyTicketItem.getBookingStatus().equals(BookingStatusEnum.CANCELLED)) {
