@@ -187,23 +187,22 @@ public class Document implements Cloneable {
         if (this == object) {
             return true;
         } else if (object != null) {
-            Class cl0 = object.getClass();
             // Exact class match, so a subclass instance is never equal to a Document.
-            if (Document.class == cl0) {
+            if (Document.class == object.getClass()) {
                 Document document = (Document) object;
                 // True only when every listed field matches; any single mismatch yields false.
-                return !Objects.equals(docType, document.docType) ||
-                        !Objects.equals(docId, document.docId) ||
-                        !Objects.equals(docIssueCountry, document.docIssueCountry) ||
-                        !Objects.equals(docExpireDate, document.docExpireDate) ||
-                        !Objects.equals(docEffectiveDate, document.docEffectiveDate) ||
-                        !Objects.equals(docIssueStateProv, document.docIssueStateProv) ||
-                        !Objects.equals(docIssueLocation, document.docIssueLocation) ||
-                        !Objects.equals(docIssueAuthority, document.docIssueAuthority) ||
-                        !Objects.equals(gender, document.gender) ||
-                        !Objects.equals(docHolderNationality, document.docHolderNationality) ||
-                        !Objects.equals(mandatory, document.mandatory) ||
-                        !Objects.equals(checked, document.checked) ? false : true;
+                return Objects.equals(docType, document.docType) &&
+                        Objects.equals(docId, document.docId) &&
+                        Objects.equals(docIssueCountry, document.docIssueCountry) &&
+                        Objects.equals(docExpireDate, document.docExpireDate) &&
+                        Objects.equals(docEffectiveDate, document.docEffectiveDate) &&
+                        Objects.equals(docIssueStateProv, document.docIssueStateProv) &&
+                        Objects.equals(docIssueLocation, document.docIssueLocation) &&
+                        Objects.equals(docIssueAuthority, document.docIssueAuthority) &&
+                        Objects.equals(gender, document.gender) &&
+                        Objects.equals(docHolderNationality, document.docHolderNationality) &&
+                        Objects.equals(mandatory, document.mandatory) &&
+                        Objects.equals(checked, document.checked);
             }
         }
         return false;

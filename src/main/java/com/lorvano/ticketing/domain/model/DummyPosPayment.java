@@ -29,17 +29,16 @@ public class DummyPosPayment {
         if (this == object) {
             return true;
         } else if (object != null) {
-            Class cl0 = object.getClass();
             // Exact class match, so subclasses never compare equal.
-            if (DummyPosPayment.class == cl0) {
+            if (DummyPosPayment.class == object.getClass()) {
                 DummyPosPayment dummyPosPayment = (DummyPosPayment) object;
                 // Double.equals treats NaN as equal to NaN and 0.0 as different from -0.0, unlike
                 // the == operator.
-                return !Objects.equals(amount, dummyPosPayment.amount) ||
-                        !Objects.equals(paymentOptionId, dummyPosPayment.paymentOptionId) ||
-                        !Objects.equals(approvalNumber, dummyPosPayment.approvalNumber) ||
-                        !Objects.equals(extraInfo, dummyPosPayment.extraInfo) ||
-                        !Objects.equals(toolType, dummyPosPayment.toolType) ? false : true;
+                return Objects.equals(amount, dummyPosPayment.amount) &&
+                        Objects.equals(paymentOptionId, dummyPosPayment.paymentOptionId) &&
+                        Objects.equals(approvalNumber, dummyPosPayment.approvalNumber) &&
+                        Objects.equals(extraInfo, dummyPosPayment.extraInfo) &&
+                        Objects.equals(toolType, dummyPosPayment.toolType);
             }
         }
         return false;

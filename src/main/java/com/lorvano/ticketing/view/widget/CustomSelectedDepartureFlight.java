@@ -78,12 +78,10 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
      * the class is null. The flight needs at least one segment.
      */
     private String getCabinClassFromFare(Flight flight) {
-        String cabinClass;
         if (flight.getSegments().get(0).getSegmentCodes() == null) {
             return "";
         }
-        cabinClass = StringUtils.stringNullToEmpty(flight.getSegments().get(0).getSegmentCodes().getCabinClass()).replaceAll("_", " ");
-        return cabinClass;
+        return StringUtils.stringNullToEmpty(flight.getSegments().get(0).getSegmentCodes().getCabinClass()).replaceAll("_", " ");
     }
 
     public void initFlight(Flight flight, Integer avcCount, AvailableFlightListAdapter.FlightInfoListener flightInfo, Price flightPrice) {
