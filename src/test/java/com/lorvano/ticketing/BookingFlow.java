@@ -214,7 +214,7 @@ public final class BookingFlow {
   }
 
   // ---------------------------------------------------------------------------------------------
-  // J3 search
+  // Search
 
   /** From the app's start: home, then "book a flight". */
   public static BookAFlightActivity openSearch() throws Exception {
@@ -336,13 +336,13 @@ public final class BookingFlow {
     return list;
   }
 
-  /** J3: from home, searches a trip; the flight list of its departure date. */
+  /** From home, searches a trip; the flight list of its departure date. */
   public static AvailableFlightsActivity search(Trip trip) throws Exception {
     return bookNow(fillSearch(trip));
   }
 
   // ---------------------------------------------------------------------------------------------
-  // J4 flights
+  // Flights
 
   public static AvailableFlightsFragment flights(AvailableFlightsActivity list) {
     return AppDriver.fragment(list, AvailableFlightsFragment.class);
@@ -373,7 +373,7 @@ public final class BookingFlow {
     return booking;
   }
 
-  /** J3 and J4: searches a one-way trip, picks its first flight and continues. */
+  /** Searches a one-way trip, picks its first flight and continues. */
   public static BookingActivity toPassengers(Trip trip) throws Exception {
     AvailableFlightsActivity list = search(trip);
     selectFlight(list, 0);
@@ -381,7 +381,7 @@ public final class BookingFlow {
   }
 
   // ---------------------------------------------------------------------------------------------
-  // J5 passengers, J6 contact
+  // Passengers, contact
 
   /** The row of the passenger at a position of the passengers screen. */
   public static PassengerViewHolder passengerRow(BookingActivity booking, int position) throws InterruptedException {
@@ -476,7 +476,7 @@ public final class BookingFlow {
   }
 
   /**
-   * J3 to J6: searches the trip, books its first flight, fills the passengers and the contact;
+   * Searches the trip, books its first flight, fills the passengers and the contact;
    * the booking screen on the step after the contact (extras, or HES control when a code is
    * unsuitable).
    */

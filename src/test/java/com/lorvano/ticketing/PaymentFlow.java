@@ -29,9 +29,9 @@ import stubs.BackendServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Drives the booking from the extras hub to its end through the app's own views: the summary
- * (J12), the invoice dialog (J13), the payment screen (J14) with the bank's 3-D page in its web
- * view, and the ticket summary (J15).
+ * Drives the booking from the extras hub to its end through the app's own views: the summary,
+ * the invoice dialog, the payment screen with the bank's 3-D page in its web view, and the
+ * ticket summary.
  *
  * <p>Robolectric's WebView runs no page, so the bank page is worked as a browser would work it:
  * the page the app loaded is fetched from the server, its card form is sent, the redirect it
@@ -45,7 +45,7 @@ public final class PaymentFlow {
   private PaymentFlow() {
   }
 
-  /** J3 to J12: books the trip for the passengers; the booking screen on its summary. */
+  /** Books the trip for the passengers; the booking screen on its summary. */
   public static BookingActivity toSummary(BookingFlow.Trip trip, BookingFlow.Pax... pax) throws Exception {
     BookingActivity booking = BookingFlow.toContactDone(trip, pax);
     Fragment step = BookingFlow.afterContact(booking);
@@ -62,7 +62,7 @@ public final class PaymentFlow {
   }
 
   /**
-   * J3 to J12 with the price frozen: searches the trip, picks its first flight with the price
+   * With the price frozen: searches the trip, picks its first flight with the price
    * freeze box checked, fills the passengers and the contact; the booking screen on its summary.
    */
   public static BookingActivity toPriceFreezeSummary(BookingFlow.Trip trip, BookingFlow.Pax... pax) throws Exception {

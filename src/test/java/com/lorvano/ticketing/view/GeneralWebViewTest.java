@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class GeneralWebViewTest extends AppTest {
 
-  /** J34: the drawer's general rules show the home terms stored for the app's language. */
+  /** The drawer's general rules show the home terms stored for the app's language. */
   @Test
   public void drawerRulesShowHomeTermsOfTheLanguage() throws Exception {
     GeneralWebView page = (GeneralWebView) DrawerFlow.openFromDrawer(AppDriver.startToHome(), R.id.tv_general_rules);
@@ -31,7 +31,7 @@ public class GeneralWebViewTest extends AppTest {
     assertEquals("text/html", webView.getLastLoadDataWithBaseURL().mimeType);
   }
 
-  /** J34: the payment screen's terms link shows the payment terms stored for the app's language. */
+  /** The payment screen's terms link shows the payment terms stored for the app's language. */
   @Test
   public void paymentTermsLinkShowsPaymentTerms() throws Exception {
     BookingActivity booking = PaymentFlow.toSummary(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);
@@ -49,7 +49,7 @@ public class GeneralWebViewTest extends AppTest {
   }
 
   /**
-   * J34: a booking that needs HES codes opens the HES information page in the app's language on
+   * A booking that needs HES codes opens the HES information page in the app's language on
    * the passengers screen; the page closes when it navigates to another address.
    */
   @Test

@@ -45,7 +45,7 @@ public class AnnouncementTest extends AppTest {
     return AppDriver.fragment(detail, AnnouncementDetailFragment.class);
   }
 
-  /** J23: the newest announcements in Turkish, page by page as the list is scrolled to its end. */
+  /** The newest announcements in Turkish, page by page as the list is scrolled to its end. */
   @Test
   public void listShowsFirstPageAndLoadsTheNext() throws Exception {
     AnnouncementFragment fragment = openList();
@@ -58,7 +58,7 @@ public class AnnouncementTest extends AppTest {
     assertFalse(fragment.isNext()); // the last page has no next link: paging ends
   }
 
-  /** J24: the detail of the tapped announcement: title, date and HTML body. */
+  /** The detail of the tapped announcement: title, date and HTML body. */
   @Test
   public void detailShowsTheTappedAnnouncement() throws Exception {
     AnnouncementDetailFragment detail = openDetail(openList(), 1);

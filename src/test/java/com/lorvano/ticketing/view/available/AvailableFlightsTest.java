@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AvailableFlightsTest extends AppTest {
 
-  /** J4: choosing a flight and continuing creates a booking of that flight on the server. */
+  /** Choosing a flight and continuing creates a booking of that flight on the server. */
   @Test
   public void continueCreatesTheBookingOfTheChosenFlight() throws Exception {
     AvailableFlightsActivity list = BookingFlow.search(BookingFlow.Trip.oneWay("IST", "ESB", 14, 2));

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 public class BoardingPassTest extends AppTest {
 
   /**
-   * J22: after check-in, the boarding passes saved on the device are listed from the drawer; one
+   * After check-in, the boarding passes saved on the device are listed from the drawer; one
    * is removed only once its removal is confirmed.
    */
   @Test

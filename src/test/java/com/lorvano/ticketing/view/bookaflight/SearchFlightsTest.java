@@ -42,7 +42,7 @@ public class SearchFlightsTest extends AppTest {
     assertTrue(BookingFlow.searchFragment(search).menuBookAFlight.menuList.get(0).isSelected());
   }
 
-  /** J3: a search from home leads to the flight list of the route and date chosen. */
+  /** A search from home leads to the flight list of the route and date chosen. */
   @Test
   public void searchShowsTheFlightsOfTheRouteAndDate() throws Exception {
     BookingFlow.Trip trip = BookingFlow.Trip.oneWay("IST", "ESB", 14, 1);

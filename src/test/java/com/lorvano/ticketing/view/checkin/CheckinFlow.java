@@ -333,7 +333,7 @@ public final class CheckinFlow {
   }
 
   // ---------------------------------------------------------------------------------------------
-  // Booking search (J16, J18)
+  // Booking search
 
   /** From the app's start: home, then the manage booking (false) or online check-in (true) button. */
   public static ReservationSearchActivity openSearch(boolean checkin) throws Exception {
@@ -366,7 +366,7 @@ public final class CheckinFlow {
   /** The check-in screen shown last and its lifecycle, which the seat screen it opens for a result pauses. */
   static ActivityController<CheckinActivity> checkinController;
 
-  /** J18: from home, the check-in search of a booking; the check-in screen with its flights. */
+  /** From home, the check-in search of a booking; the check-in screen with its flights. */
   public static CheckinActivity openCheckin(Booked booked) throws Exception {
     ReservationSearchActivity search = openSearch(true);
     search(search, booked.pax[0].givenName, booked.surname(), booked.pnr);
@@ -379,7 +379,7 @@ public final class CheckinFlow {
   }
 
   // ---------------------------------------------------------------------------------------------
-  // Check-in (J19, J20)
+  // Check-in
 
   /** The row of a list at a position, laid out. */
   public static RecyclerView.ViewHolder row(RecyclerView list, int position) throws InterruptedException {
@@ -392,7 +392,7 @@ public final class CheckinFlow {
     return holder[0];
   }
 
-  /** J19: taps the flight at a position; the passengers screen once its passengers show. */
+  /** Taps the flight at a position; the passengers screen once its passengers show. */
   public static CheckinPassengerFragment selectFlight(CheckinActivity checkin, int position) throws InterruptedException {
     CheckinAvailableFlightFragment flights = AppDriver.fragment(checkin, CheckinAvailableFlightFragment.class);
     ((CheckinAvailableFlightViewHolder) row(flights.rcwList, position)).btnOk.performClick();
@@ -463,7 +463,7 @@ public final class CheckinFlow {
     BookingFlow.idle();
   }
 
-  /** J20: ticks the passengers (with their HES codes when asked), the rules, continues with the allotted seats. */
+  /** Ticks the passengers (with their HES codes when asked), the rules, continues with the allotted seats. */
   public static CheckinSummaryFragment checkIn(CheckinActivity checkin, CheckinPassengerFragment passengers, Booked booked, int... positions) throws Exception {
     for (int position : positions) {
       if (booked.pax[position].hesCode != null) {
@@ -479,7 +479,7 @@ public final class CheckinFlow {
     return summary;
   }
 
-  /** J18 to J20: from home, the check-in of the passengers at the positions on the booking's first open flight. */
+  /** From home, the check-in of the passengers at the positions on the booking's first open flight. */
   public static CheckinSummaryFragment checkInFromHome(Booked booked, int... positions) throws Exception {
     CheckinActivity checkin = openCheckin(booked);
     CheckinPassengerFragment passengers = selectFlight(checkin, 0);

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CheckinTest extends AppTest {
 
-  /** J18, J19: the check-in search lists the booking's flights open for check-in; one leads to its passengers. */
+  /** The check-in search lists the booking's flights open for check-in; one leads to its passengers. */
   @Test
   public void searchListsTheOpenFlightsAndOneLeadsToItsPassengers() throws Exception {
     CheckinFlow.Booked booked = CheckinFlow.bookOpenForCheckin(server, CheckinFlow.DOMESTIC, 3, BookingFlow.twoAdults());
@@ -63,7 +63,7 @@ public class CheckinTest extends AppTest {
     assertEquals("Ali Yilmaz", ((CheckinPassengerViewHolder) CheckinFlow.row(passengers.recyclerView, 0)).chkPassenger.getText().toString());
   }
 
-  /** J20: both passengers ticked (HES codes given), the rules accepted, allotted seats kept: both checked in. */
+  /** Both passengers ticked (HES codes given), the rules accepted, allotted seats kept: both checked in. */
   @Test
   public void checksInTwoPassengersWithTheirSeats() throws Exception {
     CheckinFlow.Booked booked = CheckinFlow.ticketedCouple(server);
@@ -81,7 +81,7 @@ public class CheckinTest extends AppTest {
   }
 
   /**
-   * J21: the summary shows the boarding pass of the passenger checked in, its QR code holding the
+   * The summary shows the boarding pass of the passenger checked in, its QR code holding the
    * pass's barcode, saves it on the device and offers check-in for the passenger left.
    */
   @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ContactPassengerTest extends AppTest {
 
-  /** J6: the contact step sends passengers and contact; the booking holds them and goes on to extras. */
+  /** The contact step sends passengers and contact; the booking holds them and goes on to extras. */
   @Test
   public void contactStepStoresPassengersAndContactAndGoesOn() throws Exception {
     BookingActivity booking = BookingFlow.toContactDone(BookingFlow.Trip.oneWay("IST", "ESB", 14, 2), BookingFlow.twoAdults());

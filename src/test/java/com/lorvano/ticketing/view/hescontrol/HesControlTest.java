@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 public class HesControlTest extends AppTest {
 
-  /** J7: an unsuitable HES code stops at the HES screen; a suitable one entered there goes on. */
+  /** An unsuitable HES code stops at the HES screen; a suitable one entered there goes on. */
   @Test
   public void unsuitableCodeStopsAtHesControlAndAFixedOneGoesOn() throws Exception {
     BookingFlow.Pax ali = BookingFlow.Pax.turkish("Ali", "Yilmaz", true, BookingFlow.ID_ALI, BookingFlow.HES_ALI_RISKY);

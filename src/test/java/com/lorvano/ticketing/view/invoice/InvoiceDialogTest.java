@@ -16,10 +16,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J13: the invoice dialog of the summary. */
+/** The invoice dialog of the summary. */
 public class InvoiceDialogTest extends AppTest {
 
-  /** J13: a company invoice is stored on the booking, and the booking goes on to payment. */
+  /** A company invoice is stored on the booking, and the booking goes on to payment. */
   @Test
   public void companyInvoiceIsStoredOnTheBooking() throws Exception {
     BookingActivity booking = PaymentFlow.toSummary(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 
 public class StartAndHomeTest extends AppTest {
 
-  /** J1: the splash loads the language's texts and the port cities, then home shows in Turkish. */
+  /** The splash loads the language's texts and the port cities, then home shows in Turkish. */
   @Test
   public void startShowsHomeInTheDefaultLanguage() throws Exception {
     Activity home = AppDriver.startToHome();
@@ -41,7 +41,7 @@ public class StartAndHomeTest extends AppTest {
     assertEquals("İstanbul", CommonData.INSTANCE.findPortCityFromCode("IST"));
   }
 
-  /** J2: home shows the CMS campaigns and, with nobody logged in, the login block; the drawer opens its items. */
+  /** Home shows the CMS campaigns and, with nobody logged in, the login block; the drawer opens its items. */
   @Test
   public void homeShowsCampaignsAndLoginBlock() throws Exception {
     MainActivity home = (MainActivity) AppDriver.startToHome();

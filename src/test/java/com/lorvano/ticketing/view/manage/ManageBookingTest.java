@@ -29,7 +29,7 @@ public class ManageBookingTest extends AppTest {
   }
 
   /**
-   * J17: an unpaid booking shows its passengers with their extras (a seat) and its time limit,
+   * An unpaid booking shows its passengers with their extras (a seat) and its time limit,
    * and its purchase leads (past the HES check) to payment.
    */
   @Test

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PassengersTest extends AppTest {
 
-  /** J5: two filled passengers lead to the contact screen, with the first adult as the contact. */
+  /** Two filled passengers lead to the contact screen, with the first adult as the contact. */
   @Test
   public void filledPassengersLeadToTheContactOfTheFirstAdult() throws Exception {
     BookingActivity booking = BookingFlow.toPassengers(BookingFlow.Trip.oneWay("IST", "ESB", 14, 2));

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: the payment screen. */
+/** The payment screen. */
 public class PaymentTest extends AppTest {
 
   private static BookingActivity oneAdultToSummary() throws Exception {
@@ -43,7 +43,7 @@ public class PaymentTest extends AppTest {
   }
 
   /**
-   * J14: the card tab loads the bank's 3-D page for the booking's total; the bank refuses a wrong
+   * The card tab loads the bank's 3-D page for the booking's total; the bank refuses a wrong
    * card on its page, and the billing stand-in leaves a sent card unpaid, which the app reports
    * with its payment error; the booking stays unpaid, with no ticket.
    */
@@ -153,7 +153,7 @@ public class PaymentTest extends AppTest {
   }
 
   /**
-   * J14 price freeze: a booking made with the price freeze box pays the freeze price of the
+   * Price freeze: a booking made with the price freeze box pays the freeze price of the
    * option chosen by card; the billing switched to paid by the test, the booking is held for the
    * freeze's 24 hours and the result shows the reservation.
    */

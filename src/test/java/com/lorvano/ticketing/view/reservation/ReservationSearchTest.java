@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ReservationSearchTest extends AppTest {
 
-  /** J16: manage booking finds a booking by name, surname and PNR and shows it (J17). */
+  /** Manage booking finds a booking by name, surname and PNR and shows it. */
   @Test
   public void findsTheBookingByPnrAndSurname() throws Exception {
     CheckinFlow.Booked booked = CheckinFlow.bookOpenForCheckin(server, CheckinFlow.DOMESTIC, null, BookingFlow.twoAdults());

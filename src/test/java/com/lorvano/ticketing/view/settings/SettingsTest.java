@@ -28,7 +28,7 @@ public class SettingsTest extends AppTest {
     return fragment;
   }
 
-  /** J33: the version shows; a chosen currency is kept; a new language restarts into home in it. */
+  /** The version shows; a chosen currency is kept; a new language restarts into home in it. */
   @Test
   public void currencyIsKeptAndLanguageRestartsHomeInIt() throws Exception {
     SettingsFragment fragment = openSettings(AppDriver.startToHome());

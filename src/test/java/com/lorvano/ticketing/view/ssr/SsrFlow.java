@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 import stubs.BackendServer;
 
 /**
- * Drives the extras of a booking (J8 to J11) through the app's own views, from the extras hub the
+ * Drives the extras of a booking through the app's own views, from the extras hub the
  * search-and-book flow ends on: opening seat, baggage and meal screens, tapping seats and their
  * passenger picker, choosing baggage and meal counts; reads what the app and the server keep.
  */
@@ -48,7 +48,7 @@ public final class SsrFlow {
   private SsrFlow() {
   }
 
-  /** J3 to J6 for one trip, then the extras hub with the extras the backend offers loaded. */
+  /** Search to contact for one trip, then the extras hub with the extras the backend offers loaded. */
   public static BookingActivity toExtras(BookingFlow.Trip trip, BookingFlow.Pax... pax) throws Exception {
     BookingActivity booking = BookingFlow.toContactDone(trip, pax);
     SsrMainFragment hub = BookingFlow.screen(booking, SsrMainFragment.class);

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the ticket or reservation result. */
+/** The ticket or reservation result. */
 public class TicketSummaryTest extends AppTest {
 
   @After
@@ -35,7 +35,7 @@ public class TicketSummaryTest extends AppTest {
   }
 
   /**
-   * J14 to J15: with the billing switched to paid by the test, the card payment issues the
+   * With the billing switched to paid by the test, the card payment issues the
    * tickets; the ticket summary shows the PNR and the success text, copies the PNR and goes home.
    */
   @Test
@@ -63,7 +63,7 @@ public class TicketSummaryTest extends AppTest {
   }
 
   /**
-   * J14 to J15: a pay-later reservation holds the booking until the time limit the payment screen
+   * A pay-later reservation holds the booking until the time limit the payment screen
    * names; the result shows the PNR and the time the ticket must be bought by.
    */
   @Test

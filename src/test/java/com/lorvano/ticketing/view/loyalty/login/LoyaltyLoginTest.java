@@ -16,7 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class LoyaltyLoginTest extends AppTest {
 
-  /** J25: a member logs in with phone number and PIN; the panel opens on the token the server gave. */
+  /** A member logs in with phone number and PIN; the panel opens on the token the server gave. */
   @Test
   public void memberLogsInFromHome() throws Exception {
     LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 
 public class LoyaltyMemberTest extends AppTest {
 
-  /** J28: home shows the logged-in member's block; it opens the panel with name, miles and tabs. */
+  /** Home shows the logged-in member's block; it opens the panel with name, miles and tabs. */
   @Test
   public void homeMemberBlockOpensThePanel() throws Exception {
     LoyaltyFlow.loggedInPanel(server);

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 public class LoyaltySignUpTest extends AppTest {
 
-  /** J27: a new member signs up from home, gets the PIN by e-mail and logs in with it. */
+  /** A new member signs up from home, gets the PIN by e-mail and logs in with it. */
   @Test
   public void newMemberSignsUpThenLogsIn() throws Exception {
     LoyaltySignUpFragment form = LoyaltyFlow.openSignUp(AppDriver.startToHome());

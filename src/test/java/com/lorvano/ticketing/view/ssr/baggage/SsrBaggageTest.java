@@ -16,10 +16,10 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: extra baggage from the extras hub. */
+/** Extra baggage from the extras hub. */
 public class SsrBaggageTest extends AppTest {
 
-  /** J10: the free allowance and the weights on sale show; added baggage is on the booking and raises its price. */
+  /** The free allowance and the weights on sale show; added baggage is on the booking and raises its price. */
   @Test
   public void addedBaggageRaisesPrice() throws Exception {
     BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

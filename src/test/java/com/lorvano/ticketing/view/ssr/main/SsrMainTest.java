@@ -24,10 +24,10 @@ import stubs.Json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J8: the extras hub after the contact step. */
+/** The extras hub after the contact step. */
 public class SsrMainTest extends AppTest {
 
-  /** J8: the hub shows seat, baggage and meal as the backend offers them, opens each, and counts what was added. */
+  /** The hub shows seat, baggage and meal as the backend offers them, opens each, and counts what was added. */
   @Test
   public void menuShowsOffersAndAddedCounts() throws Exception {
     BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

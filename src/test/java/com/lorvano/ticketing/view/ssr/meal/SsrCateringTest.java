@@ -18,10 +18,10 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J11: meals from the extras hub. */
+/** Meals from the extras hub. */
 public class SsrCateringTest extends AppTest {
 
-  /** J11: the meals of the flight show with their CMS names; a chosen meal is on the booking and priced. */
+  /** The meals of the flight show with their CMS names; a chosen meal is on the booking and priced. */
   @Test
   public void chosenMealIsOnBooking() throws Exception {
     BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

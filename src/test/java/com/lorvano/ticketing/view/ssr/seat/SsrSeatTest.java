@@ -19,10 +19,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J9: seat selection from the extras hub. */
+/** Seat selection from the extras hub. */
 public class SsrSeatTest extends AppTest {
 
-  /** J9: a chosen seat is on the booking, priced into its total, and the seat map shows it taken. */
+  /** A chosen seat is on the booking, priced into its total, and the seat map shows it taken. */
   @Test
   public void chosenSeatIsOnBookingAndShownTaken() throws Exception {
     BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

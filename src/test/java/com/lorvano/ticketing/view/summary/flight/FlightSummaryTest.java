@@ -27,10 +27,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12: the booking summary, its invoice box and the HES check before payment. */
+/** The booking summary, its invoice box and the HES check before payment. */
 public class FlightSummaryTest extends AppTest {
 
-  /** J12: the summary shows the passengers with their extras, the flight and the booking's price. */
+  /** The summary shows the passengers with their extras, the flight and the booking's price. */
   @Test
   public void summaryShowsPassengersExtrasFlightsAndPrice() throws Exception {
     BookingActivity booking = SsrFlow.toExtras(BookingFlow.Trip.oneWay("IST", "ESB", 14, 1), BookingFlow.twoAdults()[0]);

@@ -23,7 +23,7 @@ public class LoyaltyForgotPasswordTest extends AppTest {
     });
   }
 
-  /** J26: a member asks for a new PIN for the phone number; it is e-mailed and the log-in form comes back. */
+  /** A member asks for a new PIN for the phone number; it is e-mailed and the log-in form comes back. */
   @Test
   public void newPinIsMailedForAKnownPhone() throws Exception {
     String memberId = LoyaltyFlow.enrol(server);

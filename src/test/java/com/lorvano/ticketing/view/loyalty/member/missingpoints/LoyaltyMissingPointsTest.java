@@ -31,7 +31,7 @@ public class LoyaltyMissingPointsTest extends AppTest {
   }
 
   /**
-   * J32: the member flew on a ticket booked without the membership id and claims it by PNR; the
+   * The member flew on a ticket booked without the membership id and claims it by PNR; the
    * domestic segment's miles are added and the panel shows the new total.
    */
   @Test

@@ -27,7 +27,7 @@ public class LoyaltyMyPointsTest extends AppTest {
   }
 
   /**
-   * J31: the card data (award, tier and spent miles) and, between two dates, the earned miles (the
+   * The card data (award, tier and spent miles) and, between two dates, the earned miles (the
    * enrolment bonus) and the spent ones (a payment in miles the programme recorded).
    */
   @Test

@@ -33,7 +33,7 @@ public class LoyaltyMyTicketsTest extends AppTest {
         : tickets.rcwTicketList.findViewHolderForAdapterPosition(position).itemView);
   }
 
-  /** J29: the member's unpaid booking is listed between the dates, with its route and a buy button. */
+  /** The member's unpaid booking is listed between the dates, with its route and a buy button. */
   @Test
   public void listsTheMembersBooking() throws Exception {
     LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);

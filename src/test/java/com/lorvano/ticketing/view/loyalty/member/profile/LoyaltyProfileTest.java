@@ -26,7 +26,7 @@ public class LoyaltyProfileTest extends AppTest {
     return server.backend.membersById.values().iterator().next();
   }
 
-  /** J30: the member changes the preferred language; the programme keeps it and the screen shows it. */
+  /** The member changes the preferred language; the programme keeps it and the screen shows it. */
   @Test
   public void profileChangeIsKept() throws Exception {
     LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);
@@ -42,7 +42,7 @@ public class LoyaltyProfileTest extends AppTest {
     assertEquals("İngilizce", profile.tvPrefLang.getText().toString());
   }
 
-  /** J30: the member changes the password; the new PIN holds and the session goes on with the new token. */
+  /** The member changes the password; the new PIN holds and the session goes on with the new token. */
   @Test
   public void passwordChangeKeepsTheSession() throws Exception {
     LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);
