@@ -24,7 +24,7 @@ public class SettingsTest extends AppTest {
   private static SettingsFragment openSettings(Activity home) throws Exception {
     SettingsActivity settings = (SettingsActivity) DrawerFlow.openFromDrawer(home, R.id.nav_settings);
     SettingsFragment fragment = AppDriver.fragment(settings, SettingsFragment.class);
-    AppDriver.waitFor(() -> fragment.languages != null && fragment.currencies != null);
+    AppDriver.waitFor(() -> fragment.languages != null && fragment.currencies != null && fragment.tvCurrency.length() > 0);
     return fragment;
   }
 
