@@ -22,6 +22,12 @@ public abstract class AppTest {
     java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
     enabled.setAccessible(true);
     enabled.setBoolean(null, true);
+    // Material's SnackbarManager keeps an earlier test's snackbar as the one showing (its timeout
+    // was such a post) until that snackbar is collected: a fresh manager shows each test's own.
+    java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredField("snackbarManager");
+    snackbars.setAccessible(true);
+    snackbars.set(null, null);
   }
 
   @After
