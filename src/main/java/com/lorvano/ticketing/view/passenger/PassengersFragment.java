@@ -200,7 +200,6 @@ public class PassengersFragment extends BookingFragment implements PassengerCont
    */
   private void clearDocumentsForForeigners() {
     List<Passenger> passengerList = getBooking().getPassengers();
-    passengers:
     for (Passenger passenger : passengerList) {
       boolean passportEntered = false;
       for (Document document : passenger.getDocuments()) {
