@@ -40,8 +40,8 @@ public class PortCacheImpl implements PortCache {
     }
 
     private CompletableSource clearPorts() {
-        // only checks for the stored ports; nothing is removed
-        preferenceHelper.isContain(PREF_PORTS_MODEL);
+        preferenceHelper.clear(PREF_PORTS_MODEL);
+        preferenceHelper.clear(PREF_PORT_LAST_CACHE_TIME);
         return Completable.complete();
     }
 

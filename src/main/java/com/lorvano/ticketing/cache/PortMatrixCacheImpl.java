@@ -41,8 +41,8 @@ public class PortMatrixCacheImpl implements PortMatrixCache {
     }
 
     private CompletableSource clearPortMatrix() {
-        // only checks for the stored matrix; nothing is removed
-        preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL);
+        preferenceHelper.clear(PREF_PORT_MATRIX_MODEL);
+        preferenceHelper.clear(PREF_PORT_MATRIX_LAST_CACHE_TIME);
         return Completable.complete();
     }
 

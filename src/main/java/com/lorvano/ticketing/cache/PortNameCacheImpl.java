@@ -39,8 +39,8 @@ public class PortNameCacheImpl implements PortNameCache {
     }
 
     private CompletableSource clearPortNames() {
-        // only checks for the stored names; nothing is removed
-        preferenceHelper.isContain(PREF_PORT_NAME_MODEL);
+        preferenceHelper.clear(PREF_PORT_NAME_MODEL);
+        preferenceHelper.clear(PREF_PORT_NAME_LAST_CACHE_TIME);
         return Completable.complete();
     }
 

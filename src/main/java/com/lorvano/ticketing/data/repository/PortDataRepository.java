@@ -46,7 +46,7 @@ public class PortDataRepository implements PortRepository {
                         factory.getDataStore(isCached)
                                 .getPortNameByLang(dateFormat))
                 .filter(Objects::nonNull)
-                .flatMapSingle(portNames -> clear().toSingle(new LookupMapCallable<>(portNames)))
+                .flatMapSingle(portNames -> clearPortName().toSingle(new LookupMapCallable<>(portNames)))
                 .flatMap(portNames -> savePortName(portNames).toSingle(new ConstantMapCallable<>(portNames)));
     }
 
