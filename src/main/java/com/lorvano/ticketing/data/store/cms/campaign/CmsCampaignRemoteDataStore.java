@@ -20,10 +20,10 @@ public class CmsCampaignRemoteDataStore implements CmsCampaignDataStore{
 
     @Override
     public Single<CampaignResponse> getCampaigns() {
-        // Wraps the fetched campaign models in a CampaignResponse, with the fetch time as its
-        // second argument.
+        // Wraps the fetched campaign models in a CampaignResponse, with the fetch time in seconds
+        // as its second argument.
         return cmsRemote.getCampaigns().map(campaignModels -> {
-            return new CampaignResponse(campaignModels, (int) System.currentTimeMillis());
+            return new CampaignResponse(campaignModels, (int) (System.currentTimeMillis() / 1000));
         });
     }
 
