@@ -118,7 +118,7 @@ public class Address implements Cloneable {
         return formatted;
     }
 
-    public long getId() {
+    public Long getId() {
         return id;
     }
 
