@@ -12,6 +12,7 @@ import com.lorvano.ticketing.domain.model.PassengerDcsInformation;
 import com.lorvano.ticketing.domain.model.PassengerSeatInformation;
 import com.lorvano.ticketing.domain.model.Segment;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public interface CheckinService {
     Single<List<BoardingCard>> boardingpass(@Body BoardingCardRequest boardingCardRequest);
 
     @POST("checkin/sendBoardingPass")
-    Single<Void> sendBoardingPass(@Body BoardingCardRequest boardingCardRequest);
+    Completable sendBoardingPass(@Body BoardingCardRequest boardingCardRequest);
 
     @POST("checkin/retrieveApisFields")
     Single<List<ApisResponse>> apis(@Body ApisRequest apisRequest);
