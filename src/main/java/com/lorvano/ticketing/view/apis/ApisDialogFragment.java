@@ -106,8 +106,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
         args.putParcelable(EXTRA_PASSENGER_INFORMATION, ParcelUtils.wrap(passengerInformation));
         args.putString(EXTRA_SEGMENT_ID, segmentId);
         // The APIS list is optional. Without it, apisResponses stays unset until setApisResponse
-        // supplies it. isAllInputValidate() calls isEmpty() on it, so it must be set before the
-        // first toggleOkButton().
+        // supplies it, and isAllInputValidate() keeps the OK button off until then.
         if (apisResponses != null) {
             args.putParcelable(EXTRA_APIS, ParcelUtils.wrap(apisResponses));
         }
@@ -375,6 +374,9 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisDocume
         }
         if (passengerInformation != null && passengerInformation.getPassengerInformation() != null
                 && passengerInformation.getPassengerInformation().getBirthDate() == null) {
+            return false;
+        }
+        if (apisResponses == null) {
             return false;
         }
         if (apisResponses.isEmpty()) {

@@ -156,6 +156,31 @@ public class CheckinTest extends AppTest {
   }
 
   /**
+   * A passenger without a nationality picks one in the APIS dialog while the connection is lost:
+   * with no documents fetched, a new birth date leaves OK off.
+   */
+  @Test
+  public void apisDialogWithoutFetchedDocumentsKeepsOkOff() throws Exception {
+    CheckinFlow.Booked booked = CheckinFlow.bookOpenForCheckin(server, CheckinFlow.TO_EUROPE, null,
+        BookingFlow.Pax.turkish("Ali", "Yilmaz", true, BookingFlow.ID_ALI, null));
+    CheckinFlow.ticket(server, booked);
+    server.backend.bookingsByPnr.get(booked.pnr).getAsJsonArray("passengers").get(0).getAsJsonObject().remove("country");
+    CheckinActivity checkin = CheckinFlow.openCheckin(booked);
+    CheckinPassengerFragment passengers = CheckinFlow.selectFlight(checkin, 0);
+    CheckinFlow.tick(passengers, 0);
+    ApisDialogFragment apis = CheckinFlow.dialog(passengers, ApisDialogFragment.class);
+
+    server.stop();
+    apis.tvNationality.performClick();
+    BookingFlow.pickCountry("TR");
+    BookingFlow.idle();
+    apis.tvBirthDate.performClick();
+    BookingFlow.tap(BookingFlow.latestDialog(DatePickerDialog.class).getButton(DialogInterface.BUTTON_POSITIVE));
+
+    assertFalse(apis.btnContinue.isEnabled());
+  }
+
+  /**
    * The HES dialog keeps a passenger whose code is not suitable (the code is cleared and asked
    * again); closing it unticks the passenger.
    */
