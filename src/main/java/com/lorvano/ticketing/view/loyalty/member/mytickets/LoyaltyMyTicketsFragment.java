@@ -136,10 +136,10 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
         } else {
             // On a later view creation, a new adapter and layout manager go to the new
             // RecyclerView and the last non-empty result is shown again.
+            adapter = new LoyaltyTicketListAdapter(getContext(), this);
+            rcwTicketList.setLayoutManager(new LinearLayoutManager(getContext()));
+            rcwTicketList.setAdapter(adapter);
             if (loyaltyTicketItemsResponse != null) {
-                adapter = new LoyaltyTicketListAdapter(getContext(), this);
-                rcwTicketList.setLayoutManager(new LinearLayoutManager(getContext()));
-                rcwTicketList.setAdapter(adapter);
                 showMyTickets(loyaltyTicketItemsResponse);
             }
         }

@@ -8,6 +8,7 @@ import com.lorvano.ticketing.R;
 import com.lorvano.ticketing.model.LoyaltyMenuType;
 import com.lorvano.ticketing.view.loyalty.LoyaltyFlow;
 import com.lorvano.ticketing.view.loyalty.member.LoyaltyMemberActivity;
+import com.lorvano.ticketing.view.loyalty.member.mypoints.LoyaltyMyPointsFragment;
 
 import org.junit.Test;
 
@@ -46,6 +47,19 @@ public class LoyaltyMyTicketsTest extends AppTest {
     assertEquals("MTK123", ((android.widget.TextView) row.findViewById(R.id.tv_ticket_pnr_data)).getText().toString());
     assertEquals("IST - ESB", ((android.widget.TextView) row.findViewById(R.id.tv_ticket_flights_data)).getText().toString());
     assertEquals(View.VISIBLE, row.findViewById(R.id.rl_buy_ticket).getVisibility());
+  }
+
+  /** Back on the tab from another one before any search, a search still shows its result. */
+  @Test
+  public void searchAfterComingBackToTheTabListsTheBooking() throws Exception {
+    LoyaltyMemberActivity panel = LoyaltyFlow.loggedInPanel(server);
+    LoyaltyFlow.booking(server, "BCK789", LoyaltyFlow.USERNAME, "AYSE", "YILMAZ", "IST", "ESB",
+        LocalDateTime.now().plusDays(10).withHour(9).withMinute(30), null);
+    LoyaltyFlow.tab(panel, LoyaltyMenuType.MY_TICKETS, LoyaltyMyTicketsFragment.class);
+    LoyaltyFlow.tab(panel, LoyaltyMenuType.MY_POINTS, LoyaltyMyPointsFragment.class);
+    LoyaltyMyTicketsFragment tickets = search(panel, LocalDate.now(), LocalDate.now().plusDays(30));
+
+    assertEquals("BCK789", ((android.widget.TextView) row(tickets, 0).findViewById(R.id.tv_ticket_pnr_data)).getText().toString());
   }
 
   /** A round trip lists each of its routes on a line of its own. */
