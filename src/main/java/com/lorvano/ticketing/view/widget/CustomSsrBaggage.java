@@ -19,9 +19,9 @@ import com.lorvano.ticketing.util.FlightUtils;
  * price.
  */
 public class CustomSsrBaggage extends RelativeLayout {
-    @BindView(R.id.tw_baggage)
+    @BindView(R.id.tv_baggage)
     public TextView tvBaggage;
-    @BindView(R.id.tw_baggage_price)
+    @BindView(R.id.tv_baggage_price)
     public TextView tvBaggagePrice;
 
     public CustomSsrBaggage(Context context) {
