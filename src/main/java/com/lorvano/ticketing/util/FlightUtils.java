@@ -527,7 +527,7 @@ public class FlightUtils {
 
     /**
      * Only passengers whose first seat info has a seat number are included, and only for this one
-     * segment. ssrMap must be non-null.
+     * segment. A null ssrMap counts as no requests.
      */
     public static ArrayList<SsrSeatPassenger> getSsrSeatPassengersForCheckIn(List<PassengerDcsInformation> pdcsiList, Map<String, List<SSR>> ssrMap, String segmentId) {
         ArrayList<SsrSeatPassenger> ssrSeatPassengers = new ArrayList<>();
@@ -540,7 +540,7 @@ public class FlightUtils {
                 ssrSeat.setSeatBySegmentMap(seatBySegments);
 
                 String key = pdcsi.getId() + "_" + segmentId;
-                if (ssrMap.containsKey(key)) {
+                if (ssrMap != null && ssrMap.containsKey(key)) {
                     for (SSR ssr : ssrMap.get(key)) {
                         if (ssr.getCode().equals(SsrTypeEnum.SEAT.getValue())) {
                             // Passengers without a SEAT request keep the default payment flag of
@@ -559,7 +559,7 @@ public class FlightUtils {
 
     /**
      * Every passenger is included, and every segment id gets an entry, with "" when no seat was
-     * requested. ssrMap must be non-null.
+     * requested, or when the booking has no special requests at all.
      */
     public static ArrayList<SsrSeatPassenger> getSsrSeatPassengersFromBooking(Booking booking, java.util.List<String> segmentIds) {
         ArrayList<SsrSeatPassenger> ssrSeatPassengers = new ArrayList<>();
@@ -573,7 +573,7 @@ public class FlightUtils {
             for (String segmentId : segmentIds) {
                 boolean seatFound = false;
                 String key = passenger.getId() + "_" + segmentId;
-                if (ssrMap.containsKey(key)) {
+                if (ssrMap != null && ssrMap.containsKey(key)) {
                     for (SSR ssr : ssrMap.get(key)) {
                         // No break here, so if one key holds several SEAT requests, the last one
                         // wins.
