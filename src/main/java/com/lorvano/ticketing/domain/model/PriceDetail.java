@@ -308,6 +308,8 @@ public class PriceDetail implements Cloneable{
 
         changedObj.surcharges = sumListPrice(changedObj.surcharges, beforeSum.surcharges);
 
+        changedObj.surchargeTotal = changedObj.surchargeTotal == null ? beforeSum.surchargeTotal : changedObj.surchargeTotal.sum(beforeSum.surchargeTotal);
+
         changedObj.fees = sumListPrice(changedObj.fees, beforeSum.fees);
 
         changedObj.feeTotal = changedObj.feeTotal == null ? beforeSum.feeTotal : changedObj.feeTotal.sum(beforeSum.feeTotal);
@@ -316,8 +318,7 @@ public class PriceDetail implements Cloneable{
 
         changedObj.penaltyTotal = changedObj.penaltyTotal == null ? beforeSum.penaltyTotal : changedObj.penaltyTotal.sum(beforeSum.penaltyTotal);
 
-        // The discounts list and surchargeTotal are not touched, so the result carries this
-        // object's values for them.
+        // The discounts list is not touched, so the result carries this object's value for it.
         changedObj.discountTotal = changedObj.discountTotal == null ? beforeSum.discountTotal : changedObj.discountTotal.sum(beforeSum.discountTotal);
 
         changedObj.totalFare = changedObj.totalFare == null ? beforeSum.totalFare : changedObj.totalFare.sum(beforeSum.totalFare);
